@@ -1,0 +1,60 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import app.content.AppUtils;
+import app.database.PhraseDatabaseHelper;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtStatustregt;
+
+/**
+ * Handles the buttons of viewType 4 rows. It expects the adapter's holder slot to be an ArrayList
+ * of Integer category ids in the same order as items.
+ */
+public final class CategoryClickListener implements View.OnClickListener {
+    public final int mode;
+    public final int position;
+    public final MultiTypeAdapter adapter;
+
+    public CategoryClickListener(MultiTypeAdapter multiTypeAdapter, int i, int i2) {
+        this.mode = i2;
+        this.position = i;
+        this.adapter = multiTypeAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MultiTypeAdapter multiTypeAdapter = this.adapter;
+        switch (this.mode) {
+            // Mode 0 only reads the id at this position and changes nothing.
+            case 0:
+                ((Integer) ((ArrayList) multiTypeAdapter.holder).get(this.position)).intValue();
+                multiTypeAdapter.getClass();
+                return;
+            default:
+                // Delete the category by id and drop it from the shared lists
+                int i2 = this.position;
+                try {
+                    PhraseDatabaseHelper phraseDatabaseHelper = MultiTypeAdapter.dbHelper;
+                    int intValue = ((Integer) ((ArrayList) multiTypeAdapter.holder).get(i2)).intValue();
+                    // The id is joined into the where clause as an int. The lists are touched only
+                    // when at least one row was deleted.
+                    if (phraseDatabaseHelper.getWritableDatabase().delete("category", "cat_id=" + intValue, null) > 0) {
+                        Toast.makeText((TregtStatustregt) multiTypeAdapter.context, "Delete " + ((String) multiTypeAdapter.items.get(i2)) + " Successfully.", 0).show();
+                        // Removes by index from both AppUtils lists, so they must line up with
+                        // items. The adapter's own items are left unchanged, and
+                        // TregtStatustregt.adapter must be non-null.
+                        AppUtils.recentEmojis.remove(i2);
+                        AppUtils.favoriteEmojis.remove(i2);
+                        TregtStatustregt.adapter.notifyDataSetChanged();
+                        return;
+                    }
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads.handlers;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+import android.widget.Toast;
+
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtStatustregt;
+
+/**
+ * Actions 0 and 1 both go back. Any other code adds the typed text as a new category.
+ */
+public final class CategoryAddListener implements View.OnClickListener {
+    public final int action;
+    public final TregtStatustregt statusActivity;
+
+    public CategoryAddListener(TregtStatustregt statustregt, int i) {
+        this.action = i;
+        this.statusActivity = statustregt;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TregtStatustregt tregtStatustregt = this.statusActivity;
+        switch (this.action) {
+            case 0:
+                tregtStatustregt.onBackPressed();
+                return;
+            case 1:
+                tregtStatustregt.onBackPressed();
+                return;
+            default:
+                try {
+                    String obj = tregtStatustregt.searchEdit.getText().toString();
+                    // Empty input only shows a toast. Nothing is inserted and the field is left as
+                    // is.
+                    if (obj.isEmpty()) {
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", 0).show();
+                    } else {
+                        SQLiteOpenHelper helper = TregtStatustregt.dbHelper;
+                        // Exceptions from opening or inserting are caught here. The success toast,
+                        // field reset and list reload below therefore run whether or not a row was
+                        // written.
+                        try {
+                            SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                            ContentValues values = new ContentValues();
+                            values.put("cat_name", obj);
+                            writableDatabase.insert("category", null, values);
+                            writableDatabase.close();
+                        } catch (Exception e) {
+                        }
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" Add Successfull"), 0).show();
+                        tregtStatustregt.searchEdit.setText("");
+                        // The field is cleared before the category list reloads.
+                        TregtStatustregt.loadCategories();
+                    }
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.ads.handlers;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.Calendar;
+
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
+
+/**
+ * Copies a downloaded file into Downloads/Christmas and stores its uri.
+ * mode 0 = TregtGifAnimation, other = TregtThemeApply2.
+ */
+public final class GifFileSaveCallback implements l1.c_2 {
+
+    public final int mode;
+    public final View.OnClickListener listener;
+
+    /**
+     * mode 0 expects a GifAnimationClickListener and any other mode a ThemeApplyClickListener. A
+     * different listener makes the cast in h fail.
+     */
+    public GifFileSaveCallback(View.OnClickListener listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public k1.c_2 f(){ return null; }
+
+    @Override
+    public void a(k1.f_2 callback){}
+
+    /**
+     * The resource must be a File. It is copied to a new .gif in Downloads/Christmas, and that
+     * file's uri is stored under gif_animation_uri.
+     */
+    @Override
+    public void h(Object _resource){
+
+        File _file = null;
+
+        File _destination = (File) _resource;
+
+        switch (mode) {
+            case 0: {
+                TregtGifAnimation _activity = ((GifAnimationClickListener) listener).activity;
+
+                TregtGifAnimation instance = TregtGifAnimation.instance;
+
+                File _directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
+                // If the directory can neither be found nor created, _file stays null and nothing
+                // is stored or copied.
+                if (_directory.exists() || _directory.mkdirs()) {
+                    // The name becomes IMG_MERRY_CHRISTMAS_<millis>.gif. The millisecond timestamp
+                    // keeps successive saves apart.
+                    _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
+                    _activity.previewImage3.setImageResource(0);
+                    _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
+                    _activity.prefsEditor.commit();
+                    _activity.progressDialog.dismiss();
+                }
+
+                if (_file != null) {
+                    try {
+                        FileOutputStream outputStream = new FileOutputStream(_file);
+                        FileInputStream inputStream = new FileInputStream(_destination);
+                        FileChannel inputChannel = inputStream.getChannel();
+                        FileChannel outputChannel = outputStream.getChannel();
+                        // Copies inputChannel.size() bytes starting at offset 0.
+                        inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
+                        outputStream.close();
+                        inputStream.close();
+                        Toast.makeText(_activity, "Animation Set Successfully...", 0).show();
+                        // The screen closes only after a successful copy. A FileNotFoundException
+                        // or IOException is only printed.
+                        _activity.onBackPressed();
+                    } catch (FileNotFoundException fileNotFoundException) {
+                        fileNotFoundException.printStackTrace();
+                    } catch (IOException iOException) {
+                        iOException.printStackTrace();
+                    }
+                }
+                break;
+            }
+            default: {
+                // This is the same save as mode 0, but no progress dialog is touched and the
+                // screen stays open.
+                TregtThemeApply2 _activity = ((ThemeApplyClickListener) listener).activity;
+
+                TregtThemeApply2 instance = TregtThemeApply2.instance;
+
+                File _directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
+                if (_directory.exists() || _directory.mkdirs()) {
+                    _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
+                    _activity.previewImage.setImageResource(0);
+                    _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
+                    _activity.prefsEditor.commit();
+                }
+
+                if (_file != null) {
+                    try {
+                        FileOutputStream outputStream = new FileOutputStream(_file);
+                        FileInputStream inputStream = new FileInputStream(_destination);
+                        FileChannel inputChannel = inputStream.getChannel();
+                        FileChannel outputChannel = outputStream.getChannel();
+                        inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
+                        outputStream.close();
+                        inputStream.close();
+                        Toast.makeText(_activity, "Image Downloaded", 0).show();
+                    } catch (FileNotFoundException fileNotFoundException) {
+                        fileNotFoundException.printStackTrace();
+                    } catch (IOException iOException) {
+                        iOException.printStackTrace();
+                    }
+                }
+                break;
+            }
+        }
+
+    }
+
+    @Override
+    public void g(Drawable drawable){}
+
+    @Override
+    public void e(Drawable drawable){}
+
+    @Override
+    public void b(Drawable drawable){}
+
+    @Override
+    public void c(k1.c_2 request){}
+
+    @Override
+    public void d(k1.f_2 callback){}
+
+    @Override
+    public void onStop(){}
+
+    @Override
+    public void onDestroy(){}
+
+    @Override
+    public void onStart(){}
+}

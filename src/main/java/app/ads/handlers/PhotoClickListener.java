@@ -1,0 +1,142 @@
+package app.ads.handlers;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import alert.AlertBuilder;
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.task.BackgroundColorCallback;
+import app.ui.ColorWheelView;
+import colorbutton.CancelClickListener;
+import colorbutton.ColorConfirmListener;
+import colordialog.ColorDialogBuilder;
+import colors.ColorResolver;
+import dialog.DialogParams;
+import permission.PermissionHelper;
+import renderer.WheelRenderer;
+
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyIconstregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
+
+/**
+ * Shared click handler for the photo screen. The action code given at construction picks the
+ * branch; codes above 6 fall through to the second colour dialog.
+ */
+public final class PhotoClickListener implements View.OnClickListener {
+    public final int action;
+    public final TregtPhototregt photoActivity;
+
+    public PhotoClickListener(TregtPhototregt phototregt, int i) {
+        this.action = i;
+        this.photoActivity = phototregt;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TregtPhototregt tregtPhototregt = this.photoActivity;
+        switch (this.action) {
+            case 0:
+                String str = AppUtils.lastInput;
+                // On API 29 and lower, this branch only requests storage write permission, with
+                // request code 1, and returns. It does not open the picker itself.
+                if (Build.VERSION.SDK_INT <= 29) {
+                    PermissionHelper.requestPermissions(TregtPhototregt.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    return;
+                } else {
+                    // On API 30 and higher, the system picker opens directly, limited to image
+                    // MIME types. Its result comes back under request code 1.
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("image/*");
+                    tregtPhototregt.startActivityForResult(intent, 1);
+                    return;
+                }
+            case 1:
+                tregtPhototregt.onBackPressed();
+                return;
+            case 2:
+                tregtPhototregt.onBackPressed();
+                return;
+            case 3:
+                if (AppUtils.isNetworkConnected(tregtPhototregt.getApplicationContext())) {
+                    // Opens the GIF screen only when a network is connected, clearing the current
+                    // task. Otherwise it only shows a toast.
+                    AppUtils.openActivityClearTask(tregtPhototregt.getApplicationContext(), TregtGifAnimation.class);
+                    return;
+                } else {
+                    AppUtils.showToast(tregtPhototregt.getApplication(), AppConstants.noNetworkMessage);
+                    return;
+                }
+            case 4:
+                tregtPhototregt.hideKeyboard();
+                // Flips the "animation" flag, which counts as true when unset. commit() writes
+                // synchronously before the preview image changes.
+                if (tregtPhototregt.prefs.getBoolean("animation", true)) {
+                    tregtPhototregt.prefsEditor.putBoolean("animation", false);
+                    tregtPhototregt.prefsEditor.commit();
+                    tregtPhototregt.previewImage.setImageResource(2131689579);
+                    return;
+                } else {
+                    tregtPhototregt.prefsEditor.putBoolean("animation", true);
+                    tregtPhototregt.prefsEditor.commit();
+                    tregtPhototregt.previewImage.setImageResource(2131689578);
+                    return;
+                }
+            case 5:
+                tregtPhototregt.hideKeyboard();
+                // Background colour dialog: the wheel starts at a colour resource, uses density
+                // 12, and confirming passes the pick to BackgroundColorCallback.
+                ColorDialogBuilder builder = ColorDialogBuilder.with(tregtPhototregt);
+                ((DialogParams) ((AlertBuilder) builder.alertBuilder).params).title = "Choose Background color";
+                Integer valueOf = Integer.valueOf(ColorResolver.getColor(tregtPhototregt, 2131034940));
+                ((Integer[]) builder.initialColors)[0] = valueOf;
+                WheelRenderer wheelRenderer = com.bumptech.glide.d_2.k(1);
+                ColorWheelView colorView = (ColorWheelView) builder.colorView;
+                colorView.setRenderer(wheelRenderer);
+                colorView.setDensity(12);
+                // Index 0 marks this dialog's wheel listener; the default branch uses 1.
+                int i = 0;
+                ((ColorWheelView) builder.colorView).colorListeners.add(new ColorIndexListener(i));
+                String str2 = AppConstants.positiveLabel;
+                BackgroundColorCallback callback = new BackgroundColorCallback(tregtPhototregt);
+                ColorConfirmListener confirmListener = new ColorConfirmListener(builder, callback);
+                DialogParams params = (DialogParams) ((AlertBuilder) builder.alertBuilder).params;
+                params.positiveText = str2;
+                params.positiveListener = confirmListener;
+                params.negativeText = AppConstants.negativeLabel;
+                params.negativeListener = new CancelClickListener(2);
+                builder.build().show();
+                return;
+            case 6:
+                // Request code 111 tags the result coming back from the key icon screen.
+                tregtPhototregt.startActivityForResult(new Intent(tregtPhototregt.getApplicationContext(), TregtKeyIconstregt.class), 111);
+                return;
+            // Builds the same kind of colour dialog as case 5, but with its own title, listener
+            // index 1, its own confirm callback and cancel code 3.
+            default:
+                tregtPhototregt.hideKeyboard();
+                ColorDialogBuilder builder2 = ColorDialogBuilder.with(tregtPhototregt);
+                String str3 = AppConstants.dialogTitle;
+                ((DialogParams) ((AlertBuilder) builder2.alertBuilder).params).title = str3;
+                Integer valueOf2 = Integer.valueOf(ColorResolver.getColor(tregtPhototregt, 2131034940));
+                ((Integer[]) builder2.initialColors)[0] = valueOf2;
+                WheelRenderer wheelRenderer2 = com.bumptech.glide.d_2.k(1);
+                ColorWheelView colorView2 = (ColorWheelView) builder2.colorView;
+                colorView2.setRenderer(wheelRenderer2);
+                colorView2.setDensity(12);
+                ((ColorWheelView) builder2.colorView).colorListeners.add(new ColorIndexListener(1));
+                String str4 = AppConstants.positiveLabel;
+                com.bumptech.glide.f_2 callback2 = new com.bumptech.glide.f_2(tregtPhototregt);
+                ColorConfirmListener confirmListener2 = new ColorConfirmListener(builder2, callback2);
+                DialogParams params2 = (DialogParams) ((AlertBuilder) builder2.alertBuilder).params;
+                params2.positiveText = str4;
+                params2.positiveListener = confirmListener2;
+                params2.negativeText = AppConstants.negativeLabel;
+                params2.negativeListener = new CancelClickListener(3);
+                builder2.build().show();
+                return;
+        }
+    }
+}

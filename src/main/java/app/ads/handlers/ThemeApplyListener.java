@@ -1,0 +1,66 @@
+package app.ads.handlers;
+
+import android.os.Build;
+import android.view.View;
+
+import app.content.AppUtils;
+import bitmap.BitmapDecoder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import decoding.PixelFormat;
+import gif.GifDecodeSettings;
+import options.BaseOptions;
+import options.ImageOptions;
+import permission.PermissionHelper;
+
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
+
+/**
+ * Action 0 goes back, 1 applies the theme, and any other code loads the preview GIF.
+ */
+public final class ThemeApplyListener implements View.OnClickListener {
+    public final int action;
+    public final TregtThemeApply2 applyActivity;
+
+    public ThemeApplyListener(TregtThemeApply2 tregtThemeApply2, int i) {
+        this.action = i;
+        this.applyActivity = tregtThemeApply2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TregtThemeApply2 tregtThemeApply2 = this.applyActivity;
+        switch (this.action) {
+            case 0:
+                tregtThemeApply2.onBackPressed();
+                return;
+            case 1:
+                // With no network, only a toast is shown and nothing starts.
+                if (AppUtils.isNetworkConnected(tregtThemeApply2.getApplicationContext())) {
+                    // startDownload runs on every API level. On API 29 and lower a storage
+                    // permission request (code 1) follows it; on newer levels it is called a
+                    // second time.
+                    tregtThemeApply2.startDownload();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        PermissionHelper.requestPermissions(TregtThemeApply2.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                        return;
+                    } else {
+                        tregtThemeApply2.startDownload();
+                        return;
+                    }
+                }
+                AppUtils.showToast(tregtThemeApply2.getApplication(), "For Apply Themes Please on your Internet DATA.");
+                return;
+            default:
+                // Remote preview GIF. Both the bitmap and GIF decoders are asked for ARGB_8888.
+                RequestBuilder gifRequest = Glide.with(tregtThemeApply2).i().load("https://media-s3-us-east-1.ceros.com/ceros-inspire/images/2018/02/20/a1c45282fdf82ed4bc873ad33996fd37/original.gif");
+                BaseOptions requestOptions = new ImageOptions();
+                PixelFormat format = PixelFormat.PREFER_ARGB_8888;
+                RequestBuilder request = gifRequest.apply(((ImageOptions) requestOptions.set(BitmapDecoder.PIXEL_FORMAT, format).set(GifDecodeSettings.PIXEL_FORMAT, format))
+                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE));
+                // The decoded GIF is delivered to GifPreviewTarget, built with code 1.
+                request.z(new GifPreviewTarget(this, 1), request);
+                return;
+        }
+    }
+}

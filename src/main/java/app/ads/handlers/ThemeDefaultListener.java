@@ -1,0 +1,78 @@
+package app.ads.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.content.ThemeCatalog;
+
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCustomtregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemesApply;
+
+/**
+ * Action 0 goes back. Any other code applies the catalog theme at AppUtils.counter and moves on.
+ */
+public final class ThemeDefaultListener implements View.OnClickListener {
+    public final int action;
+    public final TregtThemesApply themesActivity;
+
+    public ThemeDefaultListener(TregtThemesApply tregtThemesApply, int i) {
+        this.action = i;
+        this.themesActivity = tregtThemesApply;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TregtThemesApply tregtThemesApply = this.themesActivity;
+        switch (this.action) {
+            case 0:
+                tregtThemesApply.onBackPressed();
+                return;
+            default:
+                // Clears the custom background settings: transparency 0, no key selection, empty
+                // bg_uri and bg_color 0.
+                tregtThemesApply.prefsEditor.putInt("dark_bg_transparancy", 0);
+                tregtThemesApply.prefsEditor.putBoolean("key_select", false);
+                tregtThemesApply.prefsEditor.putString("bg_uri", "");
+                // Every value below is read at the same AppUtils.counter position from parallel
+                // ThemeCatalog lists, so those lists must keep the same order and length. An
+                // out-of-range counter throws before the first commit, leaving stored prefs
+                // unchanged.
+                tregtThemesApply.prefsEditor.putInt("theme_bg", ((Integer) ThemeCatalog.subtitleIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("bg_color", 0);
+                tregtThemesApply.prefsEditor.putInt("key_bg", ((Integer) ThemeCatalog.iconIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("text_color", ((Integer) ThemeCatalog.backgroundColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_cap1", ((Integer) ThemeCatalog.primaryTexts.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_cap2", ((Integer) ThemeCatalog.primaryTextColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_cap3", ((Integer) ThemeCatalog.secondaryTexts.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_back", ((Integer) ThemeCatalog.secondaryTextColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_enter", ((Integer) ThemeCatalog.tertiaryTexts.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_emoji", ((Integer) ThemeCatalog.tertiaryTextColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_dot_drawable", ((Integer) ThemeCatalog.buttonIcons.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("list_dot_comma", ((Integer) ThemeCatalog.buttonLabels.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("list_dot_color", ((Integer) ThemeCatalog.buttonColors.get(AppUtils.counter)).intValue());
+                // The only string entry; this list holds strings, not resource ints.
+                tregtThemesApply.prefsEditor.putString("top_icon_color", (String) ThemeCatalog.buttonColorNames.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.commit();
+                try {
+                    // Today's date is parsed as dd-MM-yyyy in the default locale, moved a week
+                    // later, and stored as new_date in a second commit. A ParseException becomes
+                    // an unchecked RuntimeException after the theme values are already committed.
+                    tregtThemesApply.prefsEditor.putString("new_date", AppUtils.formatDateWeekLater(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(AppUtils.getCurrentDate())));
+                    tregtThemesApply.prefsEditor.commit();
+                    // The success toast and the task-clearing jump to the custom screen run only
+                    // after both commits.
+                    Toast.makeText(tregtThemesApply.getApplicationContext(), AppConstants.successMessage, 0).show();
+                    AppUtils.openActivityClearTask(tregtThemesApply.getApplicationContext(), TregtCustomtregt.class);
+                    return;
+                } catch (ParseException e) {
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads.handlers;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.content.AppUtils;
+import app.content.ThemeCatalog2;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtMoreThemesActivity;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemesApply;
+
+/**
+ * Item click listeners for theme grid views.
+ * mode 0 = open TregtThemeApply2 (needs network)
+ * other = open TregtThemesApply
+ */
+public final class ThemeItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final TregtMoreThemesActivity activity;
+    public final int mode;
+
+    public ThemeItemClickListener(TregtMoreThemesActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        switch (mode) {
+            case 0:
+                // Without network, nothing is stored and nothing opens.
+                if (AppUtils.isNetworkConnected(activity.getApplicationContext())) {
+                    // position indexes both ThemeCatalog2 lists, so they must keep the same length
+                    // and order. The values reach TregtThemeApply2 only through AppUtils static
+                    // fields.
+                    AppUtils.counter = position;
+                    String thumbUrl = (String) ThemeCatalog2.thumbnailUrls.get(position);
+                    AppUtils.pendingText = thumbUrl;
+                    AppUtils.searchQuery = (String) ThemeCatalog2.themeImageUrls.get(position);
+                    AppUtils.openActivityClearTask(activity.getApplicationContext(), TregtThemeApply2.class);
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), "No Internet Found....");
+                }
+                break;
+            default:
+                // Only the position is passed on, and no network check is made.
+                AppUtils.counter = position;
+                AppUtils.openActivityClearTask(activity.getApplicationContext(), TregtThemesApply.class);
+                break;
+        }
+    }
+}

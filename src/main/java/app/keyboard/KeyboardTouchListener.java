@@ -1,0 +1,102 @@
+package app.keyboard;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.task.DispatchRunnable;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
+
+/**
+ * One listener type serves three roles chosen by mode: 0 draws hearts, 1 is the voice or symbol
+ * key, and any other value drives key repeat.
+ */
+public final class KeyboardTouchListener implements View.OnTouchListener {
+    public final int mode;
+    public final TrsevIME ime;
+
+    public KeyboardTouchListener(TrsevIME ime, int mode) {
+        this.mode = mode;
+        this.ime = ime;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (mode) {
+            case 0: {
+                try {
+                    // Action 0 is ACTION_DOWN, so this draws one heart per press. Returning false
+                    // lets the key view still handle the touch itself.
+                    if (ime.heartAnimationEnabled && motionEvent.getAction() == 0) {
+                        ime.showHeartAt(ime.getApplicationContext(), motionEvent.getX(), motionEvent.getY());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return false;
+            }
+            case 1: {
+                try {
+                    if (ime.prefs.getBoolean("voice_typing", false)) {
+                        // ACTION_UP ends listening. ACTION_DOWN clears every panel flag and
+                        // switches to the emoji-panel layout before recognition starts. The red
+                        // speaker icon then stays until a VoiceInputListener callback resets it.
+                        if (motionEvent.getAction() == 1) {
+                            ime.speechRecognizer.stopListening();
+                        }
+                        if (motionEvent.getAction() == 0) {
+                            TrsevIME.panelOpen = false;
+                            TrsevIME.shiftLocked = false;
+                            TrsevIME.stickerPanelOpen = false;
+                            TrsevIME.customPanelOpen = false;
+                            TrsevIME.recentStickerPanelOpen = false;
+                            TrsevIME.extraPanelOpen = false;
+
+                            ime.stickerTabPanel.setVisibility(View.GONE);
+                            ime.themePanel.setVisibility(View.GONE);
+                            ime.stickerNavButton.setVisibility(View.VISIBLE);
+                            ime.stickerKeyboardPanel.setVisibility(View.GONE);
+                            ime.normalKeyboardPanel.setVisibility(View.GONE);
+                            ime.emojiKeyboardPanel.setVisibility(View.VISIBLE);
+
+                            ime.emojiLayer.setVisibility(View.GONE);
+                            ime.recentStickerLayer.setVisibility(View.GONE);
+                            ime.symbolPanel.setVisibility(View.GONE);
+                            ime.settingsPanel.setVisibility(View.GONE);
+
+                            ime.speechRecognizer.startListening(ime.speechIntent);
+                            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_red);
+                        }
+                    } else {
+                        ime.toggleSymbolPanel();
+                    }
+                } catch (Exception e) {
+
+                }
+                // Returns false in every branch, so the view's own click handling still runs.
+                return false;
+            }
+            default: {
+                switch (motionEvent.getAction()) {
+                    case 0: {
+                        // Runs the action right away; releasing the key cancels any pending repeat.
+                        (ime.delayedAction = new DispatchRunnable(15, this)).run();
+                        // Returning true on ACTION_DOWN claims the gesture, so the matching
+                        // ACTION_UP is delivered here.
+                        return true;
+                    }
+                    case 1: {
+                        // Removal matches by instance, so it only works because the runnable
+                        // created on press was stored in ime.delayedAction.
+                        ime.mainHandler.removeCallbacks(ime.delayedAction);
+                        return true;
+                    }
+                    default: {
+                        return false;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import android.app.ProgressDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import app.ads.handlers.ActionClickListener;
+
+import app.content.AppConstants;
+
+import com.aemerse.cropper.CropImageView;
+
+import g.h;
+
+import h3.f_2;
+
+import i2.c_2;
+
+import java.io.FileOutputStream;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+
+/**
+ * Crops TregtPhototregt.photoUri inside a frame locked to a 4:3 ratio.
+ */
+public class TregtCroptregt extends h {
+    public ImageView backButton;
+    public Button applyButton;
+    public CropImageView cropView;
+    public ProgressDialog progressDialog;
+    public FileOutputStream fileOutputStream = null;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Finishes explicitly after the default back handling.
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // c_2.s runs only when the activity is recreated from saved state on API 35 or newer.
+        if (savedInstanceState != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                c_2.s(getWindow(), false);
+            }
+        }
+        // Must run before setContentView, like the same call in the other screens.
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(R.layout.crop_photo_layout);
+        this.backButton = findViewById(R.id.back_button);
+        this.applyButton = findViewById(R.id.set_photo_button);
+        TextView title = findViewById(R.id.title);
+        title.setText(AppConstants.cropTitle);
+        this.applyButton.setText(AppConstants.cropButtonLabel);
+        this.progressDialog = new ProgressDialog(this);
+        ProgressDialog progressDialog = this.progressDialog;
+        progressDialog.setTitle("Applying Crop Image");
+        progressDialog.setProgress(1);
+        progressDialog.setMax(100);
+        progressDialog.setMessage("Please Wait...");
+        // Back can dismiss the dialog, but touches outside it cannot.
+        progressDialog.setCancelable(true);
+        progressDialog.setCanceledOnTouchOutside(false);
+        this.cropView = findViewById(R.id.crop_image);
+        f_2.b(this.cropView.o);
+        this.cropView.o.setAspectRatioX(4);
+        this.cropView.o.setAspectRatioY(3);
+        // Keeps the crop frame at the 4:3 ratio set above instead of letting the user resize it
+        // freely.
+        this.cropView.setFixedAspectRatio(true);
+        this.cropView.setImageUriAsync(TregtPhototregt.photoUri);
+        // One listener class for both buttons, told apart by index 0 for back and 1 for apply.
+        this.backButton.setOnClickListener(new ActionClickListener(this, 0));
+        this.applyButton.setOnClickListener( new ActionClickListener(this, 1));
+    }
+}

@@ -1,0 +1,363 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import K1.a_2;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import app.ads.handlers.InitCallback;
+import app.ads.handlers.MenuClickListener;
+import app.ads.handlers.NavigationClickListener;
+import app.ads.handlers.SelectionClickListener;
+
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.content.ThemeCatalog;
+
+import app.database.PhraseDatabaseHelper;
+
+import app.task.DispatchRunnable;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.h;
+
+import i2.c_2;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
+
+/**
+ * Main settings screen. It keeps a static reference to its latest instance.
+ */
+public class TregtCustomtregt extends h {
+    public ImageView menuButton;
+    public LinearLayout enableKeyboardLayout;
+    public SharedPreferences.Editor modifyPreference;
+    public SharedPreferences sharedPreferences;
+    public UriAwareEditText inputLayout;
+    public TextView titleText;
+    public TextView descriptionText;
+    public TextView descriptionTextAlt;
+    public ProgressDialog progressDialog;
+    public RelativeLayout photoLayout;
+    public RelativeLayout settingsLayout;
+    public RelativeLayout dictionaryLayout;
+    public RelativeLayout languageLayout;
+    public RelativeLayout statusLayout;
+    public LinearLayout languageList;
+    public RelativeLayout themeLayout;
+    public TextView buttonTextB;
+    public TextView textE;
+    public TextView textF;
+    public TextView textG;
+    public TextView textH;
+    public TextView textJ;
+    public LinearLayout keyboardEnabledLayout;
+    public PopupWindow popupWindow;
+    public LayoutInflater inflater;
+    public boolean keyboardEnabled = false;
+    public Class nextActivity = null;
+    public a_2 adHelper;
+    /**
+     * Assigned in onCreate. The static field keeps the latest screen reachable until the next one
+     * replaces it.
+     */
+    public static TregtCustomtregt instance;
+    public final String tag = "TregtCustomtregt";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                c_2.s(getWindow(), false);
+            }
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(R.layout.custom_layout);
+        String str = AppUtils.lastInput;
+        this.sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
+        this.modifyPreference = this.sharedPreferences.edit();
+        // Must be set before the PhraseDatabaseHelper line, which receives this reference.
+        instance = this;
+        this.inflater = LayoutInflater.from(getApplicationContext());
+        this.menuButton = findViewById(R.id.more_button);
+        // The helper is built only for what its constructor does; the object itself is not kept.
+        new PhraseDatabaseHelper(instance);
+        this.menuButton.setOnClickListener(new MenuClickListener(this, 3));
+        this.settingsLayout = (RelativeLayout) findViewById(R.id.setting_layout);
+        this.photoLayout = (RelativeLayout) findViewById(R.id.setting_layout_photo);
+        this.dictionaryLayout = (RelativeLayout) findViewById(R.id.setting_layout_dic);
+        this.inputLayout = findViewById(R.id.inputEditText);
+        this.languageLayout = (RelativeLayout) findViewById(R.id.setting_layout_language);
+        this.statusLayout = (RelativeLayout) findViewById(R.id.setting_layout_status);
+        this.themeLayout = (RelativeLayout) findViewById(R.id.setting_layout_theme);
+        this.enableKeyboardLayout = (LinearLayout) findViewById(R.id.Enable_keyboard_btn);
+        this.keyboardEnabledLayout = (LinearLayout) findViewById(R.id.keyboard_enable_text);
+        this.titleText = (TextView) findViewById(R.id.title_text);
+        this.descriptionText = (TextView) findViewById(R.id.description);
+        this.descriptionTextAlt = findViewById(R.id.description_content);
+        this.buttonTextB = (TextView) findViewById(R.id.text_b);
+        this.textE = (TextView) findViewById(R.id.text_e);
+        this.textF = (TextView) findViewById(R.id.text_f);
+        this.textG = (TextView) findViewById(R.id.text_g);
+        this.textH = (TextView) findViewById(R.id.text_h);
+        this.textJ = (TextView) findViewById(R.id.text_j);
+        this.languageList = (LinearLayout) findViewById(R.id.language_text);
+        // Must come after the layouts are bound. The visibility calls at its end run outside any
+        // try and would throw on null views.
+        refreshKeyboardState();
+        // Every label view must be bound by now, or setText throws.
+        applyLabels();
+        // All rows share MenuClickListener; the number picks the action, from 3 for the menu
+        // button to 10 for status.
+        this.enableKeyboardLayout.setOnClickListener(new MenuClickListener(this, 4));
+        this.photoLayout.setOnClickListener(new MenuClickListener(this, 5));
+        this.settingsLayout.setOnClickListener(new MenuClickListener(this, 6));
+        this.dictionaryLayout.setOnClickListener(new MenuClickListener(this, 7));
+        this.languageLayout.setOnClickListener(new MenuClickListener(this, 8));
+        this.themeLayout.setOnClickListener(new MenuClickListener(this, 9));
+        this.statusLayout.setOnClickListener(new MenuClickListener(this, 10));
+        populateLanguageList();
+        // A non-empty currentName shows an intro dialog. An unmatched name keeps the AppConstants
+        // texts and the layout's own visibility.
+        if (!ThemeCatalog.currentName.isEmpty()) {
+            Dialog dialog = new Dialog(this);
+            // Window features must be requested before setContentView, so this order cannot
+            // change.
+            dialog.requestWindowFeature(1);
+            // Back presses do not dismiss the dialog; it closes only through its own buttons.
+            dialog.setCancelable(false);
+            dialog.setContentView(R.layout.default_theme);
+            TextView dialogHeaderName = (TextView) dialog.findViewById(R.id.tv_name);
+            dialogHeaderName.setText(AppConstants.dialogTitle);
+            TextView subheadback = dialog.findViewById(R.id.subheadback);
+            subheadback.setText(AppConstants.dialogTitle);
+            TextView body = dialog.findViewById(R.id.tv_message);
+            body.setText(AppConstants.dialogMessage);
+            TextView txtdiscription = dialog.findViewById(R.id.txtdiscription);
+            ImageView imageView = dialog.findViewById(R.id.image);
+            LinearLayout yesButton = dialog.findViewById(R.id.lloknext);
+            LinearLayout noButton = dialog.findViewById(R.id.llqiut);
+            // Names are compared exactly as written here, so callers must use these same
+            // spellings.
+            if (ThemeCatalog.currentName.equals("set_setting")) {
+                imageView.setVisibility(View.GONE);
+                txtdiscription.setVisibility(View.VISIBLE);
+                dialogHeaderName.setText("Keyboard Setting");
+                txtdiscription.setText("Keyboard Settings Where you can change settings like keyboard height, icons, color, animation, sounds, viberation or etc...");
+                subheadback.setText("Change Settings");
+            } else if (ThemeCatalog.currentName.equals("set_photo")) {
+                imageView.setVisibility(View.GONE);
+                txtdiscription.setVisibility(View.VISIBLE);
+                dialogHeaderName.setText("Customize Photo");
+                txtdiscription.setText("Customize keyboard with gallery photo, color background, font icons ,font color and transparent background.");
+                subheadback.setText("Set Photo");
+            } else if (ThemeCatalog.currentName.equals("set_dictionary")) {
+                imageView.setVisibility(View.GONE);
+                txtdiscription.setVisibility(View.VISIBLE);
+                dialogHeaderName.setText("Manage Dictionary");
+                subheadback.setText("Manage Dictionary");
+                txtdiscription.setText("Manage DICTIONARY where you can add or remove dictionary word in any language.");
+            } else if (ThemeCatalog.currentName.equals("set_langauge")) {
+                imageView.setVisibility(View.GONE);
+                txtdiscription.setVisibility(View.VISIBLE);
+                dialogHeaderName.setText("Manage Lanaguage");
+                txtdiscription.setText("Manage Language where you can choose variety of languages like English, Arabic, Urdu, Bangla, Urdu, Hindi, turkey or etc...");
+                subheadback.setText("Set Lanaguage");
+            } else if (ThemeCatalog.currentName.equals("set_status")) {
+                imageView.setVisibility(View.GONE);
+                txtdiscription.setVisibility(View.VISIBLE);
+                dialogHeaderName.setText("Manage Status");
+                txtdiscription.setText("Manage Status where you can add or remove short and large status in your keyboard.");
+                subheadback.setText("Add Status");
+            } else if (ThemeCatalog.currentName.equals("theme_select")) {
+                imageView.setVisibility(View.VISIBLE);
+                txtdiscription.setVisibility(View.GONE);
+                dialogHeaderName.setText("Theme");
+                subheadback.setText("Apply Theme");
+                // titleIds must hold a non-null Integer at currentIndex; otherwise get or unboxing
+                // throws.
+                imageView.setImageResource((Integer) ThemeCatalog.titleIds.get(ThemeCatalog.currentIndex));
+            } else if (ThemeCatalog.currentName.equals("set_top_theme")) {
+                imageView.setVisibility(View.GONE);
+                txtdiscription.setVisibility(View.VISIBLE);
+                dialogHeaderName.setText("Manage Theme");
+                txtdiscription.setText("Manage theme Where you can choose variety of themes like Heart theme, Neon Theme , Couple Theme, Love Theme, Christmas Theme or etc...");
+                subheadback.setText("Change Theme");
+            }
+            yesButton.setOnClickListener( new NavigationClickListener(this, dialog, 0));
+            noButton.setOnClickListener(new H1.f_2(6, dialog));
+            dialog.show();
+        }
+        try {
+            // Ads are initialized only online and when position is 0. Position runs 0,1,2,3,0...,
+            // so this fires on the 1st, 5th and 9th onCreate.
+            if (AppUtils.isNetworkConnected(getApplicationContext()) && AppUtils.position == 0) {
+                MobileAds.a(TregtCustomtregt.this, new InitCallback(TregtCustomtregt.this, 0));
+            }
+        } catch (Exception unused) {
+        }
+        // The shared counter wraps at 4. After the first visit it is 1, which openNextScreen
+        // checks.
+        AppUtils.position++;
+        if (AppUtils.position == 4) {
+            AppUtils.position = 0;
+        }
+    }
+
+    /**
+     * Sends the whole task to the background instead of finishing. The default back handling runs
+     * only if that throws.
+     */
+    @Override
+    public final void onBackPressed() {
+        try {
+            moveTaskToBack(true);
+        } catch (Exception unused) {
+            super.onBackPressed();
+            finish();
+        }
+    }
+
+    /**
+     * Shows the enable button unless this package's input method is both enabled and the default.
+     * In that case the enabled text is shown instead.
+     */
+    public final void refreshKeyboardState() {
+        this.keyboardEnabled = false;
+        try {
+            String packageName = getPackageName();
+            // Any enabled input method from this package counts. A lookup error leaves
+            // keyboardEnabled false.
+            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService("input_method")).getEnabledInputMethodList()) {
+                if (inputMethodInfo.getPackageName().equals(packageName)) {
+                    this.keyboardEnabled = true;
+                }
+            }
+        } catch (Exception unused) {
+        }
+        if (this.keyboardEnabled) {
+            try {
+                if (!AppUtils.isOwnKeyboardDefault(this)) {
+                    this.enableKeyboardLayout.setVisibility(View.VISIBLE);
+                    this.keyboardEnabledLayout.setVisibility(View.GONE);
+                } else {
+                    this.enableKeyboardLayout.setVisibility(View.GONE);
+                    this.keyboardEnabledLayout.setVisibility(View.VISIBLE);
+                }
+                return;
+            } catch (Exception unused2) {
+                return;
+            }
+        }
+        this.enableKeyboardLayout.setVisibility(View.VISIBLE);
+        this.keyboardEnabledLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request code 1 with result -1 triggers a re-check.
+        if (requestCode == 1 && resultCode == -1) {
+            try {
+                this.keyboardEnabled = false;
+                refreshKeyboardState();
+            } catch (NullPointerException unused) {
+            }
+        }
+    }
+
+    public final void populateLanguageList() {
+        try {
+            // Clears old rows first so repeated calls do not duplicate entries.
+            this.languageList.removeAllViews();
+            this.languageList.invalidate();
+            for (int i = 0; i < AppConstants.languages.size(); i++) {
+                View linearLayout = this.inflater.inflate(R.layout.language_item_layout, null);
+                TextView textView = linearLayout.findViewById(R.id.language);
+                RelativeLayout relativeLayout = linearLayout.findViewById(R.id.layout_image);
+                // The row, text and background all take the list index i as their id.
+                textView.setId(i);
+                relativeLayout.setId(i);
+                linearLayout.setId(i);
+                // With no saved def_lang, English counts as selected. The match is exact and
+                // case-sensitive.
+                if (this.sharedPreferences.getString("def_lang", "English").equals(AppConstants.languages.get(i))) {
+                    relativeLayout.setBackgroundResource(R.drawable.language_selected_bg);
+                    textView.setTextColor(Color.WHITE);
+                } else {
+                    relativeLayout.setBackgroundResource(R.drawable.language_nonselected_bg);
+                    textView.setTextColor(Color.BLACK);
+                }
+                textView.setText((CharSequence) AppConstants.languages.get(i));
+                textView.setVisibility(View.VISIBLE);
+                // The listener receives i, the position in AppConstants.languages.
+                linearLayout.setOnClickListener(new SelectionClickListener(this, i, 0));
+                this.languageList.addView(linearLayout);
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    public final void applyLabels() {
+        this.titleText.setText(AppConstants.screenTitle);
+        this.inputLayout.setHint(AppConstants.inputHint);
+        this.descriptionText.setText(AppConstants.descriptionLabel);
+        this.descriptionTextAlt.setText(AppConstants.descriptionLabel);
+        this.buttonTextB.setText(AppConstants.buttonLabel);
+        this.textE.setText(AppConstants.firstOptionLabel);
+        this.textF.setText(AppConstants.secondOptionLabel);
+        this.textG.setText(AppConstants.thirdOptionLabel);
+        this.textH.setText(AppConstants.fourthOptionLabel);
+        this.textJ.setText(AppConstants.fifthOptionLabel);
+    }
+
+    /**
+     * nextActivity is null until assigned and is opened with a cleared task. When online with
+     * position 1, a loading dialog shows first and the move is deferred.
+     */
+    public final void openNextScreen() {
+        if (AppUtils.isNetworkConnected(getApplicationContext())) {
+            if (AppUtils.position == 1) {
+                try {
+                    this.progressDialog = new ProgressDialog(this);
+                    this.progressDialog.setTitle("Loading Ads");
+                    this.progressDialog.setProgress(10);
+                    this.progressDialog.setMax(100);
+                    this.progressDialog.setMessage("Please Wait...");
+                    this.progressDialog.setCanceledOnTouchOutside(false);
+                    this.progressDialog.show();
+                    // new Handler() binds to the calling thread's Looper, so this must run on a
+                    // thread that has one. DispatchRunnable 6 runs after 1500 ms.
+                    new Handler().postDelayed(new DispatchRunnable(6, this), 1500L);
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+            }
+            AppUtils.openActivityClearTask(getApplicationContext(), this.nextActivity);
+            return;
+        }
+        AppUtils.openActivityClearTask(getApplicationContext(), this.nextActivity);
+    }
+}

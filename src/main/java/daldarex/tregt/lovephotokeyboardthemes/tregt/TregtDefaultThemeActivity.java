@@ -1,0 +1,102 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import H1.f_2;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.content.ThemeCatalog;
+
+import g.h;
+
+import i2.c_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
+
+/**
+ * Writes the catalog theme at ThemeCatalog.currentIndex into the keyboard preferences as soon as
+ * the screen opens.
+ */
+public class TregtDefaultThemeActivity extends h {
+    public ImageView backButton;
+    public SharedPreferences.Editor modifyPreference;
+    public UriAwareEditText inputLayout;
+    public TextView titleView;
+
+    @Override
+    public final void onBackPressed() {
+        // Back goes to TregtCustomtregt with a cleared task rather than to the previous activity.
+        super.onBackPressed();
+        AppUtils.openActivityClearTask(getApplicationContext(), TregtCustomtregt.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                c_2.s(getWindow(), false);
+            }
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(R.layout.default_theme_layout);
+        String str = AppUtils.lastInput;
+        this.modifyPreference = getSharedPreferences("trsev_keyboard", 0).edit();
+        this.titleView = findViewById(R.id.title);
+        this.backButton = findViewById(R.id.back_button);
+        this.inputLayout = findViewById(R.id.inputEditText);
+        this.titleView.setText(AppConstants.screenTitle);
+        this.inputLayout.setHint(AppConstants.inputHint);
+        this.backButton.setOnClickListener(new f_2(7, this));
+        // Every catalog list below must have an entry at this index; get throws otherwise.
+        int i = ThemeCatalog.currentIndex;
+        AppUtils.counter = i;
+        // bg_uri, bg_color, transparency and key_select are reset before the catalog values are
+        // written.
+        this.modifyPreference.putInt("dark_bg_transparancy", 0);
+        this.modifyPreference.putBoolean("key_select", false);
+        this.modifyPreference.putString("bg_uri", "");
+        // theme_bg uses i, the rest use AppUtils.counter; both hold the same index here.
+        this.modifyPreference.putInt("theme_bg", (Integer) ThemeCatalog.subtitleIds.get(i));
+        this.modifyPreference.putInt("bg_color", 0);
+        this.modifyPreference.putInt("key_bg", (Integer) ThemeCatalog.iconIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("text_color", (Integer) ThemeCatalog.backgroundColors.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_cap1", (Integer) ThemeCatalog.primaryTexts.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_cap2", (Integer) ThemeCatalog.primaryTextColors.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_cap3", (Integer) ThemeCatalog.secondaryTexts.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_back", (Integer) ThemeCatalog.secondaryTextColors.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_enter", (Integer) ThemeCatalog.tertiaryTexts.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryTextColors.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_dot_drawable", (Integer) ThemeCatalog.buttonIcons.get(AppUtils.counter));
+        this.modifyPreference.putInt("list_dot_comma", (Integer) ThemeCatalog.buttonLabels.get(AppUtils.counter));
+        this.modifyPreference.putInt("list_dot_color", (Integer) ThemeCatalog.buttonColors.get(AppUtils.counter));
+        this.modifyPreference.putString("top_icon_color", (String) ThemeCatalog.buttonColorNames.get(AppUtils.counter));
+        // commit writes synchronously, so the theme is saved before the toast and the date step.
+        this.modifyPreference.commit();
+        AppUtils.showToast(getApplication(), AppConstants.themeAppliedMessage);
+        try {
+            // getCurrentDate must return dd-MM-yyyy text. A ParseException is rethrown unchecked
+            // and ends onCreate.
+            String newDate = AppUtils.formatDateWeekLater(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(AppUtils.getCurrentDate()));
+            this.modifyPreference.putString("new_date", newDate);
+            this.modifyPreference.commit();
+        } catch (ParseException e) {
+            throw new RuntimeException(e);
+        }
+        // Empties titleIds, so reading it at any index throws until the list is refilled.
+        ThemeCatalog.titleIds.clear();
+    }
+}

@@ -1,0 +1,112 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import android.app.ProgressDialog;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import java.util.ArrayList;
+
+import app.adapter.MultiTypeAdapter;
+import app.base.BaseActivity;
+import app.content.AppUtils;
+import app.task.DispatchRunnable;
+import app.window.WindowUtils;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+
+/**
+ * Screen for choosing GIF, sticker, animation and heart effects. Its setup is deferred to task 9.
+ */
+public class TregtGifAnimation extends BaseActivity {
+    public static TregtGifAnimation instance;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public MultiTypeAdapter gifAdapter;
+    public MultiTypeAdapter animationAdapter;
+    public MultiTypeAdapter stickerAdapter;
+    public MultiTypeAdapter heartAdapter;
+    public GridView gifGrid;
+    public GridView stickerGrid;
+    public GridView animationGrid;
+    public GridView heartGrid;
+    public ArrayList stickerList;
+    public ArrayList animationList;
+    public ArrayList gifUrls;
+    public ArrayList gifPaths;
+    /**
+     * These lists are final and created per instance, so every new screen starts with them empty.
+     */
+    public final ArrayList selectedGifs = new ArrayList();
+    public final ArrayList downloadedGifs = new ArrayList();
+    public ProgressDialog progressDialog;
+    public LayoutInflater inflater;
+    public TextView subtitleText;
+    public TextView titleText;
+
+    public ImageView gifPreview;
+    public ImageView gifSelected;
+    public RelativeLayout gifItemLayout;
+    public RelativeLayout gifTab;
+    public LinearLayout contentLayout;
+    public LinearLayout headerLayout;
+
+    public ImageView stickerPreview;
+    public ImageView stickerSelected;
+    public RelativeLayout stickerItemLayout;
+    public RelativeLayout stickerTab;
+
+    public ImageView animationPreview;
+    public RelativeLayout animationItemLayout;
+    public RelativeLayout animationTab;
+    public ImageView heartPreview;
+    public RelativeLayout heartItemLayout;
+    public RelativeLayout heartTab;
+
+    public RelativeLayout emptyLayout;
+    public TextView hintText;
+    public ImageView previewImage1;
+    public ImageView previewImage2;
+    public ImageView previewImage3;
+    /**
+     * Starts as an empty string rather than null.
+     */
+    public String currentTag = "";
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(R.layout.activity_gif_animation);
+        // Static reference, overwritten on every create, so it points at the most recent instance.
+        instance = this;
+        String activeProject = AppUtils.lastInput;
+        // Same preference file and mode 0 (MODE_PRIVATE) as the keyboard settings screen, so both
+        // screens read and write the same keys.
+        prefs = getSharedPreferences("trsev_keyboard", 0);
+        prefsEditor = prefs.edit();
+        Handler handler = new Handler();
+        // The remaining setup runs in task 9, 50 ms after onCreate returns on this thread's
+        // looper.
+        handler.postDelayed(new DispatchRunnable(9, this), 50);
+    }
+}

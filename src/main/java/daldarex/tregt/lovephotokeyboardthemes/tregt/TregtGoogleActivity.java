@@ -1,0 +1,45 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import listeners.GoogleClickListener;
+
+import f.n_2;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+
+public class TregtGoogleActivity extends n_2 {
+
+    public EditText searchInput;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before the findViewById calls below; without an inflated layout they return
+        // null.
+        setContentView(R.layout.activity_tregt_google);
+        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new GoogleClickListener(this, 0));
+        ((LinearLayout) findViewById(R.id.ll_custom_kbd)).setOnClickListener(new GoogleClickListener(this, 1));
+        searchInput = (EditText) findViewById(R.id.editTextInput);
+        ((Button) findViewById(R.id.btn_search)).setOnClickListener(new GoogleClickListener(this, 2));
+        // Runs once, during creation, using whatever text the input holds then; any failure to
+        // open the result, such as no app handling VIEW, is swallowed.
+        try {
+            Uri parse = Uri.parse("https://www.google.com/search?q=" + searchInput.getText().toString());
+            startActivity(new Intent("android.intent.action.VIEW", parse));
+        } catch (Exception e) {
+        }
+    }
+}

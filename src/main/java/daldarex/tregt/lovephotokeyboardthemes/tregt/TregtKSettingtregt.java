@@ -1,0 +1,333 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import java.util.ArrayList;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
+
+import app.ads.handlers.SeekBarListener;
+import app.ads.handlers.SettingsClickListener;
+import app.base.BaseActivity;
+import app.compat.PermissionHelper;
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.window.WindowUtils;
+
+/**
+ * keyboard settings and options
+ */
+public class TregtKSettingtregt extends BaseActivity {
+    /**
+     * A stored text_color equal to this value is treated as "no color saved".
+     */
+    public static final int DEFAULT_VALUE = 0;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public ImageView backButton;
+    public RelativeLayout fontRow;
+    public RelativeLayout colorRow;
+    public RelativeLayout soundRow;
+    public RelativeLayout vibrationRow;
+    public RelativeLayout capitalRow;
+    public RelativeLayout autoCapitalRow;
+    public RelativeLayout wordSuggestionRow;
+    public RelativeLayout themeRow;
+    public RelativeLayout keyboardSmallRow;
+    public RelativeLayout stickerRow;
+    public RelativeLayout animationRow;
+    public RelativeLayout heartAnimationRow;
+    public ImageView viberationToggle;
+    public ImageView soundToggle;
+    public ImageView previewToggle;
+    public ImageView colorPreview;
+    public ImageView autoCapitalToggle;
+    public ImageView wordSuggestionToggle;
+    public ImageView keyboardSmallToggle;
+    public ImageView stickerToggle;
+    public ImageView animationToggle;
+    public ImageView heartAnimationToggle;
+    public LinearLayout voiceTypingRow;
+    public RelativeLayout voiceDisabledRow;
+    public ImageView voiceToggle;
+    public SeekBar keySizeSeekBar;
+    public SeekBar keyHeightSeekBar;
+    public SeekBar keyWidthSeekBar;
+    public UriAwareEditText hintInput;
+    public ArrayList keySizeOptions;
+    public ImageView ratingIcon;
+    public ImageView shareIcon;
+    public TextView voiceTypingLabel;
+    public TextView keyboardSmallLabel;
+    public TextView titleKeyboardTheme;
+    public TextView titleAutoCorrect;
+    public TextView titleSound;
+    public TextView titleVibration;
+    public TextView titlePreview;
+    public TextView titleSuggestion;
+    public TextView titleAutoCapital;
+    public TextView titleWordSuggestion;
+    public TextView titleSticker;
+    public TextView titleAnimation;
+    public TextView titleHeartAnimation;
+    public TextView titleKeySize;
+    public TextView titleKeyHeight;
+    public TextView titleKeyWidth;
+
+    @Override
+    public final void onBackPressed() {
+        // Super runs first, then TregtCustomtregt opens with the task cleared.
+        super.onBackPressed();
+        AppUtils.openActivityClearTask(getApplicationContext(), TregtCustomtregt.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(R.layout.activity_keyboard_setting);
+        String currentSet = AppUtils.lastInput;
+        // Mode 0 is MODE_PRIVATE. The gif screen uses the same file name, so keys written here are
+        // visible there.
+        prefs = getSharedPreferences("trsev_keyboard", 0);
+        prefsEditor = prefs.edit();
+        backButton = (ImageView) findViewById(R.id.backIcon);
+        hintInput = (UriAwareEditText) findViewById(R.id.hintInput);
+        keySizeOptions = new ArrayList();
+        keySizeOptions.clear();
+        // 28 sizes from 36 to 90 in steps of 2, in ascending order.
+        keySizeOptions.add(36); keySizeOptions.add(38); keySizeOptions.add(40);
+        keySizeOptions.add(42); keySizeOptions.add(44); keySizeOptions.add(46);
+        keySizeOptions.add(48); keySizeOptions.add(50); keySizeOptions.add(52);
+        keySizeOptions.add(54); keySizeOptions.add(56); keySizeOptions.add(58);
+        keySizeOptions.add(60); keySizeOptions.add(62); keySizeOptions.add(64);
+        keySizeOptions.add(66); keySizeOptions.add(68); keySizeOptions.add(70);
+        keySizeOptions.add(72); keySizeOptions.add(74); keySizeOptions.add(76);
+        keySizeOptions.add(78); keySizeOptions.add(80); keySizeOptions.add(82);
+        keySizeOptions.add(84); keySizeOptions.add(86); keySizeOptions.add(88);
+        keySizeOptions.add(90);
+        backButton.setOnClickListener(new SettingsClickListener(this, 6));
+        voiceTypingLabel = (TextView) findViewById(R.id.checkSpeechToText);
+        voiceDisabledRow = (RelativeLayout) findViewById(R.id.speechTextId);
+        voiceTypingLabel.setText(AppConstants.speechToTextLabel);
+        hintInput.setHint(AppConstants.inputHint);
+        // When this app's keyboard is the default input method, the voice label is hidden and the
+        // disabled row is shown instead.
+        if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
+            voiceTypingLabel.setVisibility(View.GONE);
+            voiceDisabledRow.setVisibility(View.VISIBLE);
+        } else {
+            voiceTypingLabel.setVisibility(View.VISIBLE);
+            voiceDisabledRow.setVisibility(View.GONE);
+        }
+        voiceTypingLabel.setOnClickListener(new SettingsClickListener(this, 7));
+        fontRow = (RelativeLayout) findViewById(R.id.fontBtn);
+        themeRow = (RelativeLayout) findViewById(R.id.themeBtn);
+        vibrationRow = (RelativeLayout) findViewById(R.id.vibrationBtn);
+        soundRow = (RelativeLayout) findViewById(R.id.soundBtn);
+        capitalRow = (RelativeLayout) findViewById(R.id.upperCaseLayout);
+        autoCapitalRow = (RelativeLayout) findViewById(R.id.autoCapitalLayout);
+        wordSuggestionRow = (RelativeLayout) findViewById(R.id.wordLayout);
+        colorRow = (RelativeLayout) findViewById(R.id.keyFontColorLayout);
+        voiceTypingRow = (LinearLayout) findViewById(R.id.llSetVoiceRecognition);
+        keyboardSmallRow = (RelativeLayout) findViewById(R.id.btnSwitchToMiniKeyboard);
+        stickerRow = (RelativeLayout) findViewById(R.id.switchSticker);
+        animationRow = (RelativeLayout) findViewById(R.id.swtichAnimationBtn);
+        heartAnimationRow = (RelativeLayout) findViewById(R.id.switchHeartAnimation);
+        viberationToggle = (ImageView) findViewById(R.id.imgVibrationToggle);
+        soundToggle = (ImageView) findViewById(R.id.imgSoundToggle);
+        previewToggle = (ImageView) findViewById(R.id.imgPreviewToggle);
+        autoCapitalToggle = (ImageView) findViewById(R.id.imgCapitailToggle);
+        wordSuggestionToggle = (ImageView) findViewById(R.id.imgsuggenstionToggle);
+        colorPreview = (ImageView) findViewById(R.id.imgPreviewColor);
+        voiceToggle = (ImageView) findViewById(R.id.imgsetVoiceRecognitionToggle);
+        keyboardSmallToggle = (ImageView) findViewById(R.id.imgKeyboardMiniToggle);
+        stickerToggle = (ImageView) findViewById(R.id.imgSticker);
+        animationToggle = (ImageView) findViewById(R.id.imgAnimationToggle);
+        heartAnimationToggle = (ImageView) findViewById(R.id.imgHeartAnimationToggle);
+        keyboardSmallLabel = (TextView) findViewById(R.id.checkMiniKeyboard);
+        titleKeyboardTheme = (TextView) findViewById(R.id.title_keyboard_theme);
+        titleAutoCorrect = (TextView) findViewById(R.id.titleThemeAutocorrect);
+        titleSound = (TextView) findViewById(R.id.titlesound);
+        titleVibration = (TextView) findViewById(R.id.titlevibration);
+        titlePreview = (TextView) findViewById(R.id.titlepreview);
+        titleKeyboardTheme.setText(AppConstants.settingsTitle);
+        titleAutoCorrect.setText(AppConstants.autoCorrectTitle);
+        titleSound.setText(AppConstants.soundTitle);
+        titleVibration.setText(AppConstants.vibrationTitle);
+        titlePreview.setText(AppConstants.previewTitle);
+        titleSuggestion = (TextView) findViewById(R.id.titlessuggestionn);
+        titleAutoCapital = (TextView) findViewById(R.id.titleauto_capital);
+        titleWordSuggestion = (TextView) findViewById(R.id.titlesuggestion);
+        titleSticker = (TextView) findViewById(R.id.titlessticker);
+        titleSuggestion.setText(AppConstants.suggestionTitle);
+        titleAutoCapital.setText(AppConstants.autoCapitalTitle);
+        titleWordSuggestion.setText(AppConstants.wordSuggestionTitle);
+        titleSticker.setText(AppConstants.stickerTitle);
+        titleAnimation = (TextView) findViewById(R.id.titlesswtichAnimationBtn);
+        titleHeartAnimation = (TextView) findViewById(R.id.titlessswitchHeartAnimation);
+        titleKeySize = (TextView) findViewById(R.id.tv_keysizetitle);
+        titleKeyHeight = (TextView) findViewById(R.id.tv_heightsizetitle);
+        titleKeyWidth = (TextView) findViewById(R.id.tv_widthsizetitle);
+        ratingIcon = (ImageView) findViewById(R.id.rate_us_icon_key);
+        shareIcon = (ImageView) findViewById(R.id.share_icon_key);
+        RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.rate_us_btn_sett);
+        RelativeLayout layout2 = (RelativeLayout) findViewById(R.id.share_btn_sett);
+        titleAnimation.setText(AppConstants.animationTitle);
+        titleHeartAnimation.setText(AppConstants.heartAnimationTitle);
+        titleKeySize.setText(AppConstants.keySizeTitle);
+        titleKeyHeight.setText(AppConstants.keyHeightTitle);
+        titleKeyWidth.setText(AppConstants.keyWidthTitle);
+        autoCapitalRow.setOnClickListener(new SettingsClickListener(this, 8));
+        // 0 means no color saved. In that case -1 is used, which is opaque white (0xFFFFFFFF). A
+        // saved color of exactly 0, fully transparent black, also shows as white.
+        if (prefs.getInt("text_color", DEFAULT_VALUE) == DEFAULT_VALUE) {
+            colorPreview.setBackgroundColor(-1);
+        } else {
+            colorPreview.setBackgroundColor(prefs.getInt("text_color", DEFAULT_VALUE));
+        }
+        fontRow.setOnClickListener(new SettingsClickListener(this, 9));
+        themeRow.setOnClickListener(new SettingsClickListener(this, 10));
+        // The default passed to each getBoolean decides the icon shown while the key was never
+        // written. The key is spelled "viberation", and reading it under any other spelling would
+        // miss saved values.
+        if (prefs.getBoolean("viberation", true)) {
+            viberationToggle.setImageResource(R.drawable.on);
+        } else {
+            viberationToggle.setImageResource(R.drawable.off);
+        }
+        vibrationRow.setOnClickListener(new SettingsClickListener(this, 11));
+        // Sound and auto capital default to off. Preview, word suggestion, sticker, animation and
+        // heart animation default to on.
+        if (prefs.getBoolean("sound", false)) {
+            soundToggle.setImageResource(R.drawable.on);
+        } else {
+            soundToggle.setImageResource(R.drawable.off);
+        }
+        soundRow.setOnClickListener(new SettingsClickListener(this, 12));
+        if (prefs.getBoolean("preview", true)) {
+            previewToggle.setImageResource(R.drawable.on);
+        } else {
+            previewToggle.setImageResource(R.drawable.off);
+        }
+        capitalRow.setOnClickListener(new SettingsClickListener(this, 13));
+        if (prefs.getBoolean("auto_capital", false)) {
+            autoCapitalToggle.setImageResource(R.drawable.on);
+        } else {
+            autoCapitalToggle.setImageResource(R.drawable.off);
+        }
+        wordSuggestionRow.setOnClickListener(new SettingsClickListener(this, 14));
+        if (prefs.getBoolean("word_suggestion", true)) {
+            wordSuggestionToggle.setImageResource(R.drawable.on);
+        } else {
+            wordSuggestionToggle.setImageResource(R.drawable.off);
+        }
+        colorRow.setOnClickListener(new SettingsClickListener(this, 0));
+        keySizeSeekBar = (SeekBar) findViewById(R.id.sbKeySize);
+        // Progress is key_size minus 30. The default 60 gives 30, and a stored 44 gives 14.
+        // SeekBar clamps any result outside 0..max.
+        keySizeSeekBar.setProgress(prefs.getInt("key_size", 60) - 30);
+        keySizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
+        keyHeightSeekBar = (SeekBar) findViewById(R.id.sbKeyHeight);
+        // Height is stored inverted: progress = 15 - stored. The default 0 gives 15, and a stored
+        // 5 gives 10. The listener must write back with the same mapping for values to round-trip.
+        int currentSet3 = 15 - prefs.getInt("tregt_key_height", 0);
+        keyHeightSeekBar.setProgress(currentSet3);
+        keyHeightSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+        keyWidthSeekBar = (SeekBar) findViewById(R.id.sbKeyWidth);
+        // Width uses the same inverted mapping. A stored 3 shows as 12.
+        int currentSet4 = 15 - prefs.getInt("tregt_key_width", 0);
+        keyWidthSeekBar.setProgress(currentSet4);
+        keyWidthSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
+        // The voice row is offered only while voice typing is off. Once voice typing is on, the
+        // row hides and the toggle shows on.
+        if (!prefs.getBoolean("voice_typing", false)) {
+            voiceTypingRow.setVisibility(View.VISIBLE);
+            voiceToggle.setImageResource(R.drawable.off);
+        } else {
+            voiceTypingRow.setVisibility(View.GONE);
+            voiceToggle.setImageResource(R.drawable.on);
+        }
+        voiceTypingRow.setOnClickListener(new SettingsClickListener(this, 1));
+        // Arriving with lastInput "voice" while voice typing is off requests the microphone at
+        // once. The code 102 must match the check in onRequestPermissionsResult.
+        if (AppUtils.lastInput.equals("voice") && !prefs.getBoolean("voice_typing", false)) {
+            PermissionHelper.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 102);
+        }
+        // This toggle is inverted. It shows on, with the full-keyboard label, while keyboard_small
+        // is false.
+        if (!prefs.getBoolean("keyboard_small", false)) {
+            keyboardSmallToggle.setImageResource(R.drawable.on);
+            keyboardSmallLabel.setText(AppConstants.fullKeyboardLabel);
+        } else {
+            keyboardSmallToggle.setImageResource(R.drawable.off);
+            keyboardSmallLabel.setText(AppConstants.miniKeyboardLabel);
+        }
+        keyboardSmallRow.setOnClickListener(new SettingsClickListener(this, 2));
+        if (prefs.getBoolean("sticker", true)) {
+            stickerToggle.setImageResource(R.drawable.on);
+        } else {
+            stickerToggle.setImageResource(R.drawable.off);
+        }
+        stickerRow.setOnClickListener(new SettingsClickListener(this, 3));
+        if (prefs.getBoolean("animation", true)) {
+            animationToggle.setImageResource(R.drawable.on);
+        } else {
+            animationToggle.setImageResource(R.drawable.off);
+        }
+        animationRow.setOnClickListener(new SettingsClickListener(this, 4));
+        if (prefs.getBoolean("heart_animation", true)) {
+            heartAnimationToggle.setImageResource(R.drawable.on);
+        } else {
+            heartAnimationToggle.setImageResource(R.drawable.off);
+        }
+        heartAnimationRow.setOnClickListener(new SettingsClickListener(this, 5));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        // An empty result array means the request was cancelled, and then nothing changes.
+        if (i == 102 && iArr.length > 0) {
+            // 0 is PackageManager.PERMISSION_GRANTED. commit writes synchronously, so the flag is
+            // saved before the icon changes.
+            if (iArr[0] == 0) {
+                voiceTypingRow.setVisibility(View.GONE);
+                prefsEditor.putBoolean("voice_typing", true);
+                prefsEditor.commit();
+                voiceToggle.setImageResource(R.drawable.on);
+            } else {
+                voiceTypingRow.setVisibility(View.VISIBLE);
+                prefsEditor.putBoolean("voice_typing", false);
+                prefsEditor.commit();
+                voiceToggle.setImageResource(R.drawable.off);
+            }
+        }
+    }
+
+    /**
+     * getCurrentFocus returns null when no view has focus. The resulting exception is swallowed,
+     * so the call then does nothing.
+     */
+    public final void hideKeyboard() {
+        try {
+            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        } catch (Exception ignored) {}
+    }
+}

@@ -1,0 +1,86 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import click.ClickListener;
+
+import itemclick.ItemClickListener;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import base.BaseActivity;
+
+import window.WindowUtils;
+
+import java.util.ArrayList;
+
+import app.adapter.MultiTypeAdapter;
+import app.content.AppUtils;
+
+/**
+ * Screen that shows a fixed list of nine rows, drawn by MultiTypeAdapter in mode 5.
+ */
+public class TregtKeyStyletregt extends BaseActivity {
+    public ListView listView;
+    public ArrayList<String> items;
+    public SharedPreferences.Editor editor;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Edge-to-edge is turned off only on recreation with API 35 or later.
+        if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
+            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(2131492900);
+
+        String sharedPreferencesName = AppUtils.lastInput;
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
+        editor = prefs.edit();
+
+        ImageView backButton = findViewById(2131296549);
+        backButton.setOnClickListener(new ClickListener(9, this));
+
+        listView = findViewById(2131296763);
+
+        items = new ArrayList<>();
+        items.clear();
+        items = new ArrayList<>();
+        items.clear();
+        // All nine strings are identical. The list length alone decides how many rows appear, so
+        // rows differ only by position.
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+        items.add("You are Awesome!");
+
+        Context applicationContext = getApplicationContext();
+        MultiTypeAdapter adapter = new MultiTypeAdapter(5);
+        adapter.context = applicationContext;
+        adapter.items = items;
+        // The adapter reads the same "trsev_keyboard" file that the editor above writes to.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("trsev_keyboard", 0);
+        adapter.preferences = sharedPreferences;
+        sharedPreferences.edit();
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new ItemClickListener(3, this));
+    }
+}

@@ -1,0 +1,111 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import click.ClickListener;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabaseLockedException;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import base.BaseActivity;
+
+import window.WindowUtils;
+
+import java.util.ArrayList;
+
+import app.adapter.KeyboardListAdapter;
+import app.content.AppUtils;
+import app.content.LanguageNames;
+import app.database.PhraseDatabaseHelper;
+
+/**
+ * Lists every row of the language table, whether or not it is selected.
+ */
+public class TregtLangMoreActivity extends BaseActivity {
+    public ImageView backButton;
+    public PhraseDatabaseHelper dbHelper;
+    public ListView languageList;
+    public ProgressDialog progressDialog;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Reopens TregtLangtregt in a cleared task, so that screen rebuilds its list from the
+        // database.
+        AppUtils.openActivityClearTask(getApplicationContext(), TregtLangtregt.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        q_2.b(this);
+        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(2131492901);
+
+        String sharedPreferencesName = AppUtils.lastInput;
+        getSharedPreferences("trsev_keyboard", 0).edit();
+
+        LanguageNames.load();
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle("Loading Dictionary");
+        // The dialog is configured here but not shown in this method.
+        progressDialog.setProgress(10);
+        progressDialog.setMax(100);
+        progressDialog.setMessage("Please Wait...");
+        progressDialog.setCanceledOnTouchOutside(false);
+
+        Context applicationContext = getApplicationContext();
+        dbHelper = new PhraseDatabaseHelper(applicationContext);
+        backButton = findViewById(2131296549);
+        languageList = findViewById(2131296766);
+        backButton.setOnClickListener(new ClickListener(10, this));
+
+        try {
+            // These shared lists are reused for language data. Clearing them first keeps reopened
+            // screens from appending the same rows again.
+            AppUtils.allEmojis.clear();
+            AppUtils.cachedEmojis.clear();
+            AppUtils.emojiHistory.clear();
+            PhraseDatabaseHelper databaseHelper = dbHelper;
+            Cursor cursor = null;
+            try {
+                // If the database is locked, cursor stays null. The loop below then throws, and
+                // the outer catch leaves the list without an adapter.
+                cursor = databaseHelper.getReadableDatabase().rawQuery("select * from language", null);
+            } catch (SQLiteDatabaseLockedException ignored) {
+            }
+            // The three lists grow in step, so index i is one row. This depends on the column
+            // order of "select *": 0 for the id, 1 for the name, 2 for the flag.
+            while (cursor.moveToNext()) {
+                String language = cursor.getString(1);
+                AppUtils.cachedEmojis.add(cursor.getInt(0));
+                AppUtils.allEmojis.add(language);
+                AppUtils.emojiHistory.add(cursor.getInt(2));
+            }
+
+            Context appContext = getApplicationContext();
+            ArrayList cachedEmojis = AppUtils.cachedEmojis;
+            ArrayList allEmojis = AppUtils.allEmojis;
+            ArrayList emojiHistory = AppUtils.emojiHistory;
+            KeyboardListAdapter listTypeAdapter = new KeyboardListAdapter();
+            listTypeAdapter.context = appContext;
+            listTypeAdapter.languageIds = cachedEmojis;
+            listTypeAdapter.languageNames = allEmojis;
+            listTypeAdapter.languageFlags = emojiHistory;
+            listTypeAdapter.dbHelper = new PhraseDatabaseHelper(appContext);
+            appContext.getSharedPreferences("trsev_keyboard", 0).edit();
+            languageList.setAdapter(listTypeAdapter);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import tasks.ThemeDownloadTask;
+
+import dialogs.DismissClickListener;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import com.bumptech.glide.b_2;
+
+import g.h;
+
+import i2.c_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+
+import app.ads.handlers.MediaScanListener;
+import app.ads.handlers.ThemeApplyListener;
+
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.content.ThemeCatalog2;
+
+/**
+ * Previews the chosen photo theme. On apply, it saves the downloaded image as a PNG and writes the
+ * keyboard's theme settings into the "trsev_keyboard" preferences that TrsevCustomKeyboardview
+ * reads.
+ */
+public class TregtThemeApply2 extends h {
+    public ImageView previewButton;
+    public ImageView backgroundImage;
+    public LinearLayout applyButton;
+    public LinearLayout shareButton;
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView statusView;
+    /**
+     * Static, so other classes can read the location of the last saved image. Reset to null at the
+     * start of every save.
+     */
+    public static Uri themeImageUri;
+    public ProgressDialog progressDialog;
+    /**
+     * Set in onCreate. Being static, it holds the most recently created screen of this class.
+     */
+    public static TregtThemeApply2 instance;
+    public SharedPreferences.Editor prefsEditor;
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The edge-to-edge call runs only when the activity is recreated from saved state and on
+        // VANILLA_ICE_CREAM or later.
+        if (savedInstanceState != null){
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){c_2.s(getWindow(), false);}
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+
+        setContentView(R.layout.activity_theme_apply2);
+        instance = TregtThemeApply2.this;
+        String previousActivity = AppUtils.lastInput;
+        // Mode 0 is MODE_PRIVATE. The keyboard view opens this same file, so every key written
+        // here must match the names it reads.
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
+        prefsEditor = prefs.edit();
+
+        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
+        LinearLayout ah = (LinearLayout) findViewById(R.id.ll_adHolder);
+        previewButton = (ImageView) findViewById(R.id.btn_apply_back);
+        backgroundImage = (ImageView) findViewById(R.id.iv_theme_image);
+
+        applyButton = (LinearLayout) findViewById(R.id.ll_apply_home);
+        shareButton = (LinearLayout) findViewById(R.id.ll_btn_share);
+        titleView = (TextView) findViewById(R.id.tv_title_apply);
+        subtitleView = (TextView) findViewById(R.id.tv_subtitle_apply);
+        statusView = (TextView) findViewById(R.id.tv_hint_text);
+
+        if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
+            statusView.setVisibility(View.GONE);
+        } else {
+            statusView.setVisibility(View.VISIBLE);
+        }
+        subtitleView.setText(AppConstants.applyTitleText);
+        statusView.setText(AppConstants.keyboardHintText);
+        titleView.setText(AppConstants.applyTitleText);
+
+
+        previewButton.setOnClickListener(new ThemeApplyListener(this, 0));
+        applyButton.setOnClickListener(new ThemeApplyListener(this, 1));
+        shareButton.setOnClickListener(new ThemeApplyListener(this, 2));
+
+        // Clears any earlier image before the new load into backgroundImage starts.
+        backgroundImage.setImageResource(0);
+        Uri uri = Uri.parse(AppUtils.pendingText);
+        b_2
+                .e(instance)
+                .l(uri)
+                .d(V0.k_2.b)
+                .h(800, 500)
+                .y(backgroundImage);
+    }
+
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Only request code 1 is handled. An empty result array, as on an interrupted request,
+        // counts as a denial.
+        switch (requestCode) {
+            case 1:
+                if (grantResults.length > 0 && grantResults[0]
+                        == PackageManager.PERMISSION_GRANTED) {
+                    TregtThemeApply2.this.startDownload();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set theme in Keyboard", Toast.LENGTH_SHORT).show();
+                }
+                return;
+        }
+    }
+
+    public final void startDownload() {
+        // Without a connection, only a dialog is shown and the method returns before any progress
+        // dialog or download task exists. A failure while building the dialog also just returns.
+        if (!AppUtils.isNetworkConnected(getApplicationContext())) {
+            try {
+                AlertDialog.Builder builder = new AlertDialog.Builder(TregtThemeApply2.this);
+                builder.setMessage("Please try to connect Internet");
+                builder.setCancelable(true);
+                builder.setPositiveButton("Ok", new DismissClickListener(4));
+                builder.create().show();
+                return;
+            } catch (Exception e) {
+                return;
+            }
+        }
+        // Style 0 is STYLE_SPINNER. The dialog is configured here but not shown by this method.
+        progressDialog = new ProgressDialog(TregtThemeApply2.this);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setProgressStyle(0);
+        progressDialog.setTitle("Applying Theme");
+        progressDialog.setMessage("Please wait");
+        progressDialog.setCanceledOnTouchOutside(false);
+        ThemeDownloadTask downloadTask = new ThemeDownloadTask(1, TregtThemeApply2.this);
+        String aiUri = AppUtils.searchQuery;
+        URL aiUrl = null;
+        try {
+            aiUrl = new URL(aiUri);
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+        downloadTask.execute(aiUrl);
+    }
+
+    /**
+     * Every exception inside is swallowed by the outer catch, including the RuntimeException
+     * rethrown for a bad date. Any failure skips the remaining steps and the toast without notice.
+     */
+    public final void saveThemeBitmap(Bitmap bitmap) {
+        try {
+            themeImageUri = null;
+            // getExternalFilesDir returns null when shared storage is unavailable. The
+            // NullPointerException then lands in the outer catch, and no settings are written.
+            String imagePath = getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+            Calendar c = Calendar.getInstance();
+            System.out.println("Current time => " + c.getTime());
+
+            // The name has one-second resolution, so two saves within the same second write the
+            // same file. The name contains spaces and colons.
+            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String formattedDate = df.format(c.getTime());
+            String imageName = formattedDate + ".png";
+            final File myImageFile = new File(imagePath, imageName);
+            // The URI is set before the write. If compressing fails, the stored "bg_uri" still
+            // points at this path.
+            themeImageUri = Uri.fromFile(myImageFile);
+            try {
+                FileOutputStream fos = new FileOutputStream(myImageFile);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+                fos.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                MediaScannerConnection.scanFile(getApplicationContext(), new String[]{myImageFile.getAbsolutePath()}, null, new MediaScanListener(1));
+                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(myImageFile.toString())));
+            } catch (Exception e2) {
+            }
+            // Setting "key_select" to false switches the keyboard view to its per-key themed
+            // drawing. "bg_uri" points the background at the saved image.
+            prefsEditor.putInt("dark_bg_transparancy", 0);
+            prefsEditor.putBoolean("key_select", false);
+            prefsEditor.putString("bg_uri", themeImageUri.toString());
+            prefsEditor.putInt("theme_bg", 0);
+            prefsEditor.putInt("bg_color", 0);
+
+            // Key styling of the selected theme
+            prefsEditor.putInt("key_bg", ThemeCatalog2.styleIds.get(AppUtils.counter));
+            // Every list is read at AppUtils.counter, so each ThemeCatalog2 list needs an entry at
+            // that index. Otherwise get throws, and nothing is committed. The preference key is
+            // what the keyboard reads; the source list is matched by position, not by name.
+            prefsEditor.putInt("text_color", ThemeCatalog2.backgroundColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_cap1", ThemeCatalog2.textColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_cap2", ThemeCatalog2.accentColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_cap3", ThemeCatalog2.highlightColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_back", ThemeCatalog2.iconColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_enter", ThemeCatalog2.borderColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_emoji", ThemeCatalog2.outlineColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_dot_drawable", ThemeCatalog2.rowDrawables.get(AppUtils.counter));
+            prefsEditor.putInt("list_dot_comma", ThemeCatalog2.titleIds.get(AppUtils.counter));
+            prefsEditor.putInt("list_dot_color", ThemeCatalog2.toolbarColors.get(AppUtils.counter));
+            prefsEditor.putString("top_icon_color", ThemeCatalog2.themeNames.get(AppUtils.counter));
+            // commit writes synchronously, so the keyboard sees the new values on its next draw.
+            prefsEditor.commit();
+
+            try {
+                // AppUtils.getCurrentDate must return "dd-MM-yyyy". Otherwise the ParseException
+                // escapes to the outer catch, "new_date" is not stored and no toast appears.
+                DateFormat df2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                Date today = df2.parse(AppUtils.getCurrentDate());
+                String current_date = AppUtils.formatDateWeekLater(today);
+
+                prefsEditor.putString("new_date", current_date);
+                prefsEditor.commit();
+            } catch (ParseException e3) {
+                throw new RuntimeException(e3);
+            }
+            Toast.makeText(getApplicationContext(), AppConstants.themeAppliedText, Toast.LENGTH_SHORT).show();
+
+
+        } catch (Exception e4) {
+        }
+    }
+}

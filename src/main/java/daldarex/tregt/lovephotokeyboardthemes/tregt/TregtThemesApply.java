@@ -1,0 +1,93 @@
+package daldarex.tregt.lovephotokeyboardthemes.tregt;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.L_2;
+import androidx.activity.q_2;
+
+import g.h;
+
+import i2.c_2;
+
+import daldarex.tregt.lovephotokeyboardthemes.R;
+
+import app.ads.handlers.ThemeDefaultListener;
+
+import app.content.AppConstants;
+import app.content.AppUtils;
+import app.content.ThemeCatalog;
+
+/**
+ * Applies a built-in ThemeCatalog theme. It shows the image at index AppUtils.counter, and
+ * ThemeDefaultListener handles the back (0) and apply (1) clicks.
+ */
+public class TregtThemesApply extends h {
+    public ImageView backButton;
+    public ImageView themeIcon;
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView statusView;
+    public SharedPreferences.Editor prefsEditor;
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null){
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){c_2.s(getWindow(), false);}
+        }
+        q_2.a(this, L_2.a(), L_2.a());
+        setContentView(R.layout.activity_theme_default_apply);
+        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
+        String previousActivity = AppUtils.lastInput;
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
+        prefsEditor = prefs.edit();
+
+        LinearLayout ah = (LinearLayout) findViewById(R.id.ll_adHolder);
+        backButton = (ImageView) findViewById(R.id.btn_apply_back);
+        themeIcon = (ImageView) findViewById(R.id.iv_theme_image);
+
+        titleView = (TextView) findViewById(R.id.tv_title_apply);
+        subtitleView = (TextView) findViewById(R.id.tv_subtitle_apply);
+        statusView = (TextView) findViewById(R.id.tv_hint_text);
+
+        subtitleView.setText(AppConstants.applyTitleText);
+        statusView.setText(AppConstants.keyboardHintText);
+        titleView.setText(AppConstants.applyTitleText);
+
+        // The hint stays visible only while another keyboard is the default.
+        if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
+            statusView.setVisibility(View.GONE);
+        } else {
+            statusView.setVisibility(View.VISIBLE);
+        }
+        backButton.setOnClickListener(new ThemeDefaultListener(this, 0));
+
+        // The catalog must be populated before titleIds is indexed. If AppUtils.counter is out of
+        // range, get throws, onCreate stops, and the apply button gets no listener.
+        ThemeCatalog.populateThemes(getApplicationContext());
+        // Resetting to 0 first clears the previously shown image.
+        themeIcon.setImageResource(0);
+        themeIcon.setImageResource(ThemeCatalog.titleIds.get(AppUtils.counter));
+
+
+
+        LinearLayout applyTheme2 = (LinearLayout) findViewById(R.id.ll_apply_home);
+        applyTheme2.setOnClickListener(new ThemeDefaultListener(this, 1));
+
+    }
+
+}
