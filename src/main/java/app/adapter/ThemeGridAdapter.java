@@ -160,7 +160,7 @@ public final class ThemeGridAdapter extends BaseAdapter {
                 // Any exception while loading or starting the animation is ignored, so the row
                 // still binds without it.
                 try {
-                    Animation myAnim = AnimationUtils.loadAnimation(context2, 2130772013);
+                    Animation myAnim = AnimationUtils.loadAnimation(context2, daldarex.tregt.lovephotokeyboardthemes.R.anim.theme_pop);
                     ((ViewHolder) this.holder).icon.startAnimation(myAnim);
                 } catch (Exception ignored) {
                 }

@@ -150,7 +150,7 @@ public class TregtMoreThemesActivity extends BaseActivity {
         styleGrid = findViewById(2131296769);
 
         backButton.setOnClickListener(new NeonThemeClickListener(this, 1));
-        Animation animation = AnimationUtils.loadAnimation(this, 2130771980);
+        Animation animation = AnimationUtils.loadAnimation(this, daldarex.tregt.lovephotokeyboardthemes.R.anim.fade_in);
         previewImage.setAnimation(animation);
         headerLayout.setOnClickListener(new NeonThemeClickListener(this, 2));
 

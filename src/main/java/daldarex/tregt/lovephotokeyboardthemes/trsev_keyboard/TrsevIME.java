@@ -1459,7 +1459,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             bubbleLayoutParams.setMargins(0, 0, 0, 0);
             bubbleLayoutParams.setMargins((int) x - 30, (int) y, 0, 0);
             layout.setLayoutParams(bubbleLayoutParams);
-            Animation animation = AnimationUtils.loadAnimation(context, 2130772014);
+            Animation animation = AnimationUtils.loadAnimation(context, daldarex.tregt.lovephotokeyboardthemes.R.anim.heart);
             animation.setAnimationListener(new HideAnimationListener(layout));
             layout.startAnimation(animation);
             bubbleContainer.addView(layout);
