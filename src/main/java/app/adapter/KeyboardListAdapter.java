@@ -29,6 +29,7 @@ public final class KeyboardListAdapter extends BaseAdapter {
 	public Object flags;
 	public Object typeface;
 	public PhraseDatabaseHelper store;
+	public ArrayList languageIds;
 
 	@Override
 	public final int getCount() {

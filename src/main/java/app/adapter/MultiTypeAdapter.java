@@ -161,7 +161,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 // was never saved.
                 rowHolder.label = (TextView) view.findViewById(2131297163);
                 ((RowHolder) this.holder).accessory = (RelativeLayout) view.findViewById(2131296915);
-                ((RelativeLayout) ((RowHolder) this.holder).accessory).setBackgroundResource(AppUtils.rowBackground);
+                ((RelativeLayout) ((RowHolder) this.holder).accessory).setBackgroundResource(AppUtils.selectedTab);
                 ((TextView) ((RowHolder) this.holder).label).setTextColor(((SharedPreferences) this.prefs).getInt("text_color", -1));
                 ((TextView) ((RowHolder) this.holder).label).setText((CharSequence) this.items.get(i));
                 return view;

@@ -11,14 +11,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
 import app.task.SlotHolder;
-import loading.DiskCacheMode;
 
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtMoreThemesActivity;
 
@@ -173,13 +173,13 @@ public final class ThemeGridAdapter extends BaseAdapter {
 
                 // The request is started from the activity instance, not context2, with the
                 // standard disk cache mode and a 600 by 400 target size.
-                k_2 requestBuilder = (k_2) b_2
-                        .e(TregtMoreThemesActivity.instance)
-                        .l(uri)
-                        .d(DiskCacheMode.standard);
+                RequestBuilder requestBuilder = Glide
+                        .with(TregtMoreThemesActivity.instance)
+                        .load(uri)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-                ((k_2) requestBuilder.h(600, 400))
-                        .y((RoundedImageView) ((ViewHolder) this.holder).rounded);
+                ((RequestBuilder) requestBuilder.override(600, 400))
+                        .into((RoundedImageView) ((ViewHolder) this.holder).rounded);
 
                 return view;
             }

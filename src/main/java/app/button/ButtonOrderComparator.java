@@ -19,9 +19,9 @@ public final class ButtonOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         MaterialButton firstButton = (MaterialButton) first;
         MaterialButton secondButton = (MaterialButton) second;
-        // Boolean compareTo puts false first, so buttons with B_3 false come first; unpressed
+        // Boolean compareTo puts false first, so unchecked buttons come first; unpressed
         // buttons likewise sort before pressed ones.
-        int checkedOrder = Boolean.valueOf(firstButton.B_3).compareTo(Boolean.valueOf(secondButton.B_3));
+        int checkedOrder = Boolean.valueOf(firstButton.isChecked()).compareTo(Boolean.valueOf(secondButton.isChecked()));
         if (checkedOrder != 0) {
             return checkedOrder;
         }

@@ -1,20 +1,20 @@
 package app.button;
 
-import shape.CornerSpec;
-import shape.FixedCorner;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
 public final class CornerSet {
-    public static final FixedCorner ZERO = new FixedCorner(0.0f);
-    public final CornerSpec bottomLeftCorner;
-    public final CornerSpec bottomRightCorner;
-    public final CornerSpec topLeftCorner;
-    public final CornerSpec topRightCorner;
+    public static final AbsoluteCornerSize ZERO = new AbsoluteCornerSize(0.0f);
+    public final CornerSize bottomLeftCorner;
+    public final CornerSize bottomRightCorner;
+    public final CornerSize topLeftCorner;
+    public final CornerSize topRightCorner;
 
     /**
      * Parameters run clockwise from top left, so bottomRight precedes bottomLeft, unlike the field
      * order.
      */
-    public CornerSet(CornerSpec topLeft, CornerSpec topRight, CornerSpec bottomRight, CornerSpec bottomLeft) {
+    public CornerSet(CornerSize topLeft, CornerSize topRight, CornerSize bottomRight, CornerSize bottomLeft) {
         this.topLeftCorner = topLeft;
         this.bottomRightCorner = bottomRight;
         this.bottomLeftCorner = bottomLeft;

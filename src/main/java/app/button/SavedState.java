@@ -3,11 +3,25 @@ package app.button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SavedStateCreator;
-import state.ViewSavedState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends ViewSavedState {
-    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator(11);
+public final class SavedState extends AbsSavedState {
+    public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.ClassLoaderCreator<SavedState>() {
+        @Override
+        public SavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new SavedState(parcel, classLoader);
+        }
+
+        @Override
+        public SavedState createFromParcel(Parcel parcel) {
+            return new SavedState(parcel, null);
+        }
+
+        @Override
+        public SavedState[] newArray(int size) {
+            return new SavedState[size];
+        }
+    };
     public boolean checked;
 
     public SavedState(Parcel parcel, ClassLoader classLoader) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
+import android.speech.SpeechRecognizer;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -40,6 +41,7 @@ public abstract class AppUtils {
     public static final ArrayList objectEmojis;
     public static final ArrayList travelEmojis;
     public static final ArrayList emojiHistory;
+    public static final ArrayList recentStickers;
     public static final ArrayList recentEmojis;
     public static final ArrayList favoriteEmojis;
 
@@ -54,7 +56,7 @@ public abstract class AppUtils {
         activityEmojis = new ArrayList();
         objectEmojis = new ArrayList();
         travelEmojis = new ArrayList();
-        new ArrayList();
+        recentStickers = new ArrayList();
         // emojiHistory, recentEmojis and favoriteEmojis are filled by no method in this class.
         // They start empty and hold whatever other code adds to them.
         emojiHistory = new ArrayList();
@@ -430,7 +432,7 @@ public abstract class AppUtils {
         smileyEmojis.add(128675);
         smileyEmojis.add(127946);
         smileyEmojis.add(9977);
-        smileyEmojis.add(62411);
+        smileyEmojis.add(127947);
         smileyEmojis.add(128692);
         smileyEmojis.add(128693);
         smileyEmojis.add(129336);
@@ -455,7 +457,7 @@ public abstract class AppUtils {
         smileyEmojis.add(128101);
         smileyEmojis.add(128099);
         smileyEmojis.add(129456);
-        smileyEmojis.add(63921);
+        smileyEmojis.add(129457);
         smileyEmojis.add(129459);
         smileyEmojis.add(129458);
     }
@@ -1442,7 +1444,7 @@ public abstract class AppUtils {
         travelEmojis.add(127539);
         travelEmojis.add(12951);
         travelEmojis.add(12953);
-        travelEmojis.add(62010);
+        travelEmojis.add(127546);
         travelEmojis.add(127541);
         travelEmojis.add(128308);
         travelEmojis.add(128309);
@@ -1489,6 +1491,10 @@ public abstract class AppUtils {
      */
     public static void showToast(Context context, String str) {
         Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+    }
+
+    public static boolean isSpeechAvailable(Context context) {
+        return SpeechRecognizer.isRecognitionAvailable(context);
     }
 
 

@@ -2,13 +2,15 @@ package app.content;
 
 import com.google.android.gms.internal.ads.zC;
 
+import daldarex.tregt.lovephotokeyboardthemes.R;
+
 import java.util.ArrayList;
 
 public abstract class EmojiData {
     public static final ArrayList indexes = new ArrayList();
-    public static final ArrayList iconResIds = new ArrayList();
-    public static final ArrayList iconColorIds = new ArrayList();
-    public static final ArrayList emojiCodes = new ArrayList();
+    public static final ArrayList<Integer> iconResIds = new ArrayList<>();
+    public static final ArrayList<Integer> iconColorIds = new ArrayList<>();
+    public static final ArrayList<Integer> emojiCodes = new ArrayList<>();
 
     /**
      * Clears the three lists and rebuilds ten entries in each, so repeated calls do not grow them.
@@ -23,25 +25,25 @@ public abstract class EmojiData {
         }
         // Icons and colors are added in pairs so both lists stay the same length and aligned by
         // position; icons may repeat, and every color is cream.
-        iconResIds.add(Integer.valueOf(R.drawable.ic_cat));
+        iconResIds.add(Integer.valueOf(R.font.ic_cat));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_biscuit));
+        iconResIds.add(Integer.valueOf(R.font.ic_biscuit));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_donut));
+        iconResIds.add(Integer.valueOf(R.font.ic_donut));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_cookie));
+        iconResIds.add(Integer.valueOf(R.font.ic_cookie));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_biscuit));
+        iconResIds.add(Integer.valueOf(R.font.ic_biscuit));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_donut));
+        iconResIds.add(Integer.valueOf(R.font.ic_donut));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_cat));
+        iconResIds.add(Integer.valueOf(R.font.ic_cat));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_paw));
+        iconResIds.add(Integer.valueOf(R.font.ic_paw));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_donut));
+        iconResIds.add(Integer.valueOf(R.font.ic_donut));
         iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.drawable.ic_fish));
+        iconResIds.add(Integer.valueOf(R.font.ic_fish));
         iconColorIds.add(Integer.valueOf(R.color.cream));
     }
 

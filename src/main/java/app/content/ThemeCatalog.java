@@ -16,20 +16,20 @@ public abstract class ThemeCatalog {
      */
     public static int currentIndex;
     public static String currentName = "";
-    public static final ArrayList nameIds = new ArrayList();
-    public static final ArrayList descriptionIds = new ArrayList();
-    public static final ArrayList previewIds = new ArrayList();
-    public static final ArrayList textColors = new ArrayList();
-    public static final ArrayList primaryIds = new ArrayList();
-    public static final ArrayList primaryPairIds = new ArrayList();
-    public static final ArrayList secondaryIds = new ArrayList();
-    public static final ArrayList secondaryPairIds = new ArrayList();
-    public static final ArrayList tertiaryIds = new ArrayList();
-    public static final ArrayList tertiaryPairIds = new ArrayList();
-    public static final ArrayList backgroundIds = new ArrayList();
-    public static final ArrayList labelIds = new ArrayList();
-    public static final ArrayList accentColors = new ArrayList();
-    public static final ArrayList colorNames = new ArrayList();
+    public static final ArrayList<Integer> nameIds = new ArrayList<>();
+    public static final ArrayList<Integer> descriptionIds = new ArrayList<>();
+    public static final ArrayList<Integer> previewIds = new ArrayList<>();
+    public static final ArrayList<Integer> textColors = new ArrayList<>();
+    public static final ArrayList<Integer> primaryIds = new ArrayList<>();
+    public static final ArrayList<Integer> primaryPairIds = new ArrayList<>();
+    public static final ArrayList<Integer> secondaryIds = new ArrayList<>();
+    public static final ArrayList<Integer> secondaryPairIds = new ArrayList<>();
+    public static final ArrayList<Integer> tertiaryIds = new ArrayList<>();
+    public static final ArrayList<Integer> tertiaryPairIds = new ArrayList<>();
+    public static final ArrayList<Integer> backgroundIds = new ArrayList<>();
+    public static final ArrayList<Integer> labelIds = new ArrayList<>();
+    public static final ArrayList<Integer> accentColors = new ArrayList<>();
+    public static final ArrayList<String> colorNames = new ArrayList<>();
 
     /**
      * Clears every list first so repeated calls rebuild rather than append. Context is used only

@@ -12,20 +12,20 @@ public abstract class ThemeCatalog2 {
      * populate runs and is cleared and refilled on each call. Any code holding one of these lists
      * sees those changes.
      */
-    public static final ArrayList thumbnailUrls = new ArrayList();
-    public static final ArrayList themeImageUrls = new ArrayList();
-    public static final ArrayList styleIds = new ArrayList();
-    public static final ArrayList backgroundColors = new ArrayList();
-    public static final ArrayList textColors = new ArrayList();
-    public static final ArrayList accentColors = new ArrayList();
-    public static final ArrayList highlightColors = new ArrayList();
-    public static final ArrayList iconColors = new ArrayList();
-    public static final ArrayList borderColors = new ArrayList();
-    public static final ArrayList outlineColors = new ArrayList();
-    public static final ArrayList rowDrawables = new ArrayList();
-    public static final ArrayList titleIds = new ArrayList();
-    public static final ArrayList toolbarColors = new ArrayList();
-    public static final ArrayList themeNames = new ArrayList();
+    public static final ArrayList<String> thumbnailUrls = new ArrayList<>();
+    public static final ArrayList<String> themeImageUrls = new ArrayList<>();
+    public static final ArrayList<Integer> styleIds = new ArrayList<>();
+    public static final ArrayList<Integer> backgroundColors = new ArrayList<>();
+    public static final ArrayList<Integer> textColors = new ArrayList<>();
+    public static final ArrayList<Integer> accentColors = new ArrayList<>();
+    public static final ArrayList<Integer> highlightColors = new ArrayList<>();
+    public static final ArrayList<Integer> iconColors = new ArrayList<>();
+    public static final ArrayList<Integer> borderColors = new ArrayList<>();
+    public static final ArrayList<Integer> outlineColors = new ArrayList<>();
+    public static final ArrayList<Integer> rowDrawables = new ArrayList<>();
+    public static final ArrayList<Integer> titleIds = new ArrayList<>();
+    public static final ArrayList<Integer> toolbarColors = new ArrayList<>();
+    public static final ArrayList<String> themeNames = new ArrayList<>();
 
     // Every theme adds one entry to each list, so the same index describes the same theme in all of them.
     public static void populate() {
@@ -68,7 +68,7 @@ public abstract class ThemeCatalog2 {
         // its position here, not from the numbers in the image file names.
         thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgiO5R952gZ2OSKiTY9wJv_VLwL_QhTwvACA427mk39yec4C_CrUmK6-mUVl4q-cmMMZZrjxsbHH2j_PDKR9TRzHBd9iRl9NCXrNY2J7oEH0mgql4KowHXQksPdhqpPk4SfKwsnWD5n-Q5NlGDfVcmeac0sKqcBDlpBVuwPJc-P5-xzqyATmJ9fZ7gt2sIL/s16000/01_tmb_n_tregt.jpg");
         themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8RlbapQfx_QyNCMsimFhTK1E5UFCmnboSJh5TzCh2kZVtYKDJioxY-q3D2fg-uloy6ThpQ8vpJGpiXsO_fk5qLoJCW99nDR5TqLCIn1w1gNQm6xcwETUYM8xeG7pgUapMO5V5UiDXKE8-lfGHAg_hzMaINbOZVvKeLjjDoLQQ6e2Hbtdvb-pMZgeKIeTP/s16000/01_theme_tregt.png");
-        // The lists are raw ArrayLists, so callers get Object back and must cast. Every integer
+        // The locals are raw views of the typed lists. Every integer
         // list here holds only Integer values, whether boxed by Integer.valueOf or by autoboxing a
         // literal.
         styleIds.add(Integer.valueOf(2131165461));

@@ -37,10 +37,8 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
                     publishProgress(new String[]{"Sleeping..."});
                     result = "Slept for 1 seconds";
                     String[] words = LanguageUtils.words;
-                    // Inserts only the first 1000 entries of LanguageUtils.words. If the array
-                    // holds fewer, the index error is caught and its message becomes the result.
-                    for (int i = 0; i < 1000; i++) {
-                        dictService.dictionary.insertWord(words[i], "English");
+                    for (int i = 0; i < words.length; i++) {
+                        dictService.dictionary.insertDictionaryWord(words[i], "English");
                     }
                     dictService.dictionary.close();
                 } catch (Exception e) {

@@ -36,7 +36,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     // Committed before being read back, so applyFontStyle gets the newly chosen
                     // position.
                     ime.prefsEditor.commit();
-                    TrsevIME.fontAdapter.notifyDataSetChanged();
+                    TrsevIME.fontStyleAdapter.notifyDataSetChanged();
                     LanguageUtils.applyFontStyle(ime.prefs.getInt("key_font_style", 0));
                     Toast.makeText(ime.getApplicationContext(), "Key Style set Successfully", Toast.LENGTH_SHORT).show();
                     ime.toggleSettingsPanel();
@@ -93,12 +93,12 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             case 4: {
                 try {
                     ime.deleteStickerFile();
-                    int i = TrsevIME.getCategoryItem(ime.categoryIndex, position);
+                    int i = TrsevIME.getCategoryId(ime.stickerCategoryIndex, position);
                     // Removing an existing row first means the sticker is saved as a single fresh
                     // recent entry, not a duplicate.
-                    if (ime.stickerDb.findRecentSticker(i).getCount() != 0)
+                    if (ime.stickerDb.queryRecentSticker(i).getCount() != 0)
                         ime.stickerDb.getWritableDatabase().delete("sticker_recent_table", "sticker_recent_emoji=" + i, null);
-                    ime.stickerDb.saveRecentSticker(i);
+                    ime.stickerDb.insertRecentSticker(i);
                     ime.setStickerText(TrsevIME.codePointToString(i));
                 } catch (Exception e) {
                 }
@@ -108,7 +108,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             default: {
                 // These statics are set before the launch, so they are already in place when the
                 // splash activity starts.
-                ThemeCatalog.lastInput = position;
+                ThemeCatalog.currentIndex = position;
                 ThemeCatalog.currentName = "theme_select";
                 AppUtils.openActivityClearTask(ime.getApplicationContext(), TregtSplashTregt.class);
             }

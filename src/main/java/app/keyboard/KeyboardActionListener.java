@@ -67,16 +67,16 @@ public final class KeyboardActionListener implements View.OnClickListener {
             // hides the other, and moves the highlighted background to the matching nav button, so
             // exactly one tab looks selected after either click.
             case 1:
-                ime.stickerGridLayout.setVisibility(View.VISIBLE);
-                ime.emptyStickerLayout.setVisibility(View.GONE);
-                ime.navEmoji.setBackgroundResource(R.drawable.toolbar_nav_bg);
-                ime.navGifs.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
+                ime.phraseListLayout.setVisibility(View.VISIBLE);
+                ime.phraseEditLayout.setVisibility(View.GONE);
+                ime.panelOption2.setBackgroundResource(R.drawable.toolbar_nav_bg);
+                ime.panelOption3.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
                 return;
             case 2:
-                ime.stickerGridLayout.setVisibility(View.GONE);
-                ime.emptyStickerLayout.setVisibility(View.VISIBLE);
-                ime.navEmoji.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
-                ime.navGifs.setBackgroundResource(R.drawable.toolbar_nav_bg);
+                ime.phraseListLayout.setVisibility(View.GONE);
+                ime.phraseEditLayout.setVisibility(View.VISIBLE);
+                ime.panelOption2.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
+                ime.panelOption3.setBackgroundResource(R.drawable.toolbar_nav_bg);
                 return;
             // A failure in the settings toggle is wrapped in an unchecked exception and leaves
             // onClick. Code 15 calls the same method but ignores failures.
@@ -105,7 +105,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // throws, the composing text and the preview keep their contents.
                     TrsevIME.composingText.setText("");
                     ime.stickerPreviewText = "";
-                    ime.updateStickerPreview();
+                    ime.refreshStickerPreview();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -117,7 +117,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // the same code.
                     int withTransition = view.getId();
                     int id = EmojiData.emojiCodes.get(withTransition);
-                    Cursor c = ime.stickerDb.queryRecentEmoji(id);
+                    Cursor c = ime.stickerDb.queryRecentSticker(id);
                     // The row count only decides whether the direct delete runs; when the query
                     // finds no rows that delete is skipped.
                     if (c.getCount() != 0) {
@@ -127,7 +127,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         recentEmojiDb.delete("sticker_recent_table", "sticker_recent_emoji=" + id, null);
                     }
                     // This call runs whether or not the query above found rows.
-                    ime.stickerDb.deleteRecentEmoji(id);
+                    ime.stickerDb.insertRecentSticker(id);
                     // Any exception in this case, from a bad position or from the database, is
                     // swallowed, and the sticker text is then not set.
                     ime.setStickerText(TrsevIME.codePointToString(EmojiData.emojiCodes.get(withTransition)));
@@ -138,17 +138,18 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 // The chosen position is stored before the name lookup, so it is kept even if the
                 // lookup on the next line throws. That exception is not caught here and leaves
                 // onClick.
-                ime.stickerCategoryIndex = view.getId();
+                ime.selectedTextCategory = view.getId();
                 // Category names are compared with equals, so case and spacing must match exactly:
                 // "customize" or "Customize " would take the other branch.
                 if (ime.stickerCategories.get(view.getId()).equals("Customize")) {
-                    ime.loadCategoryList();
+                    ime.loadCategories();
                     // Only the Customize entry shows the font panel; every other category hides it
                     // on the next branch.
                     ime.fontPanel.setVisibility(View.VISIBLE);
                 } else {
                     ime.fontPanel.setVisibility(View.GONE);
                     // Fill the shared phrase list with the texts of the chosen category
+                    PlaceholderList.items.clear();
                     if (ime.stickerCategories.get(view.getId()).equals("Birthday")) {
                         // All the listN locals point at the same PlaceholderList.items object; the
                         // numbered names do not create separate lists. The blocks run top to
@@ -531,13 +532,13 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     }
                     // The adapter is built on PlaceholderList.items itself, in mode 1, for every
                     // category except Customize. That includes a name none of the checks above
-                    // match, which adds nothing and shows whatever the list already holds.
+                    // match, which adds nothing and shows an empty list.
                     ThemeGridAdapter gridAdapter = new ThemeGridAdapter(ime.getApplicationContext(), PlaceholderList.items, 1);
                     ime.categoryList.setAdapter(gridAdapter);
                 }
                 // This runs for Customize and for every other category, after the panel and list
                 // work above.
-                ime.populateCategoryChips();
+                ime.populateTextCategoryTabs();
                 return;
             case 7:
                 try {
@@ -593,16 +594,16 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // below, so the branch starts from one known state whichever panel was open.
                     TrsevIME.panelOpen = false;
                     TrsevIME.stickerPanelOpen = false;
-                    TrsevIME.customPanelOpen = false;
-                    TrsevIME.recentStickerPanelOpen = false;
+                    TrsevIME.phrasePanelOpen = false;
+                    TrsevIME.fontPanelOpen = false;
                     TrsevIME.extraPanelOpen = false;
                     ime.shiftMode = 0;
                     ime.updateTopIcons();
 
                     // shiftLocked works as a toggle. One click locks it and loads a symbol layout;
                     // the next click unlocks it and restores the default keyboard.
-                    if (!TrsevIME.shiftLocked) {
-                        TrsevIME.shiftLocked = true;
+                    if (!TrsevIME.numberMode) {
+                        TrsevIME.numberMode = true;
                         // panelOpen was cleared a few lines up and is turned back on only in this
                         // locked branch.
                         TrsevIME.panelOpen = true;
@@ -635,22 +636,22 @@ public final class KeyboardActionListener implements View.OnClickListener {
                             ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1_black_off);
                         }
 
-                        TrsevIME.shiftLocked = false;
+                        TrsevIME.numberMode = false;
                         TrsevIME.panelOpen = false;
                         ime.setDefaultKeyboard();
                     }
 
                     // These visibility changes run in both branches and leave only the normal and
                     // emoji keyboard panels visible.
-                    ime.stickerTabPanel.setVisibility(View.GONE);
-                    ime.themePanel.setVisibility(View.GONE);
-                    ime.stickerKeyboardPanel.setVisibility(View.GONE);
+                    ime.phrasePanel.setVisibility(View.GONE);
+                    ime.auxPanel.setVisibility(View.GONE);
+                    ime.settingsPanel.setVisibility(View.GONE);
                     ime.normalKeyboardPanel.setVisibility(View.VISIBLE);
-                    ime.emojiKeyboardPanel.setVisibility(View.VISIBLE);
+                    ime.contentPanel.setVisibility(View.VISIBLE);
                     ime.emojiLayer.setVisibility(View.GONE);
-                    ime.recentStickerLayer.setVisibility(View.GONE);
-                    ime.symbolLayer.setVisibility(View.GONE);
-                    ime.symbolPanel.setVisibility(View.GONE);
+                    ime.stickerLayer.setVisibility(View.GONE);
+                    ime.extraLayer.setVisibility(View.GONE);
+                    ime.fontStylePanel.setVisibility(View.GONE);
                 } catch (Exception e5) {
                 }
                 return;
@@ -663,32 +664,32 @@ public final class KeyboardActionListener implements View.OnClickListener {
             case 13:
                 // Unlike code 10, this sets the white off icon without reading the top_icon_color
                 // preference.
-                ime.stickerKeyboardPanel.setVisibility(View.GONE);
+                ime.settingsPanel.setVisibility(View.GONE);
                 ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1_off);
 
-                TrsevIME.shiftLocked = false;
-                TrsevIME.customPanelOpen = false;
-                TrsevIME.recentStickerPanelOpen = false;
+                TrsevIME.numberMode = false;
+                TrsevIME.phrasePanelOpen = false;
+                TrsevIME.fontPanelOpen = false;
                 TrsevIME.extraPanelOpen = false;
                 TrsevIME.stickerPanelOpen = false;
                 // panelOpen ends true while every other panel flag is cleared; the settings panel
                 // is the one made visible below.
                 TrsevIME.panelOpen = true;
 
-                ime.stickerTabPanel.setVisibility(View.GONE);
-                ime.themePanel.setVisibility(View.GONE);
-                ime.stickerKeyboardPanel.setVisibility(View.GONE);
+                ime.phrasePanel.setVisibility(View.GONE);
+                ime.auxPanel.setVisibility(View.GONE);
+                ime.settingsPanel.setVisibility(View.GONE);
                 ime.normalKeyboardPanel.setVisibility(View.GONE);
-                ime.emojiKeyboardPanel.setVisibility(View.VISIBLE);
+                ime.contentPanel.setVisibility(View.VISIBLE);
                 ime.emojiLayer.setVisibility(View.GONE);
-                ime.recentStickerLayer.setVisibility(View.GONE);
-                ime.symbolLayer.setVisibility(View.GONE);
-                ime.symbolPanel.setVisibility(View.GONE);
+                ime.stickerLayer.setVisibility(View.GONE);
+                ime.extraLayer.setVisibility(View.GONE);
+                ime.fontStylePanel.setVisibility(View.GONE);
                 TrsevIME.topBar.setVisibility(View.GONE);
                 ime.stickerPreviewBar.setVisibility(View.GONE);
                 // The top bar and the preview bar are hidden just before this, so the settings
                 // panel is the only visible part besides the emoji keyboard panel.
-                ime.settingsPanel.setVisibility(View.VISIBLE);
+                ime.symbolPanel.setVisibility(View.VISIBLE);
 
                 try {
                     // The three lists are emptied before the query refills allEmojis. If anything
@@ -759,16 +760,16 @@ public final class KeyboardActionListener implements View.OnClickListener {
             case 22:
                 try {
                     // Step back through the categories, wrapping from the first to the last
-                    if (ime.categoryIndex < 1) {
+                    if (ime.stickerCategoryIndex < 1) {
                         // Any index of 0 or below becomes 7. Any other value steps down by one, so
                         // 3 becomes 2 and 1 becomes 0, and the click after that wraps to 7.
-                        ime.categoryIndex = 7;
+                        ime.stickerCategoryIndex = 7;
                     } else {
-                        ime.categoryIndex--;
+                        ime.stickerCategoryIndex--;
                     }
                     // Selection runs only after the index has been updated. If it throws, the new
                     // index is kept and the error is only printed.
-                    ime.selectStickerCategory(ime.categoryIndex);
+                    ime.selectStickerCategory(ime.stickerCategoryIndex);
                 } catch (Exception e8) {
                     e8.printStackTrace();
                 }

@@ -13,7 +13,7 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 
 /**
  * Handler for the keyboard's controls. The mode fixed at construction picks the action, and any
- * mode above 23 treats the clicked view's id as a key into ime.emojiCodes.
+ * mode above 23 treats the clicked view's id as a key into ime.recentEmojis.
  */
 public final class KeyboardClickListener implements View.OnClickListener {
 
@@ -38,7 +38,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ime.cycleCategory();
+                ime.nextStickerCategory();
                 return;
             }
             case 3: {
@@ -81,25 +81,25 @@ public final class KeyboardClickListener implements View.OnClickListener {
             case 12: {
                 // Returns to the letter keyboard. Every panel flag and panel view is reset before
                 // setDefaultKeyboard and updateTopIcons run.
-                TrsevIME.shiftLocked = false;
+                TrsevIME.numberMode = false;
                 TrsevIME.stickerPanelOpen = false;
                 TrsevIME.panelOpen = false;
-                TrsevIME.recentStickerPanelOpen = false;
+                TrsevIME.fontPanelOpen = false;
                 TrsevIME.extraPanelOpen = false;
-                ime.stickerKeyboardPanel.setVisibility(View.GONE);
-                ime.emojiKeyboardPanel.setVisibility(View.VISIBLE);
+                ime.settingsPanel.setVisibility(View.GONE);
+                ime.contentPanel.setVisibility(View.VISIBLE);
                 ime.normalKeyboardPanel.setVisibility(View.VISIBLE);
 
-                ime.stickerTabPanel.setVisibility(View.GONE);
-                ime.themePanel.setVisibility(View.GONE);
+                ime.phrasePanel.setVisibility(View.GONE);
+                ime.auxPanel.setVisibility(View.GONE);
                 ime.emojiLayer.setVisibility(View.GONE);
-                ime.recentStickerLayer.setVisibility(View.GONE);
-                ime.symbolLayer.setVisibility(View.GONE);
+                ime.stickerLayer.setVisibility(View.GONE);
+                ime.extraLayer.setVisibility(View.GONE);
 
                 TrsevIME.topBar.setVisibility(View.VISIBLE);
                 // When disabled, the extra icon keeps whatever visibility it already had.
-                if (ime.extraIconEnabled) {
-                    ime.extraIcon.setVisibility(View.VISIBLE);
+                if (ime.stickerModeActive) {
+                    ime.stickerPreviewBar.setVisibility(View.VISIBLE);
                 }
 
                 ime.setDefaultKeyboard();
@@ -137,7 +137,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 ime.prefsEditor.putInt("selected_lang_id", lang_id);
                 ime.prefsEditor.commit();
                 // The keyboard is refreshed only after the new id has been committed.
-                ime.refreshKeyboard();
+                ime.checkStickerSupport();
                 ime.toggleThemePanel();
                 return;
             }
@@ -247,7 +247,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 }
                 // Reapplies the background so the change shows at once. An empty URI and 0 are the
                 // fallbacks when nothing was saved.
-                ime.applyBackground(ime.prefs.getString("bg_uri", ""), ime.prefs.getInt("theme_bg", 0), ime.prefs.getInt("bg_color", 0));
+                ime.setKeyboardBackground(ime.prefs.getString("bg_uri", ""), ime.prefs.getInt("theme_bg", 0), ime.prefs.getInt("bg_color", 0));
                 return;
             }
             case 22: {
@@ -265,7 +265,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
                     AppUtils.showToast(ime.getApplicationContext(), "Text Sticker Display on Top Menu");
                 }
                 // Flipping the sticker setting rebuilds the keyboard.
-                ime.refreshKeyboard();
+                ime.checkStickerSupport();
                 return;
             }
             case 23: {
@@ -278,11 +278,11 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 int id = view.getId();
                 // The stored string must parse as an integer code point. Only the commit below is
                 // guarded, so a NumberFormatException here escapes the handler.
-                int codePoint = Integer.parseInt((String) ime.emojiCodes.get(id));
+                int codePoint = Integer.parseInt((String) ime.recentEmojis.get(id));
                 // Deleting any existing row before saving keeps one recent entry per code point.
-                if (ime.stickerDb.findRecentEmoji(codePoint).getCount() != 0)
+                if (ime.stickerDb.queryRecentEmoji(codePoint).getCount() != 0)
                     ime.stickerDb.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + codePoint, null);
-                ime.stickerDb.saveRecentEmoji(codePoint);
+                ime.stickerDb.insertRecentEmoji(codePoint);
                 String s = TrsevIME.codePointToString(codePoint);
                 try {
                     // A failed commit is only logged, and the recent list has already been updated

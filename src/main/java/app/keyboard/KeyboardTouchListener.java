@@ -29,7 +29,7 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                     // Action 0 is ACTION_DOWN, so this draws one heart per press. Returning false
                     // lets the key view still handle the touch itself.
                     if (ime.heartAnimationEnabled && motionEvent.getAction() == 0) {
-                        ime.showHeartAt(ime.getApplicationContext(), motionEvent.getX(), motionEvent.getY());
+                        ime.showHeartAnimation(ime.getApplicationContext(), motionEvent.getX(), motionEvent.getY());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -47,25 +47,25 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                         }
                         if (motionEvent.getAction() == 0) {
                             TrsevIME.panelOpen = false;
-                            TrsevIME.shiftLocked = false;
+                            TrsevIME.numberMode = false;
                             TrsevIME.stickerPanelOpen = false;
-                            TrsevIME.customPanelOpen = false;
-                            TrsevIME.recentStickerPanelOpen = false;
+                            TrsevIME.phrasePanelOpen = false;
+                            TrsevIME.fontPanelOpen = false;
                             TrsevIME.extraPanelOpen = false;
 
-                            ime.stickerTabPanel.setVisibility(View.GONE);
-                            ime.themePanel.setVisibility(View.GONE);
-                            ime.stickerNavButton.setVisibility(View.VISIBLE);
-                            ime.stickerKeyboardPanel.setVisibility(View.GONE);
+                            ime.phrasePanel.setVisibility(View.GONE);
+                            ime.auxPanel.setVisibility(View.GONE);
+                            ime.bottomPanel.setVisibility(View.VISIBLE);
+                            ime.settingsPanel.setVisibility(View.GONE);
                             ime.normalKeyboardPanel.setVisibility(View.GONE);
-                            ime.emojiKeyboardPanel.setVisibility(View.VISIBLE);
+                            ime.contentPanel.setVisibility(View.VISIBLE);
 
                             ime.emojiLayer.setVisibility(View.GONE);
-                            ime.recentStickerLayer.setVisibility(View.GONE);
+                            ime.stickerLayer.setVisibility(View.GONE);
+                            ime.fontStylePanel.setVisibility(View.GONE);
                             ime.symbolPanel.setVisibility(View.GONE);
-                            ime.settingsPanel.setVisibility(View.GONE);
 
-                            ime.speechRecognizer.startListening(ime.speechIntent);
+                            ime.speechRecognizer.startListening(ime.recognizerIntent);
                             ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_red);
                         }
                     } else {

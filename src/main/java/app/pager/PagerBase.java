@@ -1,6 +1,8 @@
 package app.pager;
 
-public abstract class PagerBase {
+import androidx.viewpager.widget.PagerAdapter;
+
+public abstract class PagerBase extends PagerAdapter {
 
 	/**
 	 * Entering and leaving this object's monitor orders memory with other threads locking it.

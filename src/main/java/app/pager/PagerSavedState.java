@@ -5,12 +5,25 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zC;
 
-import creator.SavedStateCreator;
-import state.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
-public final class PagerSavedState extends SavedStateBase {
-	public static final Parcelable.Creator<PagerSavedState> CREATOR =
-			new SavedStateCreator(8);
+public final class PagerSavedState extends AbsSavedState {
+	public static final Parcelable.Creator<PagerSavedState> CREATOR = new Parcelable.ClassLoaderCreator<PagerSavedState>() {
+		@Override
+		public PagerSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+			return new PagerSavedState(parcel, classLoader);
+		}
+
+		@Override
+		public PagerSavedState createFromParcel(Parcel parcel) {
+			return new PagerSavedState(parcel, null);
+		}
+
+		@Override
+		public PagerSavedState[] newArray(int size) {
+			return new PagerSavedState[size];
+		}
+	};
 	public Parcelable adapterState;
 	public int position;
 

@@ -1,18 +1,32 @@
 package app.sheet;
 
-import T.b_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
+
+import androidx.customview.view.AbsSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Snapshot of five sheet settings kept across a save and restore of the view state.
  */
-public final class BottomSheetSavedState extends b_2 {
-    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new H2.b_2(9);
+public final class BottomSheetSavedState extends AbsSavedState {
+    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new Parcelable.ClassLoaderCreator<BottomSheetSavedState>() {
+        @Override
+        public BottomSheetSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new BottomSheetSavedState(parcel, classLoader);
+        }
+
+        @Override
+        public BottomSheetSavedState createFromParcel(Parcel parcel) {
+            return new BottomSheetSavedState(parcel, null);
+        }
+
+        @Override
+        public BottomSheetSavedState[] newArray(int size) {
+            return new BottomSheetSavedState[size];
+        }
+    };
     public final int peekHeight;
     public final int state;
     public final boolean fitToContents;
@@ -46,10 +60,10 @@ public final class BottomSheetSavedState extends b_2 {
     public BottomSheetSavedState(BottomSheetBehavior bottomSheetBehavior) {
         // Starts from the empty superstate, so no parent view state is carried along.
         super(AbsSavedState.EMPTY_STATE);
-        this.peekHeight = bottomSheetBehavior.L;
-        this.state = bottomSheetBehavior.e_2;
-        this.fitToContents = bottomSheetBehavior.b;
-        this.hideable = bottomSheetBehavior.I;
-        this.skipCollapsed = bottomSheetBehavior.J;
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.state = bottomSheetBehavior.getState();
+        this.fitToContents = bottomSheetBehavior.isFitToContents();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
     }
 }

@@ -2,9 +2,6 @@ package app.task;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -27,18 +24,13 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.viewpager.widget.ViewPager;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zC;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
@@ -47,13 +39,8 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.locks.Lock;
 
-import app.ads.handlers.CropHandler;
+import app.ads.handlers.ActionClickListener;
 import app.ads.handlers.DictionaryClickListener;
 import app.ads.handlers.GifAnimationClickListener;
 import app.ads.handlers.InitCallback;
@@ -67,20 +54,6 @@ import app.keyboard.HideAnimationListener;
 import app.keyboard.KeyboardTouchListener;
 import app.ui.DispatchingTextWatcher;
 
-import cache.CacheStrategy;
-import collections.ObserverMap;
-import drag.DragHelper;
-import listeners.ListenerCallback;
-import listeners.ListenerEntry;
-import listeners.ListenerRegistration;
-import queries.SqlQuery;
-import request.RequestOptionsBase;
-import sheet.SettlingTracker;
-import sqldb.SqlDatabase;
-import storage.TableChangeTracker;
-import storage.TrackedDatabase;
-import transform.ImageTransformation;
-import transform.ScaleStrategy;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCroptregt;
@@ -94,7 +67,7 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 
 /**
  * Runs one of several unrelated jobs, chosen by actionId. target must be exactly the type that
- * action's case casts it to, or run() throws ClassCastException. Any id outside 0 to 15 falls to
+ * action's case casts it to, or run() throws ClassCastException. Any id without a case falls to
  * the default case.
  */
 public final class DispatchRunnable implements Runnable {
@@ -104,20 +77,6 @@ public final class DispatchRunnable implements Runnable {
     public DispatchRunnable(int actionId, Object target) {
         this.actionId = actionId;
         this.target = target;
-    }
-
-    /**
-     * The callback is read and invoked while the registration's lock is held. Another thread
-     * taking the same lock waits until the callback returns. When no listener is registered,
-     * nothing happens.
-     */
-    private final void notifyListener() {
-        synchronized (((ListenerRegistration) this.target).lock) {
-            ListenerEntry entry = ((ListenerRegistration) this.target).listener;
-            if (entry != null) {
-                ((ListenerCallback) entry.callback).invoke();
-            }
-        }
     }
 
     /**
@@ -175,13 +134,10 @@ public final class DispatchRunnable implements Runnable {
         o1.previewImage1.setOnClickListener(new GifAnimationClickListener(o1, 0));
         o1.previewImage3.setImageResource(0);
         o1.previewImage3.setBackgroundResource(0);
-        RequestManager requestManager = Glide.e(TregtGifAnimation.instance);
+        RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
         String currentTag = o1.currentTag;
-        Context context = requestManager.context;
-        Glide glide = requestManager.glide;
-        RequestOptionsBase requestBuilder = new RequestBuilder(glide, requestManager, Drawable.class, context)
-                .A(currentTag);
-        CacheStrategy diskCacheStrategy = CacheStrategy.DEFAULT;
+        RequestBuilder requestBuilder = requestManager.load(currentTag);
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         ((RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(diskCacheStrategy))
                 .override(700, 490)).into(o1.previewImage3);
         o1.previewImage2.setImageResource(0);
@@ -206,11 +162,10 @@ public final class DispatchRunnable implements Runnable {
                 o1.previewImage2.setBackgroundColor(int2);
             } else if (!str.equals("")) {
                 Uri uri = Uri.parse(str);
-                RequestOptionsBase requestBuilderUri = Glide.d(o1.getApplicationContext()).l(uri);
-                ScaleStrategy scaleStrategy = ScaleStrategy.DEFAULT;
+                RequestBuilder requestBuilderUri = Glide.with(o1.getApplicationContext()).load(uri);
                 int errorResId = R.drawable.bg;
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilderUri
-                        .transform(new ImageTransformation()))
+                        .centerCrop())
                         .error(errorResId)).diskCacheStrategy(diskCacheStrategy)).into(o1.previewImage2);
             } else {
                 o1.previewImage2.setImageResource(R.drawable.bg);
@@ -234,8 +189,8 @@ public final class DispatchRunnable implements Runnable {
                     roundedImageView.setImageResource(0);
                     roundedImageView.setBackgroundResource(0);
                     Uri uri2 = Uri.parse((String) o1.downloadedGifs.get(i2));
-                    ((RequestBuilder) ((RequestBuilder) Glide.e(TregtGifAnimation.instance)
-                            .l(uri2)
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(TregtGifAnimation.instance)
+                            .load(uri2)
                             .diskCacheStrategy(diskCacheStrategy))
                             .override(300, 300))
                             .into(roundedImageView);
@@ -389,114 +344,14 @@ public final class DispatchRunnable implements Runnable {
         }
     }
 
-    /**
-     * Returns column 0 of every log row flagged invalidated = 1. The HashSet collapses duplicate
-     * ids. The cursor is closed in finally, even if a read throws. The cleanup statement runs only
-     * when at least one id was found, so an empty result leaves the log untouched.
-     */
-    public HashSet readInvalidatedTableIds() {
-        TableChangeTracker tracker = (TableChangeTracker) target;
-        HashSet tableIds = new HashSet();
-        Cursor cursor = tracker.database
-                .query(new SqlQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;", 3));
-        try {
-            while (cursor.moveToNext()) {
-                tableIds.add(cursor.getInt(0));
-            }
-        } finally {
-            cursor.close();
-        }
-        if (!tableIds.isEmpty()) {
-            tracker.cleanupStatement.execute();
-        }
-        return tableIds;
-    }
-
-
     @Override
     public final void run() {
         // The action id selects what to do with the target object.
         switch (this.actionId) {
-            case 0:
-                PopupListView listView = (PopupListView) this.target;
-                listView.pendingHoverRunnable = null;
-                listView.drawableStateChanged();
-                return;
-            case 1:
-                SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
-                if (searchAutoComplete.mHasPendingShowSoftInputRequest) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.mHasPendingShowSoftInputRequest = false;
-                }
-                return;
-            case 2:
-                Toolbar toolbar = (Toolbar) this.target;
-                ActionMenuView menuView = toolbar.mMenuView;
-                if (menuView != null) {
-                    OverflowMenuPresenter presenter = menuView.G;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                        return;
-                    }
-                    return;
-                }
-                return;
-            case 3:
-                TableChangeTracker tracker = (TableChangeTracker) this.target;
-                // The read lock on closeLock keeps the database from closing during the read. The
-                // early return below sits inside the try, so finally still unlocks it.
-                Lock lock = tracker.database.closeLock.readLock();
-                Set tableIds = null;
-                try {
-                    lock.lock();
-                    // These checks short-circuit in order. compareAndSet clears the pending flag,
-                    // so when runs overlap only one of them gets past it.
-                    if (!tracker.ensureInitialized() || !tracker.pendingRefresh.compareAndSet(true, false)
-                            || ((SQLiteDatabase) tracker.database.openHelper.getWritableDatabase().database).inTransaction()) {
-                        return;
-                    }
-                    TrackedDatabase trackedDatabase = tracker.database;
-                    // In write-ahead-logging mode, the read and the cleanup run in one transaction
-                    // and commit together. Otherwise they run directly.
-                    if (trackedDatabase.writeAheadLogging) {
-                        SqlDatabase writable = trackedDatabase.openHelper.getWritableDatabase();
-                        writable.beginTransaction();
-                        try {
-                            tableIds = readInvalidatedTableIds();
-                            writable.setTransactionSuccessful();
-                        } finally {
-                            writable.endTransaction();
-                        }
-                    } else {
-                        tableIds = readInvalidatedTableIds();
-                    }
-                } catch (IllegalStateException | SQLiteException e) {
-                    Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                } finally {
-                    lock.unlock();
-                }
-                // Observers are looked at only when at least one table id came back.
-                if (tableIds != null && !tableIds.isEmpty()) {
-                    ObserverMap observers = tracker.observers;
-                    // Iteration happens under the map's monitor, so registrations cannot change
-                    // while it runs.
-                    synchronized (observers) {
-                        Iterator iter = tracker.observers.iterator();
-                        if (iter.hasNext()) {
-                            // No observer notification exists here; any registered observer ends in an error.
-                            ((Map.Entry) iter.next()).getValue();
-                            throw null;
-                        }
-                    }
-                }
-                return;
-            case 4:
-                notifyListener();
-                return;
             case 5:
                 // The bitmap is fetched before the try, so a failure there is not caught by the
                 // fallback below.
-                TregtCroptregt o1 = ((CropHandler) this.target).activity;
+                TregtCroptregt o1 = ((ActionClickListener) this.target).activity;
                 Bitmap croppedBitmap = o1.cropView.getCroppedImage();
                 try {
                     // croppedUri is cleared first, so a stale value never survives a failed save.
@@ -532,11 +387,11 @@ public final class DispatchRunnable implements Runnable {
                 // Both branches dismiss the loading dialog. Without adHelper, the next screen
                 // opens at once on a cleared task.
                 if (o6.adHelper != null) {
-                    o6.loadingDialog.dismiss();
+                    o6.progressDialog.dismiss();
                     o6.adHelper.show(o6);
                     return;
                 }
-                o6.loadingDialog.dismiss();
+                o6.progressDialog.dismiss();
                 AppUtils.openActivityClearTask(o6.getApplicationContext(), o6.nextActivity);
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 return;
@@ -667,7 +522,7 @@ public final class DispatchRunnable implements Runnable {
                     // eight runs, and only when a network is present.
                     if (AppUtils.index == 0) {
                         if (AppUtils.isNetworkConnected(o10.getApplicationContext())) {
-                            MobileAds.a(o10, new InitCallback(o10, 1));
+                            MobileAds.initialize(o10, new InitCallback(o10, 1));
                         }
                     }
                     // The counter wraps every eight visits; ads are initialised only at zero.
@@ -712,44 +567,15 @@ public final class DispatchRunnable implements Runnable {
                 // The splash screen always ends by opening the custom screen on a cleared task.
                 AppUtils.openActivityClearTask(o11.getApplicationContext(), TregtCustomtregt.class);
                 return;
-            case 12:
-                ViewPager viewPager = (ViewPager) this.target;
-                // 0 is ViewPager.SCROLL_STATE_IDLE.
-                viewPager.setScrollState(0);
-                viewPager.o();
-                return;
-            case 13:
-                SettlingTracker o13 = (SettlingTracker) this.target;
-                // The flag is cleared first, so another settle step can be posted.
-                o13.runnablePosted = false;
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) o13.behavior;
-                DragHelper dragHelper = bottomSheetBehavior.M_3;
-                // A missing drag helper or finished settling leads to a final state update.
-                // Otherwise this keeps stepping toward targetState.
-                if (dragHelper == null || !dragHelper.continueSettling()) {
-                    if (bottomSheetBehavior.L == 2) {
-                        bottomSheetBehavior.C(o13.targetState);
-                        return;
-                    }
-                    return;
-                }
-                o13.continueSettlingToState(o13.targetState);
-                return;
             case 14:
-                try {
-                    TrsevIME.saveStickerToGallery((TrsevIME) this.target);
-                    return;
-                } catch (IOException ex2) {
-                    // run() cannot throw checked exceptions. A failed gallery save is rethrown
-                    // unchecked on the running thread.
-                    throw new RuntimeException(ex2);
-                }
+                TrsevIME.saveSticker((TrsevIME) this.target);
+                return;
             case 15:
                 KeyboardTouchListener o15 = (KeyboardTouchListener) this.target;
                 o15.ime.handleDelete();
                 // The preview is refreshed only while it still holds text.
                 if (!o15.ime.stickerPreviewText.isEmpty()) {
-                    o15.ime.updateStickerPreview();
+                    o15.ime.refreshStickerPreview();
                 }
                 // Repeats while the key stays pressed.
                 o15.ime.mainHandler.postDelayed(this, 150);

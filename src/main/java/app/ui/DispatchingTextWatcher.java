@@ -1,14 +1,11 @@
 package app.ui;
 
-import android.graphics.Color;
-
 import daldarex.tregt.lovephotokeyboardthemes.R;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 
 /**
- * Text watcher whose behaviour depends on the mode: 0 parses a color for the
- * color picker, 1 searches the dictionary, anything else fills the keyboard's
- * word suggestions.
+ * Text watcher whose behaviour depends on the mode: 1 searches the dictionary,
+ * anything else fills the keyboard's word suggestions.
  */
 public final class DispatchingTextWatcher implements android.text.TextWatcher {
 
@@ -21,16 +18,12 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
     this.target = target;
   }
 
-  private final void onColorTextAfterChange(android.text.Editable editable) {
-  }
-
   private final void onSearchTextAfterChange(android.text.Editable editable) {
   }
 
   @Override
   public final void beforeTextChanged(java.lang.CharSequence s, int start, int count, int after) {
     switch(mode) {
-    case 0:
     case 1:
     break;
     }
@@ -42,19 +35,6 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
   @Override
   public final void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
     switch(mode) {
-    case 0:
-      try {
-        // Partial input such as "#12" while typing makes parseColor throw; the catch keeps the
-        // picker on its previous color.
-        final int parsedColor = Color.parseColor(s.toString());
-        final ColorPickerView self = (ColorPickerView)target;
-        self.setColor(parsedColor, false);
-        self.updateSelector();
-        self.invalidate();
-      } catch(Exception e) {
-        e.printStackTrace();
-      }
-    break;
     case 1:
       final daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity self = (daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity)target;
       // Reads the activity's search field rather than the changed text passed in.
@@ -84,7 +64,6 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
   @Override
   public final void afterTextChanged(android.text.Editable editable) {
     switch(mode) {
-    case 0:
     case 1:
     break;
 
@@ -97,13 +76,13 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
         // 8 is View.GONE and 0 is View.VISIBLE: empty input swaps the suggestion layer back for
         // the main panel.
         if(inputText.isEmpty()) {
-          self.dialogLayer.setVisibility(8);
-          self.mainPanel.setVisibility(0);
+          self.suggestionOverlay.setVisibility(8);
+          self.recentEmojiPanel.setVisibility(0);
         } else {
-          self.dialogLayer.setVisibility(0);
-          self.mainPanel.setVisibility(8);
+          self.suggestionOverlay.setVisibility(0);
+          self.recentEmojiPanel.setVisibility(8);
           try {
-            final android.database.Cursor cursor = self.stickerDb.findWords(inputText);
+            final android.database.Cursor cursor = self.stickerDb.findWordSuggestions(inputText);
             if(cursor.getCount() == 0) {
               self.modeBar.setVisibility(0);
               self.suggestionScroll.setVisibility(8);

@@ -1,8 +1,9 @@
 package app.ads.handlers;
 
+import app.ui.ColorListener;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKSettingtregt;
 
-public final class ColorPickedListener implements r1.d_2 {
+public final class ColorPickedListener implements ColorListener {
 
     public final TregtKSettingtregt settings;
 
@@ -11,7 +12,7 @@ public final class ColorPickedListener implements r1.d_2 {
     }
 
     @Override
-    public void a(int color) {
+    public void onColorPicked(int color) {
         // Stores the picked color and mirrors it in colorPreview straight away.
         settings.prefsEditor.putInt("text_color", color);
         settings.prefsEditor.commit();

@@ -51,7 +51,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                         // The word is added only when no row matches. searchPrefix runs with the
                         // new word before the input is cleared.
                         if (c.getCount() == 0) {
-                            activity.dbHelper.addWord(q, "English");
+                            activity.dbHelper.insertDictionaryWord(q, "English");
                             Toast.makeText(activity.getApplicationContext(), q + " Word Add Successfully", 0).show();
                             activity.searchPrefix(q);
                             activity.searchInput.setText("");

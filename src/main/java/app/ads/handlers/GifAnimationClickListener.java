@@ -1,7 +1,16 @@
 package app.ads.handlers;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+
+import java.io.File;
 
 import app.content.AppConstants;
 import app.content.AppUtils;
@@ -39,19 +48,18 @@ public final class GifAnimationClickListener implements View.OnClickListener {
                     // The dialog is dismissed in GifFileSaveCallback, and only once its target
                     // directory exists.
                     activity.progressDialog.show();
-                    com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.e(activity).i().A(activity.currentTag);
-                    k1.a_2 options = new k1.e();
-                    T0.a_2 decodeFormat = T0.a_2.PREFER_ARGB_8888;
-                    // The same decode format is set under two option keys.
-                    requestBuilder = requestBuilder.a(
-                            ((k1.e) options
-                            .m(c1.p_2.f, decodeFormat)
-                            .m(g1.i_2.a, decodeFormat))
-                            .h(Integer.MIN_VALUE, Integer.MIN_VALUE));
+                    RequestBuilder<File> requestBuilder = Glide.with(activity).asFile().load(activity.currentTag);
+                    RequestOptions options = new RequestOptions();
+                    DecodeFormat decodeFormat = DecodeFormat.PREFER_ARGB_8888;
+                    // format() sets the decode format for both bitmaps and GIFs.
+                    requestBuilder = requestBuilder.apply(
+                            options
+                            .format(decodeFormat)
+                            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL));
                     // GifFileSaveCallback mode 0 casts this listener back to
                     // GifAnimationClickListener to reach the activity, so the two must stay
                     // paired.
-                    requestBuilder.z(new GifFileSaveCallback(this, 0), requestBuilder);
+                    requestBuilder.into(new GifFileSaveCallback(this, 0));
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), AppConstants.noInternetMessage);
                 }
@@ -61,7 +69,7 @@ public final class GifAnimationClickListener implements View.OnClickListener {
                 // AppUtils.counter.
                 int counter = v.getId();
                 AppUtils.counter = counter;
-                V0.k_2 cacheStrategy = V0.k_2.b;
+                DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
                 // Index 0 clears the selection: the stored uri and currentTag become empty, so Set
                 // Animation then closes without downloading.
                 if (counter == 0) {
@@ -70,27 +78,23 @@ public final class GifAnimationClickListener implements View.OnClickListener {
                     activity.currentTag = "";
                     activity.previewImage3.setBackgroundResource(0);
                     activity.previewImage3.setBackgroundResource(0);
-                    com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.e(TregtGifAnimation.instance);
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) new com.bumptech.glide.k_2(requestManager.n,
-                            requestManager, Drawable.class, requestManager.o)
-                            .A("")
-                            .d(cacheStrategy))
-                            .h(700, 490))
-                            .y(activity.previewImage3);
+                    RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
+                    requestManager.load("")
+                            .diskCacheStrategy(cacheStrategy)
+                            .override(700, 490)
+                            .into(activity.previewImage3);
                 } else {
                     // currentTag and the preview are read from the same index, so they always
                     // match.
                     activity.currentTag = (String) activity.selectedGifs.get(counter);
                     activity.previewImage3.setImageResource(0);
                     activity.previewImage3.setBackgroundResource(0);
-                    com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.e(TregtGifAnimation.instance);
+                    RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
                     String selectedGif = (String) activity.selectedGifs.get(AppUtils.counter);
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) new com.bumptech.glide.k_2(requestManager.n,
-                            requestManager, Drawable.class, requestManager.o)
-                            .A(selectedGif)
-                            .d(cacheStrategy))
-                            .h(700, 490))
-                            .y(activity.previewImage3);
+                    requestManager.load(selectedGif)
+                            .diskCacheStrategy(cacheStrategy)
+                            .override(700, 490)
+                            .into(activity.previewImage3);
                 }
                 break;
         }

@@ -6,6 +6,14 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -21,14 +29,14 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
  * Copies a downloaded file into Downloads/Christmas and stores its uri.
  * mode 0 = TregtGifAnimation, other = TregtThemeApply2.
  */
-public final class GifFileSaveCallback implements l1.c_2 {
+public final class GifFileSaveCallback implements Target<File> {
 
     public final int mode;
     public final View.OnClickListener listener;
 
     /**
-     * mode 0 expects a GifAnimationClickListener and any other mode a ThemeApplyClickListener. A
-     * different listener makes the cast in h fail.
+     * mode 0 expects a GifAnimationClickListener and any other mode a ThemeApplyListener. A
+     * different listener makes the cast in onResourceReady fail.
      */
     public GifFileSaveCallback(View.OnClickListener listener, int mode) {
         this.mode = mode;
@@ -36,21 +44,21 @@ public final class GifFileSaveCallback implements l1.c_2 {
     }
 
     @Override
-    public k1.c_2 f(){ return null; }
+    public Request getRequest(){ return null; }
 
     @Override
-    public void a(k1.f_2 callback){}
+    public void getSize(@NonNull SizeReadyCallback callback){}
 
     /**
      * The resource must be a File. It is copied to a new .gif in Downloads/Christmas, and that
      * file's uri is stored under gif_animation_uri.
      */
     @Override
-    public void h(Object _resource){
+    public void onResourceReady(@NonNull File _resource, @Nullable Transition<? super File> transition){
 
         File _file = null;
 
-        File _destination = (File) _resource;
+        File _destination = _resource;
 
         switch (mode) {
             case 0: {
@@ -96,14 +104,14 @@ public final class GifFileSaveCallback implements l1.c_2 {
             default: {
                 // This is the same save as mode 0, but no progress dialog is touched and the
                 // screen stays open.
-                TregtThemeApply2 _activity = ((ThemeApplyClickListener) listener).activity;
+                TregtThemeApply2 _activity = ((ThemeApplyListener) listener).applyActivity;
 
                 TregtThemeApply2 instance = TregtThemeApply2.instance;
 
                 File _directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
                 if (_directory.exists() || _directory.mkdirs()) {
                     _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
-                    _activity.previewImage.setImageResource(0);
+                    _activity.backgroundImage.setImageResource(0);
                     _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
                     _activity.prefsEditor.commit();
                 }
@@ -131,19 +139,19 @@ public final class GifFileSaveCallback implements l1.c_2 {
     }
 
     @Override
-    public void g(Drawable drawable){}
+    public void onLoadStarted(@Nullable Drawable drawable){}
 
     @Override
-    public void e(Drawable drawable){}
+    public void onLoadFailed(@Nullable Drawable drawable){}
 
     @Override
-    public void b(Drawable drawable){}
+    public void onLoadCleared(@Nullable Drawable drawable){}
 
     @Override
-    public void c(k1.c_2 request){}
+    public void setRequest(@Nullable Request request){}
 
     @Override
-    public void d(k1.f_2 callback){}
+    public void removeCallback(@NonNull SizeReadyCallback callback){}
 
     @Override
     public void onStop(){}

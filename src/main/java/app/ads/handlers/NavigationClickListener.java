@@ -83,20 +83,20 @@ public final class NavigationClickListener implements View.OnClickListener {
                      customtregt.preferencesEditor.putInt("dark_bg_transparancy", 0);
                      customtregt.preferencesEditor.putBoolean("key_select", false);
                      customtregt.preferencesEditor.putString("bg_uri", "");
-                     customtregt.preferencesEditor.putInt("theme_bg", ThemeCatalog.subtitleIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("theme_bg", (Integer) ThemeCatalog.descriptionIds.get(themeIndex));
                      customtregt.preferencesEditor.putInt("bg_color", 0);
-                     customtregt.preferencesEditor.putInt("key_bg", ThemeCatalog.iconIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("text_color", ThemeCatalog.backgroundColors.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_cap1", ThemeCatalog.primaryTexts.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_cap2", ThemeCatalog.primaryTextColors.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_cap3", ThemeCatalog.secondaryTexts.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_back", ThemeCatalog.secondaryTextColors.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_enter", ThemeCatalog.tertiaryTexts.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_emoji", ThemeCatalog.tertiaryTextColors.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_dot_drawable", ThemeCatalog.buttonIcons.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("list_dot_comma", ThemeCatalog.buttonLabels.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("list_dot_color", ThemeCatalog.buttonColors.get(themeIndex));
-                     customtregt.preferencesEditor.putString("top_icon_color", ThemeCatalog.buttonColorNames.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_bg", (Integer) ThemeCatalog.previewIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("text_color", (Integer) ThemeCatalog.textColors.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_cap1", (Integer) ThemeCatalog.primaryIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_cap2", (Integer) ThemeCatalog.primaryPairIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_cap3", (Integer) ThemeCatalog.secondaryIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_back", (Integer) ThemeCatalog.secondaryPairIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_enter", (Integer) ThemeCatalog.tertiaryIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryPairIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_dot_drawable", (Integer) ThemeCatalog.backgroundIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("list_dot_comma", (Integer) ThemeCatalog.labelIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("list_dot_color", (Integer) ThemeCatalog.accentColors.get(themeIndex));
+                     customtregt.preferencesEditor.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(themeIndex));
                      // commit() finishes writing before openNextScreen runs.
                      customtregt.preferencesEditor.commit();
                  } catch (Exception e) {
@@ -136,7 +136,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                  // after this one. If TrsevIME.inputConnection is null, the first call throws, the
                  // catch swallows it, and nothing is replaced.
                  TrsevIME.composingText.setText("");
-                 ((TrsevIME)context).updateStickerPreview();
+                 ((TrsevIME)context).refreshStickerPreview();
              } catch (Exception e) {
              }
       }

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import alert.AlertBuilder;
 import app.content.AppConstants;
 import app.content.AppUtils;
@@ -12,9 +15,7 @@ import app.ui.ColorWheelView;
 import colorbutton.CancelClickListener;
 import colorbutton.ColorConfirmListener;
 import colordialog.ColorDialogBuilder;
-import colors.ColorResolver;
 import dialog.DialogParams;
-import permission.PermissionHelper;
 import renderer.WheelRenderer;
 
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
@@ -43,7 +44,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                 // On API 29 and lower, this branch only requests storage write permission, with
                 // request code 1, and returns. It does not open the picker itself.
                 if (Build.VERSION.SDK_INT <= 29) {
-                    PermissionHelper.requestPermissions(TregtPhototregt.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    ActivityCompat.requestPermissions(TregtPhototregt.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                     return;
                 } else {
                     // On API 30 and higher, the system picker opens directly, limited to image
@@ -90,7 +91,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                 // 12, and confirming passes the pick to BackgroundColorCallback.
                 ColorDialogBuilder builder = ColorDialogBuilder.with(tregtPhototregt);
                 ((DialogParams) ((AlertBuilder) builder.alertBuilder).params).title = "Choose Background color";
-                Integer valueOf = Integer.valueOf(ColorResolver.getColor(tregtPhototregt, 2131034940));
+                Integer valueOf = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
                 ((Integer[]) builder.initialColors)[0] = valueOf;
                 WheelRenderer wheelRenderer = com.bumptech.glide.d_2.k(1);
                 ColorWheelView colorView = (ColorWheelView) builder.colorView;
@@ -120,7 +121,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                 ColorDialogBuilder builder2 = ColorDialogBuilder.with(tregtPhototregt);
                 String str3 = AppConstants.dialogTitle;
                 ((DialogParams) ((AlertBuilder) builder2.alertBuilder).params).title = str3;
-                Integer valueOf2 = Integer.valueOf(ColorResolver.getColor(tregtPhototregt, 2131034940));
+                Integer valueOf2 = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
                 ((Integer[]) builder2.initialColors)[0] = valueOf2;
                 WheelRenderer wheelRenderer2 = com.bumptech.glide.d_2.k(1);
                 ColorWheelView colorView2 = (ColorWheelView) builder2.colorView;

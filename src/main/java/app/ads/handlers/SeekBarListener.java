@@ -2,6 +2,8 @@ package app.ads.handlers;
 
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKSettingtregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
 
@@ -16,9 +18,9 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
      * Modes 0 to 2 cast activity to TregtKSettingtregt, and any other mode to TregtPhototregt. A
      * mismatched activity fails the cast.
      */
-    public final g.h activity;
+    public final AppCompatActivity activity;
 
-    public SeekBarListener(g.h activity, int mode) {
+    public SeekBarListener(AppCompatActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.adapter.ThemeGridAdapter;
 import app.content.AppConstants;
-import content.InputState;
+import app.content.AppUtils;
 import app.content.KaomojiData;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCustomtregt;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
@@ -47,7 +47,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  // When no language has been stored, the current language counts as "English".
                  // Tapping the language that is already active changes nothing and rebuilds
                  // nothing.
-                 String s = customtregt.preferences.getString("def_lang", "English");
+                 String s = customtregt.sharedPreferences.getString("def_lang", "English");
                  ArrayList<String> languages = AppConstants.languages;
                  // The index must lie inside AppConstants.languages. An out-of-range index throws
                  // inside the try block, so the tap is ignored.
@@ -60,7 +60,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                      customtregt.preferencesEditor.commit();
                      // The preview text is emptied before the labels and the language list are
                      // rebuilt for the new language.
-                     customtregt.previewInput.setText("");
+                     customtregt.inputLayout.setText("");
                      customtregt.applyLabels();
                      customtregt.populateLanguageList();
                  }
@@ -75,7 +75,7 @@ public final class SelectionClickListener implements View.OnClickListener {
          {
              TrsevIME ime = (TrsevIME) context;
              // The tapped index is recorded on the IME before the category contents are rebuilt.
-             ime.selectedEmojiIndex = index;
+             ime.selectedSymbolCategory = index;
              // Every category reuses the same static list instance. It is emptied here, refilled
              // below, and then handed to the new adapter.
              ArrayList<String> list = KaomojiData.kaomojis;
@@ -274,10 +274,10 @@ public final class SelectionClickListener implements View.OnClickListener {
              // The adapter is built on the application context rather than the IME itself, and it
              // receives the same shared list that was just filled.
              ThemeGridAdapter adapter = new ThemeGridAdapter(ime.getApplicationContext(), list, 0);
-             String s = InputState.lastInput;
+             String s = AppUtils.lastInput;
              // The new adapter is attached first, and the tags are refreshed after it.
              ime.stickerGrid.setAdapter(adapter);
-             ime.refreshStickerTags();
+             ime.populateSymbolCategoryTabs();
          }
       }
 

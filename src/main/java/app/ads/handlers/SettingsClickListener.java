@@ -2,9 +2,18 @@ package app.ads.handlers;
 
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
+import alert.AlertBuilder;
 import app.content.AppConstants;
 import app.content.AppUtils;
 import app.content.LanguageUtils;
+import app.ui.ColorWheelView;
+import colorbutton.CancelClickListener;
+import colorbutton.ColorConfirmListener;
+import colordialog.ColorDialogBuilder;
+import dialog.DialogParams;
+import renderer.WheelRenderer;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKSettingtregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyIconstregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyStyletregt;
@@ -42,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                B.e.h(settings,
+                ActivityCompat.requestPermissions(settings,
                         new String[]{"android.permission.RECORD_AUDIO"},
                         102);
                 break;
@@ -136,28 +145,28 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
 
             case 9:
-                F1.o_2 colorPicker = F1.o_2.g(settings);
+                ColorDialogBuilder colorPicker = ColorDialogBuilder.with(settings);
                 String title = AppConstants.colorPickerTitle;
-                ((g.b_2) ((J.i_2) colorPicker.a).p).d = title;
+                ((DialogParams) ((AlertBuilder) colorPicker.alertBuilder).params).title = title;
                 Integer selectedColor = C.b_2.a(settings.getApplicationContext(), 2131034940);
-                ((Integer[]) colorPicker.f)[0] = selectedColor;
-                a1.b_2 wheelRenderer = com.bumptech.glide.d_2.k(1);
-                r1.c_2 pickerView = (r1.c_2) colorPicker.c;
+                ((Integer[]) colorPicker.initialColors)[0] = selectedColor;
+                WheelRenderer wheelRenderer = com.bumptech.glide.d_2.k(1);
+                ColorWheelView pickerView = (ColorWheelView) colorPicker.colorView;
                 pickerView.setRenderer(wheelRenderer);
                 pickerView.setDensity(12);
                 ColorPickedListener onColorPickListener = new ColorPickedListener(settings);
-                ((r1.c_2) colorPicker.c).E.add(onColorPickListener);
+                ((ColorWheelView) colorPicker.colorView).colorListeners.add(onColorPickListener);
                 String okButtonLabel = AppConstants.okButtonLabel;
                 i2.e colorListener = new i2.e();
-                I1.c_2 okListener = new I1.c_2(colorPicker, colorListener);
-                g.b_2 dialogParams = (g.b_2) ((J.i_2) colorPicker.a).p;
-                dialogParams.f = okButtonLabel;
-                dialogParams.g = okListener;
+                ColorConfirmListener okListener = new ColorConfirmListener(colorPicker, colorListener);
+                DialogParams dialogParams = (DialogParams) ((AlertBuilder) colorPicker.alertBuilder).params;
+                dialogParams.positiveText = okButtonLabel;
+                dialogParams.positiveListener = okListener;
                 String closeButtonLabel = AppConstants.closeButtonLabel;
-                I1.d_2 cancelListener = new I1.d_2(1);
-                dialogParams.h = closeButtonLabel;
-                dialogParams.i = cancelListener;
-                colorPicker.b().show();
+                CancelClickListener cancelListener = new CancelClickListener(1);
+                dialogParams.negativeText = closeButtonLabel;
+                dialogParams.negativeListener = cancelListener;
+                colorPicker.build().show();
                 break;
 
             case 10:

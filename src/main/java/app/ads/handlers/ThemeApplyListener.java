@@ -3,15 +3,16 @@ package app.ads.handlers;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import app.content.AppUtils;
-import bitmap.BitmapDecoder;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import decoding.PixelFormat;
-import gif.GifDecodeSettings;
-import options.BaseOptions;
-import options.ImageOptions;
-import permission.PermissionHelper;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
 
@@ -42,7 +43,7 @@ public final class ThemeApplyListener implements View.OnClickListener {
                     // second time.
                     tregtThemeApply2.startDownload();
                     if (Build.VERSION.SDK_INT <= 29) {
-                        PermissionHelper.requestPermissions(TregtThemeApply2.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                        ActivityCompat.requestPermissions(TregtThemeApply2.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                         return;
                     } else {
                         tregtThemeApply2.startDownload();
@@ -53,13 +54,13 @@ public final class ThemeApplyListener implements View.OnClickListener {
                 return;
             default:
                 // Remote preview GIF. Both the bitmap and GIF decoders are asked for ARGB_8888.
-                RequestBuilder gifRequest = Glide.with(tregtThemeApply2).i().load("https://media-s3-us-east-1.ceros.com/ceros-inspire/images/2018/02/20/a1c45282fdf82ed4bc873ad33996fd37/original.gif");
-                BaseOptions requestOptions = new ImageOptions();
-                PixelFormat format = PixelFormat.PREFER_ARGB_8888;
-                RequestBuilder request = gifRequest.apply(((ImageOptions) requestOptions.set(BitmapDecoder.PIXEL_FORMAT, format).set(GifDecodeSettings.PIXEL_FORMAT, format))
+                RequestBuilder gifRequest = Glide.with(tregtThemeApply2).asFile().load("https://media-s3-us-east-1.ceros.com/ceros-inspire/images/2018/02/20/a1c45282fdf82ed4bc873ad33996fd37/original.gif");
+                BaseRequestOptions requestOptions = new RequestOptions();
+                DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
+                RequestBuilder request = gifRequest.apply(((RequestOptions) requestOptions.set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format))
                         .override(Integer.MIN_VALUE, Integer.MIN_VALUE));
-                // The decoded GIF is delivered to GifPreviewTarget, built with code 1.
-                request.z(new GifPreviewTarget(this, 1), request);
+                // The downloaded GIF file is delivered to GifFileSaveCallback, built with code 1.
+                request.into(new GifFileSaveCallback(this, 1));
                 return;
         }
     }

@@ -43,21 +43,21 @@ public final class ThemeDefaultListener implements View.OnClickListener {
                 // ThemeCatalog lists, so those lists must keep the same order and length. An
                 // out-of-range counter throws before the first commit, leaving stored prefs
                 // unchanged.
-                tregtThemesApply.prefsEditor.putInt("theme_bg", ((Integer) ThemeCatalog.subtitleIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("theme_bg", ((Integer) ThemeCatalog.descriptionIds.get(AppUtils.counter)).intValue());
                 tregtThemesApply.prefsEditor.putInt("bg_color", 0);
-                tregtThemesApply.prefsEditor.putInt("key_bg", ((Integer) ThemeCatalog.iconIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("text_color", ((Integer) ThemeCatalog.backgroundColors.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_cap1", ((Integer) ThemeCatalog.primaryTexts.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_cap2", ((Integer) ThemeCatalog.primaryTextColors.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_cap3", ((Integer) ThemeCatalog.secondaryTexts.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_back", ((Integer) ThemeCatalog.secondaryTextColors.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_enter", ((Integer) ThemeCatalog.tertiaryTexts.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_emoji", ((Integer) ThemeCatalog.tertiaryTextColors.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_dot_drawable", ((Integer) ThemeCatalog.buttonIcons.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("list_dot_comma", ((Integer) ThemeCatalog.buttonLabels.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("list_dot_color", ((Integer) ThemeCatalog.buttonColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_bg", ((Integer) ThemeCatalog.previewIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("text_color", ((Integer) ThemeCatalog.textColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_cap1", ((Integer) ThemeCatalog.primaryIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_cap2", ((Integer) ThemeCatalog.primaryPairIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_cap3", ((Integer) ThemeCatalog.secondaryIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_back", ((Integer) ThemeCatalog.secondaryPairIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_enter", ((Integer) ThemeCatalog.tertiaryIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_emoji", ((Integer) ThemeCatalog.tertiaryPairIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_dot_drawable", ((Integer) ThemeCatalog.backgroundIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("list_dot_comma", ((Integer) ThemeCatalog.labelIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("list_dot_color", ((Integer) ThemeCatalog.accentColors.get(AppUtils.counter)).intValue());
                 // The only string entry; this list holds strings, not resource ints.
-                tregtThemesApply.prefsEditor.putString("top_icon_color", (String) ThemeCatalog.buttonColorNames.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(AppUtils.counter));
                 tregtThemesApply.prefsEditor.commit();
                 try {
                     // Today's date is parsed as dd-MM-yyyy in the default locale, moved a week

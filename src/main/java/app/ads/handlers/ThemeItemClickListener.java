@@ -1,11 +1,11 @@
 package app.ads.handlers;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
 import app.content.AppUtils;
 import app.content.ThemeCatalog2;
-import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtMoreThemesActivity;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemesApply;
 
@@ -16,10 +16,10 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemesApply;
  */
 public final class ThemeItemClickListener implements AdapterView.OnItemClickListener {
 
-    public final TregtMoreThemesActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ThemeItemClickListener(TregtMoreThemesActivity activity, int mode) {
+    public ThemeItemClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

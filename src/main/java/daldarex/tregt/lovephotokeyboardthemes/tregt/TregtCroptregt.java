@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import app.ads.handlers.ActionClickListener;
 
@@ -16,25 +16,20 @@ import app.content.AppConstants;
 
 import com.aemerse.cropper.CropImageView;
 
-import g.h;
-
-import h3.f_2;
-
-import i2.c_2;
-
 import java.io.FileOutputStream;
+import java.util.Objects;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
 /**
  * Crops TregtPhototregt.photoUri inside a frame locked to a 4:3 ratio.
  */
-public class TregtCroptregt extends h {
+public class TregtCroptregt extends AppCompatActivity {
     public ImageView backButton;
     public Button applyButton;
     public CropImageView cropView;
     public ProgressDialog progressDialog;
-    public FileOutputStream fileOutputStream = null;
+    public FileOutputStream outputStream = null;
 
     @Override
     public final void onBackPressed() {
@@ -46,14 +41,14 @@ public class TregtCroptregt extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // c_2.s runs only when the activity is recreated from saved state on API 35 or newer.
+        // The window call runs only when the activity is recreated from saved state on API 35 or newer.
         if (savedInstanceState != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                c_2.s(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
         // Must run before setContentView, like the same call in the other screens.
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.crop_photo_layout);
         this.backButton = findViewById(R.id.back_button);
         this.applyButton = findViewById(R.id.set_photo_button);
@@ -70,7 +65,7 @@ public class TregtCroptregt extends h {
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
         this.cropView = findViewById(R.id.crop_image);
-        f_2.b(this.cropView.o);
+        Objects.requireNonNull(this.cropView.o);
         this.cropView.o.setAspectRatioX(4);
         this.cropView.o.setAspectRatioY(3);
         // Keeps the crop frame at the 4:3 ratio set above instead of letting the user resize it

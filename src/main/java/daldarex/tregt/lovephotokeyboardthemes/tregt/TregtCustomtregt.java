@@ -1,7 +1,5 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import K1.a_2;
-
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -20,8 +18,8 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import app.ads.handlers.InitCallback;
 import app.ads.handlers.MenuClickListener;
@@ -37,10 +35,7 @@ import app.database.PhraseDatabaseHelper;
 import app.task.DispatchRunnable;
 
 import com.google.android.gms.ads.MobileAds;
-
-import g.h;
-
-import i2.c_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
@@ -48,10 +43,10 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
 /**
  * Main settings screen. It keeps a static reference to its latest instance.
  */
-public class TregtCustomtregt extends h {
+public class TregtCustomtregt extends AppCompatActivity {
     public ImageView menuButton;
     public LinearLayout enableKeyboardLayout;
-    public SharedPreferences.Editor modifyPreference;
+    public SharedPreferences.Editor preferencesEditor;
     public SharedPreferences sharedPreferences;
     public UriAwareEditText inputLayout;
     public TextView titleText;
@@ -76,7 +71,7 @@ public class TregtCustomtregt extends h {
     public LayoutInflater inflater;
     public boolean keyboardEnabled = false;
     public Class nextActivity = null;
-    public a_2 adHelper;
+    public InterstitialAd adHelper;
     /**
      * Assigned in onCreate. The static field keeps the latest screen reachable until the next one
      * replaces it.
@@ -89,14 +84,14 @@ public class TregtCustomtregt extends h {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                c_2.s(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.custom_layout);
         String str = AppUtils.lastInput;
         this.sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
-        this.modifyPreference = this.sharedPreferences.edit();
+        this.preferencesEditor = this.sharedPreferences.edit();
         // Must be set before the PhraseDatabaseHelper line, which receives this reference.
         instance = this;
         this.inflater = LayoutInflater.from(getApplicationContext());
@@ -197,7 +192,7 @@ public class TregtCustomtregt extends h {
                 subheadback.setText("Apply Theme");
                 // titleIds must hold a non-null Integer at currentIndex; otherwise get or unboxing
                 // throws.
-                imageView.setImageResource((Integer) ThemeCatalog.titleIds.get(ThemeCatalog.currentIndex));
+                imageView.setImageResource((Integer) ThemeCatalog.nameIds.get(ThemeCatalog.currentIndex));
             } else if (ThemeCatalog.currentName.equals("set_top_theme")) {
                 imageView.setVisibility(View.GONE);
                 txtdiscription.setVisibility(View.VISIBLE);
@@ -213,7 +208,7 @@ public class TregtCustomtregt extends h {
             // Ads are initialized only online and when position is 0. Position runs 0,1,2,3,0...,
             // so this fires on the 1st, 5th and 9th onCreate.
             if (AppUtils.isNetworkConnected(getApplicationContext()) && AppUtils.position == 0) {
-                MobileAds.a(TregtCustomtregt.this, new InitCallback(TregtCustomtregt.this, 0));
+                MobileAds.initialize(TregtCustomtregt.this, new InitCallback(TregtCustomtregt.this, 0));
             }
         } catch (Exception unused) {
         }

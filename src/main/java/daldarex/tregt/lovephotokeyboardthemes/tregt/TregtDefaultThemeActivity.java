@@ -8,16 +8,12 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import app.content.AppConstants;
 import app.content.AppUtils;
 import app.content.ThemeCatalog;
-
-import g.h;
-
-import i2.c_2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,7 +26,7 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
  * Writes the catalog theme at ThemeCatalog.currentIndex into the keyboard preferences as soon as
  * the screen opens.
  */
-public class TregtDefaultThemeActivity extends h {
+public class TregtDefaultThemeActivity extends AppCompatActivity {
     public ImageView backButton;
     public SharedPreferences.Editor modifyPreference;
     public UriAwareEditText inputLayout;
@@ -48,10 +44,10 @@ public class TregtDefaultThemeActivity extends h {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                c_2.s(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.default_theme_layout);
         String str = AppUtils.lastInput;
         this.modifyPreference = getSharedPreferences("trsev_keyboard", 0).edit();
@@ -61,6 +57,7 @@ public class TregtDefaultThemeActivity extends h {
         this.titleView.setText(AppConstants.screenTitle);
         this.inputLayout.setHint(AppConstants.inputHint);
         this.backButton.setOnClickListener(new f_2(7, this));
+        ThemeCatalog.populateThemes(getApplicationContext());
         // Every catalog list below must have an entry at this index; get throws otherwise.
         int i = ThemeCatalog.currentIndex;
         AppUtils.counter = i;
@@ -70,20 +67,20 @@ public class TregtDefaultThemeActivity extends h {
         this.modifyPreference.putBoolean("key_select", false);
         this.modifyPreference.putString("bg_uri", "");
         // theme_bg uses i, the rest use AppUtils.counter; both hold the same index here.
-        this.modifyPreference.putInt("theme_bg", (Integer) ThemeCatalog.subtitleIds.get(i));
+        this.modifyPreference.putInt("theme_bg", (Integer) ThemeCatalog.descriptionIds.get(i));
         this.modifyPreference.putInt("bg_color", 0);
-        this.modifyPreference.putInt("key_bg", (Integer) ThemeCatalog.iconIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("text_color", (Integer) ThemeCatalog.backgroundColors.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_cap1", (Integer) ThemeCatalog.primaryTexts.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_cap2", (Integer) ThemeCatalog.primaryTextColors.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_cap3", (Integer) ThemeCatalog.secondaryTexts.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_back", (Integer) ThemeCatalog.secondaryTextColors.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_enter", (Integer) ThemeCatalog.tertiaryTexts.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryTextColors.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_dot_drawable", (Integer) ThemeCatalog.buttonIcons.get(AppUtils.counter));
-        this.modifyPreference.putInt("list_dot_comma", (Integer) ThemeCatalog.buttonLabels.get(AppUtils.counter));
-        this.modifyPreference.putInt("list_dot_color", (Integer) ThemeCatalog.buttonColors.get(AppUtils.counter));
-        this.modifyPreference.putString("top_icon_color", (String) ThemeCatalog.buttonColorNames.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_bg", (Integer) ThemeCatalog.previewIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("text_color", (Integer) ThemeCatalog.textColors.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_cap1", (Integer) ThemeCatalog.primaryIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_cap2", (Integer) ThemeCatalog.primaryPairIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_cap3", (Integer) ThemeCatalog.secondaryIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_back", (Integer) ThemeCatalog.secondaryPairIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_enter", (Integer) ThemeCatalog.tertiaryIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryPairIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("key_dot_drawable", (Integer) ThemeCatalog.backgroundIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("list_dot_comma", (Integer) ThemeCatalog.labelIds.get(AppUtils.counter));
+        this.modifyPreference.putInt("list_dot_color", (Integer) ThemeCatalog.accentColors.get(AppUtils.counter));
+        this.modifyPreference.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(AppUtils.counter));
         // commit writes synchronously, so the theme is saved before the toast and the date step.
         this.modifyPreference.commit();
         AppUtils.showToast(getApplication(), AppConstants.themeAppliedMessage);
@@ -96,7 +93,7 @@ public class TregtDefaultThemeActivity extends h {
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
-        // Empties titleIds, so reading it at any index throws until the list is refilled.
-        ThemeCatalog.titleIds.clear();
+        // Empties nameIds, so reading it at any index throws until the list is refilled.
+        ThemeCatalog.nameIds.clear();
     }
 }

@@ -14,17 +14,15 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
-import app.base.BaseActivity;
 import app.content.AppUtils;
 import app.database.PhraseDatabaseHelper;
 import app.task.DispatchRunnable;
-import app.window.WindowUtils;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
@@ -32,12 +30,12 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
  * Search screen over the dictionary table. Results live in the shared AppUtils.allEmojis list,
  * which each search clears and then refills.
  */
-public class TregtDictionaryActivity extends BaseActivity {
+public class TregtDictionaryActivity extends AppCompatActivity {
     public static TregtDictionaryActivity instance;
     public PhraseDatabaseHelper dbHelper;
     public EditText searchInput;
     public Button searchButton;
-    public TextView titleView;
+    public TextView linkText;
     public ListView wordList;
     public ImageView backIcon;
     public TextView subtitleView;
@@ -59,9 +57,9 @@ public class TregtDictionaryActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_custom_dict);
         instance = this;
         LayoutInflater.from(getApplicationContext());

@@ -7,15 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import app.ads.handlers.KeyboardSettingsClickListener;
-import app.base.BaseActivity;
 import app.content.AppConstants;
 import app.content.AppUtils;
 import app.task.DispatchRunnable;
-import app.window.WindowUtils;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
@@ -23,7 +21,7 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
  * Screen that guides enabling the keyboard. The back icon and both step rows share one listener
  * class, told apart by codes 0, 1 and 2.
  */
-public class TregtEnableTregt extends BaseActivity {
+public class TregtEnableTregt extends AppCompatActivity {
     public final Handler handler = new Handler();
     public final int resumeDelayMs = 10;
     public LinearLayout step1Layout;
@@ -42,9 +40,9 @@ public class TregtEnableTregt extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_enable_keyboard);
         ImageView backIcon = (ImageView) findViewById(R.id.backIcon);
         backIcon.setOnClickListener(new KeyboardSettingsClickListener(this, 0));

@@ -12,23 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
-import app.base.BaseActivity;
 import app.content.AppUtils;
 import app.task.DispatchRunnable;
-import app.window.WindowUtils;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
 /**
  * Screen for choosing GIF, sticker, animation and heart effects. Its setup is deferred to task 9.
  */
-public class TregtGifAnimation extends BaseActivity {
+public class TregtGifAnimation extends AppCompatActivity {
     public static TregtGifAnimation instance;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -93,9 +91,9 @@ public class TregtGifAnimation extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_gif_animation);
         // Static reference, overwritten on every create, so it points at the most recent instance.
         instance = this;

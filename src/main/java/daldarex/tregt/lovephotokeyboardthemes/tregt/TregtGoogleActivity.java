@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 
 import listeners.GoogleClickListener;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
-public class TregtGoogleActivity extends n_2 {
+public class TregtGoogleActivity extends AppCompatActivity {
 
     public EditText searchInput;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import listeners.HotkeysClickListener;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import utils.AppUtils;
+import app.content.AppUtils;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
@@ -19,7 +19,7 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
  * Edits ten hotkey strings kept in the "trsev_keyboard" preferences, where field hotkeyEditN shows
  * the value stored under key "edN".
  */
-public class TregtHotkeystregt extends n_2 {
+public class TregtHotkeystregt extends AppCompatActivity {
     public ImageView backButton;
     public TextView noticeError;
     public SharedPreferences prefs;
@@ -40,7 +40,7 @@ public class TregtHotkeystregt extends n_2 {
     public final void onBackPressed() {
         super.onBackPressed();
         // The default back handling runs first, then TregtCustomtregt is opened.
-        AppUtils.openActivity(getApplicationContext(), TregtCustomtregt.class);
+        AppUtils.openActivityClearTask(getApplicationContext(), TregtCustomtregt.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class TregtHotkeystregt extends n_2 {
         this.noticeError = (TextView) findViewById(R.id.tv_notice_error);
         // Checked only here in onCreate. Visibility 8 is GONE and 0 is VISIBLE, so the notice
         // shows only while the keyboard is not enabled.
-        if (AppUtils.isKeyboardEnabled(getApplicationContext())) {
+        if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
             this.noticeError.setVisibility(8);
         } else {
             this.noticeError.setVisibility(0);

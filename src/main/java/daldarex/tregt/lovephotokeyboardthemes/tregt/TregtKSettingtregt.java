@@ -11,8 +11,9 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
@@ -21,16 +22,13 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
 
 import app.ads.handlers.SeekBarListener;
 import app.ads.handlers.SettingsClickListener;
-import app.base.BaseActivity;
-import app.compat.PermissionHelper;
 import app.content.AppConstants;
 import app.content.AppUtils;
-import app.window.WindowUtils;
 
 /**
  * keyboard settings and options
  */
-public class TregtKSettingtregt extends BaseActivity {
+public class TregtKSettingtregt extends AppCompatActivity {
     /**
      * A stored text_color equal to this value is treated as "no color saved".
      */
@@ -98,9 +96,9 @@ public class TregtKSettingtregt extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_keyboard_setting);
         String currentSet = AppUtils.lastInput;
         // Mode 0 is MODE_PRIVATE. The gif screen uses the same file name, so keys written here are
@@ -268,11 +266,11 @@ public class TregtKSettingtregt extends BaseActivity {
         // Arriving with lastInput "voice" while voice typing is off requests the microphone at
         // once. The code 102 must match the check in onRequestPermissionsResult.
         if (AppUtils.lastInput.equals("voice") && !prefs.getBoolean("voice_typing", false)) {
-            PermissionHelper.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 102);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 102);
         }
         // This toggle is inverted. It shows on, with the full-keyboard label, while keyboard_small
         // is false.
-        if (!prefs.getBoolean("keyboard_small", false)) {
+        if (!prefs.getBoolean("keyboard_small", true)) {
             keyboardSmallToggle.setImageResource(R.drawable.on);
             keyboardSmallLabel.setText(AppConstants.fullKeyboardLabel);
         } else {

@@ -13,12 +13,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import base.BaseActivity;
-
-import window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
@@ -30,7 +26,7 @@ import app.content.AppUtils;
  * Screen that shows key icons in a grid. iconResIds, iconTitleIds and keyNames are parallel lists,
  * so index i in each one describes the same icon.
  */
-public class TregtKeyIconstregt extends BaseActivity {
+public class TregtKeyIconstregt extends AppCompatActivity {
     public ImageView backButton;
     public GridView gridView;
     public ArrayList iconResIds;
@@ -59,9 +55,9 @@ public class TregtKeyIconstregt extends BaseActivity {
         // Edge-to-edge drawing is turned off only when the activity is recreated from saved state
         // on API 35 or later. A fresh launch skips this call.
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492899);
         instance = this;
         String sharedPreferencesName = AppUtils.lastInput;

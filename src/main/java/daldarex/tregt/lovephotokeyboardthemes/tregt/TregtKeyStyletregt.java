@@ -11,12 +11,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import base.BaseActivity;
-
-import window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
@@ -26,7 +22,7 @@ import app.content.AppUtils;
 /**
  * Screen that shows a fixed list of nine rows, drawn by MultiTypeAdapter in mode 5.
  */
-public class TregtKeyStyletregt extends BaseActivity {
+public class TregtKeyStyletregt extends AppCompatActivity {
     public ListView listView;
     public ArrayList<String> items;
     public SharedPreferences.Editor editor;
@@ -42,9 +38,9 @@ public class TregtKeyStyletregt extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is turned off only on recreation with API 35 or later.
         if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492900);
 
         String sharedPreferencesName = AppUtils.lastInput;
@@ -78,7 +74,7 @@ public class TregtKeyStyletregt extends BaseActivity {
         adapter.items = items;
         // The adapter reads the same "trsev_keyboard" file that the editor above writes to.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("trsev_keyboard", 0);
-        adapter.preferences = sharedPreferences;
+        adapter.prefs = sharedPreferences;
         sharedPreferences.edit();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ItemClickListener(3, this));

@@ -11,12 +11,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import base.BaseActivity;
-
-import window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
@@ -28,7 +24,7 @@ import app.database.PhraseDatabaseHelper;
 /**
  * Lists every row of the language table, whether or not it is selected.
  */
-public class TregtLangMoreActivity extends BaseActivity {
+public class TregtLangMoreActivity extends AppCompatActivity {
     public ImageView backButton;
     public PhraseDatabaseHelper dbHelper;
     public ListView languageList;
@@ -45,17 +41,17 @@ public class TregtLangMoreActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        q_2.b(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492901);
 
         String sharedPreferencesName = AppUtils.lastInput;
         getSharedPreferences("trsev_keyboard", 0).edit();
 
-        LanguageNames.load();
+        LanguageNames.populateLanguages();
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading Dictionary");
         // The dialog is configured here but not shown in this method.
@@ -100,9 +96,9 @@ public class TregtLangMoreActivity extends BaseActivity {
             KeyboardListAdapter listTypeAdapter = new KeyboardListAdapter();
             listTypeAdapter.context = appContext;
             listTypeAdapter.languageIds = cachedEmojis;
-            listTypeAdapter.languageNames = allEmojis;
-            listTypeAdapter.languageFlags = emojiHistory;
-            listTypeAdapter.dbHelper = new PhraseDatabaseHelper(appContext);
+            listTypeAdapter.items = allEmojis;
+            listTypeAdapter.flags = emojiHistory;
+            listTypeAdapter.store = new PhraseDatabaseHelper(appContext);
             appContext.getSharedPreferences("trsev_keyboard", 0).edit();
             languageList.setAdapter(listTypeAdapter);
         } catch (Exception ignored) {

@@ -15,12 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import base.BaseActivity;
-
-import window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
@@ -36,7 +32,7 @@ import app.ads.handlers.LanguageClickListener;
  * Shows the selected languages and keeps the "selected_language" and "selected_lang_id"
  * preferences consistent with that selection.
  */
-public class TregtLangtregt extends BaseActivity {
+public class TregtLangtregt extends AppCompatActivity {
     public ListView languageList;
     public MultiTypeAdapter adapter;
     public PhraseDatabaseHelper dbHelper;
@@ -120,9 +116,9 @@ public class TregtLangtregt extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492909);
         emptyText = findViewById(2131297127);
         container = findViewById(2131296670);
@@ -139,7 +135,7 @@ public class TregtLangtregt extends BaseActivity {
         prefsEditor = sharedPrefs.edit();
 
         titleText.setText(AppConstants.languageTitle);
-        LanguageNames.load();
+        LanguageNames.populateLanguages();
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading Dictionary");
         progressDialog.setProgress(10);

@@ -12,14 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-
-import base.BaseActivity;
-
-import window.WindowUtils;
 
 import java.util.ArrayList;
 
@@ -33,7 +29,7 @@ import app.content.ThemeCatalog2;
  * Theme picker with two grids. themeGrid shows ThemeCatalog2 thumbnails and styleGrid shows
  * ThemeCatalog titles. The eight option rows switch between them.
  */
-public class TregtMoreThemesActivity extends BaseActivity {
+public class TregtMoreThemesActivity extends AppCompatActivity {
     public RoundedImageView previewImage;
     public GridView themeGrid;
     public RelativeLayout headerLayout;
@@ -119,9 +115,9 @@ public class TregtMoreThemesActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
-            WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492902);
         instance = this;
 
@@ -182,9 +178,9 @@ public class TregtMoreThemesActivity extends BaseActivity {
         optionRow3.setOnClickListener(new NeonThemeClickListener(this, 0));
         themeGrid.setOnItemClickListener(new ThemeItemClickListener(this, 0));
 
-        // populateThemes must run before ThemeCatalog.titleIds is read for the style grid.
+        // populateThemes must run before ThemeCatalog.nameIds is read for the style grid.
         ThemeCatalog.populateThemes(getApplicationContext());
-        ThemeGridAdapter styleAdapter = new ThemeGridAdapter(getApplicationContext(), ThemeCatalog.titleIds, 5);
+        ThemeGridAdapter styleAdapter = new ThemeGridAdapter(getApplicationContext(), ThemeCatalog.nameIds, 5);
         styleGrid.setAdapter(styleAdapter);
         styleGrid.setOnItemClickListener(new ThemeItemClickListener(this, 1));
     }

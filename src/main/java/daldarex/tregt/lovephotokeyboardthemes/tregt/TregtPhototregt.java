@@ -19,15 +19,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
-
-import app.compat.BaseActivity;
-
-import app.window.WindowUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,13 +43,13 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
  * Photo-background screen. The static photoUri and croppedUri pass the picked and cropped images
  * between this screen and TregtCroptregt, so both are cleared once a crop has been applied.
  */
-public class TregtPhototregt extends BaseActivity {
+public class TregtPhototregt extends AppCompatActivity {
 
     public static TregtPhototregt instance;
     public static Uri photoUri = null;
     public static Uri croppedUri = null;
     public RoundedImageView roundedOverlay;
-    public RelativeLayout layoutJ;
+    public RelativeLayout enabledLayout;
     public TextView labelOne;
     public TextView labelTwo;
     public TextView labelThree;
@@ -62,9 +58,9 @@ public class TregtPhototregt extends BaseActivity {
     public LinearLayout bottomLayout;
     public RelativeLayout colorOption;
     public RelativeLayout imageOption;
-    public RelativeLayout layoutU;
+    public RelativeLayout createLayout;
     public RelativeLayout layoutV;
-    public RelativeLayout layoutZ;
+    public RelativeLayout backgroundLayout;
     public RoundedImageView roundedPreview;
     public SeekBar transparencySeekBar;
     public ImageView photoButton;
@@ -157,10 +153,10 @@ public class TregtPhototregt extends BaseActivity {
         // Only a recreated activity (non-null bundle) on API 35+ stops fitting system windows.
         if (bundle != null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                WindowUtils.setFitsSystemWindows(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_photomtregt);
 
         loadingDialog = new ProgressDialog(this);

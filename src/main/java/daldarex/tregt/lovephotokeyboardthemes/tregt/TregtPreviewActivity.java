@@ -6,12 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import app.compat.BaseActivity;
-
-import app.window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import app.content.AppUtils;
 
@@ -21,7 +17,7 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
  * Preview screen. Back finishes it and then opens TregtCustomtregt through
  * AppUtils.openActivityClearTask.
  */
-public class TregtPreviewActivity extends BaseActivity {
+public class TregtPreviewActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -33,13 +29,13 @@ public class TregtPreviewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        q_2.b(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (bundle != null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                WindowUtils.setFitsSystemWindows(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_preview_tregt);
         ImageView photoButton = findViewById(R.id.photo);
         // The shared listener runs the action chosen by the int, here 11.

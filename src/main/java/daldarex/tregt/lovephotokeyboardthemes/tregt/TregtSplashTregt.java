@@ -11,12 +11,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.LinearLayout;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import app.compat.BaseActivity;
-
-import app.window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 
@@ -37,7 +33,7 @@ import app.content.ThemeCatalog;
  * Launch screen. It runs one-time setup steps, each guarded by its own preference flag, before the
  * delayed dispatch in onResume.
  */
-public class TregtSplashTregt extends BaseActivity {
+public class TregtSplashTregt extends AppCompatActivity {
 
     public final ArrayList emojiList = new ArrayList();
     public PhraseDatabaseHelper dbHelper;
@@ -55,10 +51,10 @@ public class TregtSplashTregt extends BaseActivity {
         super.onCreate(bundle);
         if (bundle != null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                WindowUtils.setFitsSystemWindows(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
-        q_2.a(this, androidx.activity.L_2.a(), androidx.activity.L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_splash_tregt);
         String s = AppUtils.lastInput;
         prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
@@ -206,20 +202,20 @@ public class TregtSplashTregt extends BaseActivity {
                 prefsEditor.putInt("dark_bg_transparancy", 0);
                 prefsEditor.putBoolean("key_select", false);
                 prefsEditor.putString("bg_uri", "");
-                prefsEditor.putInt("theme_bg", (Integer) ThemeCatalog.subtitleIds.get(0));
+                prefsEditor.putInt("theme_bg", (Integer) ThemeCatalog.descriptionIds.get(0));
                 prefsEditor.putInt("bg_color", 0);
-                prefsEditor.putInt("key_bg", (Integer) ThemeCatalog.iconIds.get(0));
-                prefsEditor.putInt("text_color", (Integer) ThemeCatalog.backgroundColors.get(0));
-                prefsEditor.putInt("key_cap1", (Integer) ThemeCatalog.primaryTexts.get(0));
-                prefsEditor.putInt("key_cap2", (Integer) ThemeCatalog.primaryTextColors.get(0));
-                prefsEditor.putInt("key_cap3", (Integer) ThemeCatalog.secondaryTexts.get(0));
-                prefsEditor.putInt("key_back", (Integer) ThemeCatalog.secondaryTextColors.get(0));
-                prefsEditor.putInt("key_enter", (Integer) ThemeCatalog.tertiaryTexts.get(0));
-                prefsEditor.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryTextColors.get(0));
-                prefsEditor.putInt("key_dot_drawable", (Integer) ThemeCatalog.buttonIcons.get(0));
-                prefsEditor.putInt("list_dot_comma", (Integer) ThemeCatalog.buttonLabels.get(0));
-                prefsEditor.putInt("list_dot_color", (Integer) ThemeCatalog.buttonColors.get(0));
-                prefsEditor.putString("top_icon_color", (String) ThemeCatalog.buttonColorNames.get(0));
+                prefsEditor.putInt("key_bg", (Integer) ThemeCatalog.previewIds.get(0));
+                prefsEditor.putInt("text_color", (Integer) ThemeCatalog.textColors.get(0));
+                prefsEditor.putInt("key_cap1", (Integer) ThemeCatalog.primaryIds.get(0));
+                prefsEditor.putInt("key_cap2", (Integer) ThemeCatalog.primaryPairIds.get(0));
+                prefsEditor.putInt("key_cap3", (Integer) ThemeCatalog.secondaryIds.get(0));
+                prefsEditor.putInt("key_back", (Integer) ThemeCatalog.secondaryPairIds.get(0));
+                prefsEditor.putInt("key_enter", (Integer) ThemeCatalog.tertiaryIds.get(0));
+                prefsEditor.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryPairIds.get(0));
+                prefsEditor.putInt("key_dot_drawable", (Integer) ThemeCatalog.backgroundIds.get(0));
+                prefsEditor.putInt("list_dot_comma", (Integer) ThemeCatalog.labelIds.get(0));
+                prefsEditor.putInt("list_dot_color", (Integer) ThemeCatalog.accentColors.get(0));
+                prefsEditor.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(0));
                 prefsEditor.commit();
             } catch (Exception e) {
             }

@@ -12,12 +12,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import app.compat.BaseActivity;
-
-import app.window.WindowUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import app.database.PhraseDatabaseHelper;
 
@@ -34,7 +30,7 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
  * Category list screen. The list view, adapter, database helper and instance are static so the
  * static loadCategories can reach them.
  */
-public class TregtStatustregt extends BaseActivity {
+public class TregtStatustregt extends AppCompatActivity {
 
     public static TregtStatustregt instance;
     public static ListView categoryListView;
@@ -76,7 +72,7 @@ public class TregtStatustregt extends BaseActivity {
             // The adapter holds the shared lists themselves, so clearing them elsewhere empties
             // the adapter's data.
             categoryAdapter.items = AppUtils.recentEmojis;
-            categoryAdapter.itemIds = AppUtils.favoriteEmojis;
+            categoryAdapter.holder = AppUtils.favoriteEmojis;
             MultiTypeAdapter.dbHelper = new PhraseDatabaseHelper(activity);
             adapter = categoryAdapter;
             categoryListView.setAdapter(categoryAdapter);
@@ -101,10 +97,10 @@ public class TregtStatustregt extends BaseActivity {
         super.onCreate(bundle);
         if (bundle != null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                WindowUtils.setFitsSystemWindows(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_tregt_statustregt);
         titleView = findViewById(R.id.tv_categories);
         subtitleView = findViewById(R.id.tv_top);

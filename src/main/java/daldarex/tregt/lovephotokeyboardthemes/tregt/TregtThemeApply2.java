@@ -22,14 +22,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
-import com.bumptech.glide.b_2;
-
-import g.h;
-
-import i2.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +53,7 @@ import app.content.ThemeCatalog2;
  * keyboard's theme settings into the "trsev_keyboard" preferences that TrsevCustomKeyboardview
  * reads.
  */
-public class TregtThemeApply2 extends h {
+public class TregtThemeApply2 extends AppCompatActivity {
     public ImageView previewButton;
     public ImageView backgroundImage;
     public LinearLayout applyButton;
@@ -89,9 +86,9 @@ public class TregtThemeApply2 extends h {
         // The edge-to-edge call runs only when the activity is recreated from saved state and on
         // VANILLA_ICE_CREAM or later.
         if (savedInstanceState != null){
-            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){c_2.s(getWindow(), false);}
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){WindowCompat.setDecorFitsSystemWindows(getWindow(), false);}
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         setContentView(R.layout.activity_theme_apply2);
         instance = TregtThemeApply2.this;
@@ -129,12 +126,12 @@ public class TregtThemeApply2 extends h {
         // Clears any earlier image before the new load into backgroundImage starts.
         backgroundImage.setImageResource(0);
         Uri uri = Uri.parse(AppUtils.pendingText);
-        b_2
-                .e(instance)
-                .l(uri)
-                .d(V0.k_2.b)
-                .h(800, 500)
-                .y(backgroundImage);
+        Glide
+                .with(instance)
+                .load(uri)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .override(800, 500)
+                .into(backgroundImage);
     }
 
 

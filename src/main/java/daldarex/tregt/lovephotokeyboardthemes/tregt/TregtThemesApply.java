@@ -9,12 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import g.h;
-
-import i2.c_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
@@ -28,7 +24,7 @@ import app.content.ThemeCatalog;
  * Applies a built-in ThemeCatalog theme. It shows the image at index AppUtils.counter, and
  * ThemeDefaultListener handles the back (0) and apply (1) clicks.
  */
-public class TregtThemesApply extends h {
+public class TregtThemesApply extends AppCompatActivity {
     public ImageView backButton;
     public ImageView themeIcon;
     public TextView titleView;
@@ -47,9 +43,9 @@ public class TregtThemesApply extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null){
-            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){c_2.s(getWindow(), false);}
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){WindowCompat.setDecorFitsSystemWindows(getWindow(), false);}
         }
-        q_2.a(this, L_2.a(), L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_theme_default_apply);
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         String previousActivity = AppUtils.lastInput;
@@ -81,7 +77,7 @@ public class TregtThemesApply extends h {
         ThemeCatalog.populateThemes(getApplicationContext());
         // Resetting to 0 first clears the previously shown image.
         themeIcon.setImageResource(0);
-        themeIcon.setImageResource(ThemeCatalog.titleIds.get(AppUtils.counter));
+        themeIcon.setImageResource(ThemeCatalog.nameIds.get(AppUtils.counter));
 
 
 

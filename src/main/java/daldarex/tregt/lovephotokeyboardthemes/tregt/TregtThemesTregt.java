@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import listeners.ThemeItemClickListener;
+import app.ads.handlers.ThemeItemClickListener;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -10,12 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.activity.L_2;
-import androidx.activity.q_2;
-
-import g.h;
-
-import i2.c_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
@@ -31,7 +27,7 @@ import app.content.ThemeCatalog;
  * Lists the built-in ThemeCatalog themes. Taps go to ThemeItemClickListener, and the back and
  * custom buttons go to MoreThemesListener.
  */
-public class TregtThemesTregt extends h  {
+public class TregtThemesTregt extends AppCompatActivity  {
 
     public ListView themeList;
     public ImageView backButton;
@@ -57,9 +53,9 @@ public class TregtThemesTregt extends h  {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null){
-            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){c_2.s(getWindow(), false);}
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM){WindowCompat.setDecorFitsSystemWindows(getWindow(), false);}
         }
-        q_2.a(this,  L_2.a(),  L_2.a());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_themes_zm);
 
         backButton = (ImageView) findViewById(R.id.btn_apply_back);
@@ -83,10 +79,10 @@ public class TregtThemesTregt extends h  {
         ThemeCatalog.populateThemes(getApplicationContext());
         themeList = (ListView) findViewById(R.id.zm_theme_list);
         // The adapter and the item click listener both receive 5.
-        ThemeGridAdapter themeAdapter = new ThemeGridAdapter(getApplicationContext(), ThemeCatalog.titleIds, 5);
+        ThemeGridAdapter themeAdapter = new ThemeGridAdapter(getApplicationContext(), ThemeCatalog.nameIds, 5);
 
         themeList.setAdapter(themeAdapter);
-        themeList.setOnItemClickListener(new ThemeItemClickListener(5, TregtThemesTregt.this));
+        themeList.setOnItemClickListener(new ThemeItemClickListener(TregtThemesTregt.this, 5));
     }
 
 

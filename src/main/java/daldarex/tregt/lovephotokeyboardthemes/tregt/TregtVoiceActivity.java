@@ -11,14 +11,14 @@ import android.widget.Toast;
 
 import listeners.VoiceClickListener;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
-public class TregtVoiceActivity extends n_2 {
+public class TregtVoiceActivity extends AppCompatActivity {
 
     public TextView resultText;
 

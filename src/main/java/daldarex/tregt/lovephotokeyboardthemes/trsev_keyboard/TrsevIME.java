@@ -3,34 +3,24 @@ package daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard;
 import app.adapter.FontStyleAdapter;
 import app.adapter.KeyboardPagerAdapter;
 import app.adapter.MultiTypeAdapter;
-import adapters.StickerGridAdapter;
-import cache.CacheMode;
-import colors.ColorResolver;
+import app.adapter.ThemeGridAdapter;
 import app.content.AppUtils;
-import data.CategoryData;
+import app.content.PlaceholderList;
 import app.content.EmojiData;
-import data.FontStyles;
-import data.PhraseData;
+import app.content.LanguageUtils;
+import app.content.KaomojiData;
 import app.content.ThemeCatalog;
 import app.database.PhraseDatabaseHelper;
-import fonts.FontLoader;
 import holders.FontRowHolder;
-import inputcompat.InputMimeHelper;
-import inputcontent.InputContentData;
-import kenburns.KenBurnsGenerator;
 import app.keyboard.HideAnimationListener;
 import app.keyboard.ItemClickHandler;
 import app.keyboard.KeyboardActionListener;
 import app.keyboard.KeyboardClickListener;
 import app.keyboard.KeyboardTouchListener;
 import app.keyboard.VoiceInputListener;
-import requests.ImageRequest;
 import app.ads.handlers.SelectionClickListener;
 import app.task.DispatchRunnable;
-import transforms.ImageTransform;
-import transforms.SampleMode;
 import transitions.BackgroundTransitionListener;
-import vibration.VibrationPattern;
 import app.ui.DispatchingTextWatcher;
 
 import android.content.ClipDescription;
@@ -45,6 +35,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
@@ -53,6 +44,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.speech.SpeechRecognizer;
@@ -76,12 +68,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.inputmethod.EditorInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.flaviofaria.kenburnsview.KenBurnsView;
+import com.flaviofaria.kenburnsview.RandomTransitionGenerator;
 import com.iambedant.text.OutlineTextView;
 
 import java.io.File;
@@ -109,7 +108,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public static boolean fontPanelOpen;
     public static boolean stickerPanelOpen;
     public static boolean extraPanelOpen;
-    public static StickerGridAdapter sharedStickerAdapter;
+    public static MultiTypeAdapter stickerGridAdapterStatic;
     public static FontStyleAdapter fontStyleAdapter;
     public static RelativeLayout bubbleContainer;
     public static RelativeLayout keyHintLayout1;
@@ -202,7 +201,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public TextView autoCapitalLabel;
     public GridView fontGrid;
     public TextView symbolLabel1;
-    public StickerGridAdapter stickerAdapter;
+    public MultiTypeAdapter stickerAdapter;
     public LinearLayout keyboardSwitchButton;
     public TextView symbolLabel2;
     public GridView stickerGridView;
@@ -268,13 +267,15 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public LinearLayout symbolTab5;
     public LinearLayout vibrationRow;
     public HorizontalScrollView suggestionScroll;
+    public HorizontalScrollView modeBar;
+    public LinearLayout candidateBar;
     public LinearLayout symbolTab6;
     public LinearLayout soundRow;
     public RelativeLayout settingsDetailLayout;
     public LinearLayout symbolTab7;
     public LinearLayout previewRow;
-    public final ArrayList textCategories = new ArrayList<>();
-    public final ArrayList symbolCategories = new ArrayList<>();
+    public final ArrayList stickerCategories = new ArrayList<>();
+    public final ArrayList stickerTags = new ArrayList<>();
     public final Handler mainHandler = new Handler();
     public int deleteState = 0;
     public int emojiRowLoaded = 0;
@@ -289,7 +290,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final String stickerFileName;
     public String stickerPreviewText;
     public boolean stickerModeActive;
-    public final ArrayList textColors;
+    public final ArrayList<Integer> textColors;
     public int textCursorPosition;
     public int textLength;
     public int stickerCategoryIndex;
@@ -452,19 +453,19 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 case 0:
                     return (Integer) AppUtils.recentStickers.get(index);
                 case 1:
-                    return (Integer) AppUtils.stickerSet1.get(index);
+                    return (Integer) AppUtils.smileyEmojis.get(index);
                 case 2:
-                    return (Integer) AppUtils.stickerSet2.get(index);
+                    return (Integer) AppUtils.heartEmojis.get(index);
                 case 3:
-                    return (Integer) AppUtils.stickerSet3.get(index);
+                    return (Integer) AppUtils.animalEmojis.get(index);
                 case 4:
-                    return (Integer) AppUtils.stickerSet4.get(index);
+                    return (Integer) AppUtils.foodEmojis.get(index);
                 case 5:
-                    return (Integer) AppUtils.stickerSet5.get(index);
+                    return (Integer) AppUtils.activityEmojis.get(index);
                 case 6:
-                    return (Integer) AppUtils.stickerSet6.get(index);
+                    return (Integer) AppUtils.objectEmojis.get(index);
                 case 7:
-                    return (Integer) AppUtils.stickerSet7.get(index);
+                    return (Integer) AppUtils.travelEmojis.get(index);
                 default:
                     return 0;
             }
@@ -519,7 +520,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             adapter.context = applicationContext;
             adapter.typeface = Typeface.createFromAsset(applicationContext.getAssets(), "fonts/TAU_BHON.TTF");
             adapter.items = ids;
-            String currentText = AppUtils.currentText;
+            String currentText = AppUtils.lastInput;
             adapter.prefs = applicationContext.getSharedPreferences("trsev_keyboard", 0);
             adapter.prefs.edit();
             fontStyleAdapter = adapter;
@@ -619,36 +620,36 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     while (cursor.moveToNext()) {
                         AppUtils.recentStickers.add(Integer.valueOf(cursor.getInt(1)));
                     }
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.recentStickers, 3);
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.recentStickers, 3);
                     break;
                 }
                 case 1:
-                    AppUtils.loadStickerSet1();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet1, 3);
+                    AppUtils.initSmileyEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.smileyEmojis, 3);
                     break;
                 case 2:
-                    AppUtils.loadStickerSet2();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet2, 3);
+                    AppUtils.initHeartEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.heartEmojis, 3);
                     break;
                 case 3:
-                    AppUtils.loadStickerSet3();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet3, 3);
+                    AppUtils.initAnimalEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.animalEmojis, 3);
                     break;
                 case 4:
-                    AppUtils.loadStickerSet4();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet4, 3);
+                    AppUtils.initFoodEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.foodEmojis, 3);
                     break;
                 case 5:
-                    AppUtils.loadStickerSet5();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet5, 3);
+                    AppUtils.initActivityEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.activityEmojis, 3);
                     break;
                 case 6:
-                    AppUtils.loadStickerSet6();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet6, 3);
+                    AppUtils.initObjectEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.objectEmojis, 3);
                     break;
                 case 7:
-                    AppUtils.loadStickerSet7();
-                    stickerAdapter = new StickerGridAdapter(getApplicationContext(), AppUtils.stickerSet7, 3);
+                    AppUtils.initTravelEmojis();
+                    stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.travelEmojis, 3);
                     break;
                 default:
                     break;
@@ -708,9 +709,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             backgroundGif.setBackgroundResource(0);
             // The request built from gif_animation_uri targets backgroundGif on every call,
             // whatever the animation setting.
-            ImageRequest gifRequest = b_2.d(getApplicationContext()).l(Uri.parse(this.prefs.getString("gif_animation_uri", "")));
-            CacheMode cacheMode = CacheMode.DEFAULT;
-            ((k_2) ((k_2) gifRequest.withCache(cacheMode)).i(2131034938)).y(backgroundGif);
+            RequestBuilder<Drawable> gifRequest = Glide.with(getApplicationContext()).load(Uri.parse(this.prefs.getString("gif_animation_uri", "")));
+            DiskCacheStrategy cacheMode = DiskCacheStrategy.AUTOMATIC;
+            gifRequest.diskCacheStrategy(cacheMode).error(2131034938).into(backgroundGif);
             if (this.prefs.getBoolean("animation", false)) {
                 backgroundKenBurns.setImageResource(0);
                 backgroundKenBurns.setBackgroundResource(0);
@@ -731,10 +732,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 }
                 if (!backgroundUri.equals("")) {
                     Uri uri = Uri.parse(backgroundUri);
-                    ImageRequest request = b_2.d(getApplicationContext()).l(uri);
-                    SampleMode sampleMode = SampleMode.DEFAULT;
-                    ((k_2) ((k_2) ((k_2) request.withTransform(new ImageTransform()))
-                            .i(2131689919)).withCache(cacheMode)).y(backgroundKenBurns);
+                    RequestBuilder<Drawable> request = Glide.with(getApplicationContext()).load(uri);
+                    request.centerCrop().error(2131689919).diskCacheStrategy(cacheMode).into(backgroundKenBurns);
                     return;
                 }
                 backgroundKenBurns.setImageResource(2131689919);
@@ -758,10 +757,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             if (!backgroundUri.equals("")) {
                 Uri uri = Uri.parse(backgroundUri);
-                ImageRequest request = b_2.d(getApplicationContext()).l(uri);
-                SampleMode sampleMode = SampleMode.DEFAULT;
-                ((k_2) ((k_2) ((k_2) request.withTransform(new ImageTransform()))
-                        .i(2131689919)).withCache(cacheMode)).y(backgroundImage);
+                RequestBuilder<Drawable> request = Glide.with(getApplicationContext()).load(uri);
+                request.centerCrop().error(2131689919).diskCacheStrategy(cacheMode).into(backgroundImage);
                 return;
             }
             backgroundImage.setImageResource(2131689919);
@@ -950,7 +947,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 Vibrator keyVibrator = vibrator;
                 if (keyVibrator != null) {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        keyVibrator.vibrate(VibrationPattern.create());
+                        keyVibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         return;
                     }
                     keyVibrator.vibrate(20L);
@@ -1057,7 +1054,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                             hasPackage = false;
                         }
                         if (hasPackage) {
-                            String[] mimeTypes = InputMimeHelper.getMimeTypes(editorInfo);
+                            String[] mimeTypes = EditorInfoCompat.getContentMimeTypes(editorInfo);
                             for (String mimeType : mimeTypes) {
                                 if (ClipDescription.compareMimeTypes("image/webp.wasticker", mimeType)) {
                                     stickerSupported = true;
@@ -1138,7 +1135,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Opening shows only the font style panel. Closing restores the default layout, dropping any
      * shifted or symbol layout.
      */
-    public final void toggleFontPanel() {
+    public final void toggleSettingsPanel() {
         topIcon2.setImageResource(2131689533);
         panelOpen = false;
         numberMode = false;
@@ -1195,8 +1192,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 view.setId(i);
                 label.setText(stickerPreviewText);
                 label.setTextColor(((Integer) textColors.get(i)).intValue());
-                label.setStrokeColor(ColorResolver.getColor(getApplicationContext(), (Integer) EmojiData.strokeColorIds.get(i)));
-                label.setTypeface(FontLoader.load(getApplicationContext(), ((Integer) EmojiData.fontIds.get(i)).intValue()));
+                label.setStrokeColor(ContextCompat.getColor(getApplicationContext(), (Integer) EmojiData.iconColorIds.get(i)));
+                label.setTypeface(ResourcesCompat.getFont(getApplicationContext(), ((Integer) EmojiData.iconResIds.get(i)).intValue()));
                 view.setOnClickListener(new KeyboardActionListener(this, 4));
                 textStickerList.addView(view);
             }
@@ -1223,7 +1220,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Each panel toggle clears the other panel flags first, so at most one panel-specific flag is
      * true. panelOpen marks that some panel covers the keys.
      */
-    public final void toggleSettingsPanel() {
+    public final void toggleThemePanel() {
         try {
             numberMode = false;
             phrasePanelOpen = false;
@@ -1248,10 +1245,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     stickerPreviewBar.setVisibility(0);
                 }
                 // The theme catalog is reloaded and a new adapter set each time the panel opens.
-                ThemeCatalog.load(getApplicationContext());
+                ThemeCatalog.populateThemes(getApplicationContext());
                 Context applicationContext = getApplicationContext();
-                ArrayList themes = ThemeCatalog.themes;
-                MultiTypeAdapter adapter = new MultiTypeAdapter(4);
+                ArrayList themes = ThemeCatalog.nameIds;
+                ThemeGridAdapter adapter = new ThemeGridAdapter(4);
                 adapter.context = applicationContext;
                 adapter.items = themes;
                 themeGrid.setAdapter(adapter);
@@ -1284,7 +1281,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Opening resets both category selections to 0 before the tabs are built, so the first tab of
      * each row is highlighted.
      */
-    public final void togglePhrasePanel() {
+    public final void toggleSymbolPanel() {
         try {
             panelOpen = false;
             numberMode = false;
@@ -1310,9 +1307,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 fontPanel.setVisibility(0);
                 selectedSymbolCategory = 0;
                 fillSymbolCategories();
-                PhraseData.loadPhrases();
-                MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), PhraseData.phrases, 0);
-                String currentText = AppUtils.currentText;
+                KaomojiData.kaomojis.clear();
+                KaomojiData.populateKaomojis();
+                MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), KaomojiData.kaomojis, 0);
+                String currentText = AppUtils.lastInput;
                 stickerGrid.setAdapter(adapter);
                 populateSymbolCategoryTabs();
                 phraseListLayout.setVisibility(0);
@@ -1409,7 +1407,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     /**
      * Shares stickerCategoryIndex with the sticker panel.
      */
-    public final void toggleExtraPanel() {
+    public final void toggleRecentStickers() {
         try {
             panelOpen = true;
             numberMode = false;
@@ -1633,7 +1631,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             symbolCategoryTabs.removeAllViews();
             symbolCategoryTabs.invalidate();
-            ArrayList categories = symbolCategories;
+            ArrayList categories = stickerTags;
             for (int i = 0; i < categories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
                 TextView label = (TextView) view.findViewById(2131297167);
@@ -1665,7 +1663,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void loadCategories() {
         try {
-            CategoryData.categories.clear();
+            PlaceholderList.items.clear();
             ListView list = categoryList;
             Cursor cursor = null;
             list.setAdapter(null);
@@ -1675,10 +1673,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } catch (SQLiteDatabaseLockedException ex) {
             }
             while (cursor.moveToNext()) {
-                ArrayList categories = CategoryData.categories;
+                ArrayList categories = PlaceholderList.items;
                 categories.add(cursor.getString(1));
                 MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), categories, 1);
-                String currentText = AppUtils.currentText;
+                String currentText = AppUtils.lastInput;
                 categoryList.setAdapter(adapter);
             }
         } catch (IllegalStateException ex) {
@@ -1689,7 +1687,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     public final void fillSymbolCategories() {
-        ArrayList categories = symbolCategories;
+        ArrayList categories = stickerTags;
         try {
             categories.clear();
             categories.add("Love");
@@ -1714,7 +1712,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * before populateTextCategoryTabs.
      */
     public final void fillTextCategories() {
-        ArrayList categories = textCategories;
+        ArrayList categories = stickerCategories;
         try {
             categories.clear();
             categories.add("Customize");
@@ -1740,7 +1738,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             textCategoryTabs.removeAllViews();
             textCategoryTabs.invalidate();
-            ArrayList categories = textCategories;
+            ArrayList categories = stickerCategories;
             for (int i = 0; i < categories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
                 TextView label = (TextView) view.findViewById(2131297167);
@@ -1984,9 +1982,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                                 + " contentUri=" + contentUri, ex);
                     }
                 }
-                InputContentData contentInfo = new InputContentData(contentUri,
+                InputContentInfoCompat contentInfo = new InputContentInfoCompat(contentUri,
                         new ClipDescription("webp", new String[]{"image/webp.wasticker"}), null);
-                InputMimeHelper.commitContent(getCurrentInputConnection(), getCurrentInputEditorInfo(), contentInfo, flags);
+                InputConnectionCompat.commitContent(getCurrentInputConnection(), getCurrentInputEditorInfo(), contentInfo, flags, null);
             }
         } catch (Exception ex) {
         }
@@ -2040,7 +2038,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override
     public final View onCreateInputView() {
         try {
-            String currentText = AppUtils.currentText;
+            String currentText = AppUtils.lastInput;
             prefs = getSharedPreferences("trsev_keyboard", 0);
             prefsEditor = prefs.edit();
             stickerDb = new PhraseDatabaseHelper(getApplicationContext());
@@ -2146,12 +2144,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             optionText2.setOnClickListener(new KeyboardClickListener(this, 23));
             backgroundKenBurns.setTransitionListener(new BackgroundTransitionListener());
             AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-            KenBurnsGenerator generator = new KenBurnsGenerator(5000L, interpolator);
+            RandomTransitionGenerator generator = new RandomTransitionGenerator(5000L, interpolator);
             backgroundKenBurns.setTransitionGenerator(generator);
-            KenBurnsView kenBurnsView = backgroundKenBurns;
-            kenBurnsView.u = false;
-            kenBurnsView.t = System.currentTimeMillis();
-            kenBurnsView.invalidate();
+            backgroundKenBurns.resume();
             // Eight fixed pages; the pager starts at page 0 with the first emoji tab highlighted.
             ArrayList pages = new ArrayList<>();
             pages.add("This is Status 1");
@@ -2808,7 +2803,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 // plain char.
                 if (primaryCode >= 65 && primaryCode <= 90) {
                     if (this.prefs.getInt("key_font_style", 0) != 0) {
-                        inputConnection.commitText(FontStyles.styleUpper(primaryCode, FontStyles.upperStyles), 1);
+                        inputConnection.commitText(LanguageUtils.styleUpperCase(primaryCode, LanguageUtils.upperCaseStyle), 1);
                     } else {
                         inputConnection.commitText(String.valueOf(c), 1);
                     }
@@ -2826,7 +2821,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 } else if (primaryCode >= 97 && primaryCode <= 122) {
                     // Lowercase a–z follow the same style rule, without any layout change.
                     if (this.prefs.getInt("key_font_style", 0) != 0) {
-                        inputConnection.commitText(FontStyles.styleLower(primaryCode, FontStyles.lowerStyles), 1);
+                        inputConnection.commitText(LanguageUtils.styleLowerCase(primaryCode, LanguageUtils.lowerCaseStyle), 1);
                     } else {
                         inputConnection.commitText(String.valueOf(c), 1);
                     }
@@ -2907,12 +2902,12 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             keyHintLayout2.setVisibility(8);
             keyHintLayout1.setVisibility(8);
             keyHintLayout3.setVisibility(8);
-            FontStyles.setStyle(this.prefs.getInt("key_font_style", 0));
+            LanguageUtils.applyFontStyle(this.prefs.getInt("key_font_style", 0));
             // Emptied so nothing carries over from the previous field; checkStickerSupport at the
             // end fills it again.
             stickerPreviewText = "";
             stickerCategoryIndex = 0;
-            AppUtils.currentText = "";
+            AppUtils.lastInput = "";
             textCursorPosition = 0;
             // Position 0 with length 1 keeps refreshStickerPreview on the composing mirror until
             // checkStickerSupport measures the real values.
@@ -2999,7 +2994,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             // With voice_typing off, the button keeps whatever visibility the layout or the
             // previous session left it.
             if (this.prefs.getBoolean("voice_typing", false)) {
-                if (AppUtils.isSpeechAvailable(getApplicationContext())) {
+                if (SpeechRecognizer.isRecognitionAvailable(getApplicationContext())) {
                     voiceButton.setVisibility(0);
                     setupVoiceRecognition();
                 } else {
@@ -3044,8 +3039,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             deleteStickerFile();
             stickerText.setText(text);
             stickerText.setTextColor(color);
-            stickerText.setStrokeColor(ColorResolver.getColor(getApplicationContext(), strokeColor));
-            stickerText.setTypeface(FontLoader.load(getApplicationContext(), font));
+            stickerText.setStrokeColor(ContextCompat.getColor(getApplicationContext(), strokeColor));
+            stickerText.setTypeface(ResourcesCompat.getFont(getApplicationContext(), font));
             inputConnection.deleteSurroundingText(text.length(), 0);
             textCursorPosition = ("" + inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0)).length();
             textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
@@ -3065,7 +3060,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 deleteStickerFile();
                 stickerText.setText("");
                 stickerText.setText(text);
-                stickerText.setTextColor(ColorResolver.getColor(getApplicationContext(), 2131034940));
+                stickerText.setTextColor(ContextCompat.getColor(getApplicationContext(), 2131034940));
                 stickerText.setTypeface(iconTypeface);
                 stickerText.setPadding(70, 70, 70, 70);
                 textCursorPosition = ("" + inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0)).length();
@@ -3164,7 +3159,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         recentEmojiPanel = (LinearLayout) rootView.findViewById(2131296703);
         recentEmojiList = (LinearLayout) rootView.findViewById(2131296697);
         suggestionScroll = (HorizontalScrollView) rootView.findViewById(2131296517);
-        HorizontalScrollView modeScrollView = (HorizontalScrollView) rootView.findViewById(2131296515);
+        modeBar = (HorizontalScrollView) rootView.findViewById(2131296515);
+        candidateBar = (LinearLayout) rootView.findViewById(daldarex.tregt.lovephotokeyboardthemes.R.id.candidate_bar);
         try {
             composingText.addTextChangedListener(new DispatchingTextWatcher(this, 2));
         } catch (Exception ex) {

@@ -1,0 +1,25 @@
+package com.bumptech.glide;
+
+import android.content.DialogInterface;
+
+import colorbutton.ColorCallback;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
+
+/**
+ * The app's own confirm callback of the photo screen's text colour dialog (not a Glide class).
+ */
+public final class f_2 implements ColorCallback {
+
+    public final TregtPhototregt photoActivity;
+
+    public f_2(TregtPhototregt photoActivity) {
+        this.photoActivity = photoActivity;
+    }
+
+    @Override
+    public void onColorConfirmed(DialogInterface dialog, int color) {
+        photoActivity.prefsEditor.putInt("text_color", color);
+        photoActivity.prefsEditor.commit();
+        photoActivity.roundedPreview.setBackgroundColor(color);
+    }
+}

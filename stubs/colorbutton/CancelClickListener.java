@@ -1,0 +1,17 @@
+// Stand-in for the colour picker library's negative-button listener (library not served): the dialog
+// closes itself; nothing else happens.
+package colorbutton;
+
+import android.content.DialogInterface;
+
+public class CancelClickListener implements DialogInterface.OnClickListener {
+    public final int tag;
+
+    public CancelClickListener(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' com.google.android.gms.ads.FullScreenContentCallback (SDK not served).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Google Mobile Ads' com.google.android.gms.ads.MobileAds (SDK not served): initialisation
+// completes at once with no adapters and reports back on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class MobileAds {
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onInitializationComplete(new InitializationStatus() {
+                    @Override
+                    public Map<String, AdapterStatus> getAdapterStatusMap() {
+                        return Collections.emptyMap();
+                    }
+                });
+            }
+        });
+    }
+}
