@@ -33,7 +33,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 adapter.notifyDataSetChanged();
                 break;
             default:
-                TrsevIME.commitText(new String(Character.toChars((Integer) adapter.items.get(position))));
+                int codePoint = (Integer) adapter.items.get(position);
+                // One recent row per code point, newest last, as the recent-emoji row's taps keep it.
+                adapter.store.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=?", new String[]{String.valueOf(codePoint)});
+                adapter.store.insertRecentEmoji(codePoint);
+                TrsevIME.commitText(new String(Character.toChars(codePoint)));
                 break;
         }
     }

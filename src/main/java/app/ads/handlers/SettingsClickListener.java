@@ -3,6 +3,7 @@ package app.ads.handlers;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import alert.AlertBuilder;
 import app.content.AppConstants;
@@ -148,7 +149,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ColorDialogBuilder colorPicker = ColorDialogBuilder.with(settings);
                 String title = AppConstants.colorPickerTitle;
                 ((DialogParams) ((AlertBuilder) colorPicker.alertBuilder).params).title = title;
-                Integer selectedColor = C.b_2.a(settings.getApplicationContext(), 2131034940);
+                Integer selectedColor = ContextCompat.getColor(settings.getApplicationContext(), 2131034940);
                 ((Integer[]) colorPicker.initialColors)[0] = selectedColor;
                 WheelRenderer wheelRenderer = com.bumptech.glide.d_2.k(1);
                 ColorWheelView pickerView = (ColorWheelView) colorPicker.colorView;

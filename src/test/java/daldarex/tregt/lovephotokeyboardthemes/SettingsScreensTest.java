@@ -7,17 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import app.content.AppConstants;
 import app.content.AppUtils;
 import app.content.LanguageUtils;
 import app.database.PhraseDatabaseHelper;
+import app.ui.ColorWheelView;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKSettingtregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyIconstregt;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Keyboard settings, languages, dictionary and phrases screens, each started as the app starts it. */
@@ -87,6 +93,28 @@ public class SettingsScreensTest {
         assertTrue(p.getBoolean("voice_typing", false));
         assertEquals(View.GONE, a.voiceTypingRow.getVisibility());
         assertTrue(shows(a, a.voiceToggle, R.drawable.on));
+    }
+
+    private static ColorWheelView wheel(View v) {
+        if (v instanceof ColorWheelView) return (ColorWheelView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ColorWheelView w = wheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
+    }
+
+    @Test
+    public void colourPickerSetsTextColor() {
+        TregtKSettingtregt a = Robolectric.buildActivity(TregtKSettingtregt.class).setup().get();
+        a.findViewById(R.id.fontBtn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ColorWheelView w = wheel(dialog.getWindow().getDecorView());
+        w.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, w.getWidth() * 0.9f, w.getHeight() / 2f, 0));
+        int picked = a.prefs.getInt("text_color", 0);
+        assertTrue(picked != 0 && picked == w.getSelectedColor());
+        assertEquals(picked, ((ColorDrawable) a.colorPreview.getBackground()).getColor());
     }
 
     @Test

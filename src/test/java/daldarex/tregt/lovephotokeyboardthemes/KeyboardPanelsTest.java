@@ -1,0 +1,371 @@
+package daldarex.tregt.lovephotokeyboardthemes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.InputMethodService;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.SpannableStringBuilder;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
+import android.view.inputmethod.InputContentInfo;
+import android.widget.GridView;
+import app.adapter.KeyboardListAdapter;
+import app.content.KaomojiData;
+import app.content.LanguageUtils;
+import app.content.PlaceholderList;
+import app.content.ThemeCatalog;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtSplashTregt;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The keyboard's panels, each driven from the keyboard's start and its own buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardPanelsTest {
+    static final String STICKER = "image/webp.wasticker";
+
+    /** An editor that keeps its text and records the content committed to it. */
+    static class Editor extends BaseInputConnection {
+        final SpannableStringBuilder text = new SpannableStringBuilder();
+        final List<Uri> content = new ArrayList<>();
+
+        Editor(View view) {
+            super(view, true);
+        }
+
+        @Override
+        public Editable getEditable() {
+            return text;
+        }
+
+        @Override
+        public ExtractedText getExtractedText(ExtractedTextRequest request, int flags) {
+            ExtractedText extracted = new ExtractedText();
+            extracted.text = text.toString();
+            return extracted;
+        }
+
+        @Override
+        public boolean commitContent(InputContentInfo info, int flags, Bundle opts) {
+            content.add(info.getContentUri());
+            return true;
+        }
+    }
+
+    /** MediaStore stand-in: keeps the inserted picture as a file under Pictures/. */
+    public static class Media extends ContentProvider {
+        File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            dir.mkdirs();
+            file = new File(dir, values.getAsString("_display_name"));
+            return ContentUris.withAppendedId(uri, 1);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    final Context app = RuntimeEnvironment.getApplication();
+    final SharedPreferences prefs = app.getSharedPreferences("trsev_keyboard", 0);
+    TrsevIME ime;
+    View root;
+    Editor editor;
+    EditorInfo info;
+
+    void start(String... mimeTypes) {
+        ime = Robolectric.buildService(TrsevIME.class).create().get();
+        root = ime.onCreateInputView();
+        ime.setInputView(root);
+        editor = new Editor(root);
+        info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        info.packageName = "editor.app";
+        info.contentMimeTypes = mimeTypes;
+        restart();
+    }
+
+    void restart() {
+        ReflectionHelpers.setField(InputMethodService.class, ime, "mStartedInputConnection", editor);
+        ReflectionHelpers.setField(InputMethodService.class, ime, "mInputEditorInfo", info);
+        ime.onStartInputView(info, false);
+    }
+
+    void layout() {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+    }
+
+    void idle(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    void type(String s) {
+        for (char c : s.toCharArray()) {
+            ime.onKey(c, null);
+        }
+    }
+
+    static MotionEvent touch(int action) {
+        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 100, 50, 0);
+    }
+
+    String openedScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void emojiPanelCommitsAndKeepsRecents() {
+        start();
+        ime.onKey(7001, null);
+        assertEquals(View.VISIBLE, ime.emojiLayer.getVisibility());
+        assertEquals(1, ime.statusPager.getCurrentItem());
+        layout();
+        layout();
+        ime.emojiTab3.performClick();
+        assertEquals(2, ime.statusPager.getCurrentItem());
+        GridView smileys = null;
+        for (int i = 0; i < ime.statusPager.getChildCount(); i++) {
+            GridView page = (GridView) ime.statusPager.getChildAt(i);
+            if (((KeyboardListAdapter) page.getAdapter()).items.get(0).equals(128512)) {
+                smileys = page;
+            }
+        }
+        smileys.getChildAt(0).performClick();
+        assertEquals("\uD83D\uDE00", editor.text.toString());
+        restart();
+        assertEquals(1, ime.recentEmojiList.getChildCount());
+        ime.recentEmojiList.getChildAt(0).performClick();
+        assertEquals("\uD83D\uDE00\uD83D\uDE00", editor.text.toString());
+    }
+
+    @Test
+    public void stickerPanelSendsStickerToEditorThatTakesThem() {
+        Robolectric.buildContentProvider(Media.class).create("media");
+        start(STICKER);
+        ime.categoryButton2.performClick();
+        assertEquals(View.VISIBLE, ime.stickerLayer.getVisibility());
+        assertEquals(1, ime.stickerCategoryIndex);
+        ime.stickerOptionButton2.performClick();
+        ime.symbolTab4.performClick();
+        ime.stickerOptionButton1.performClick();
+        assertEquals(2, ime.stickerCategoryIndex);
+        ime.stickerGridView.performItemClick(null, 0, 0);
+        layout();
+        idle(50);
+        assertEquals(1, editor.content.size());
+        ime.stickerGridView.performItemClick(null, 0, 0);
+        layout();
+        idle(50);
+        assertEquals(2, editor.content.size());
+
+        start();
+        ime.categoryButton2.performClick();
+        ime.stickerGridView.performItemClick(null, 0, 0);
+        idle(50);
+        assertEquals(0, editor.content.size());
+    }
+
+    @Test
+    public void textStickersReplaceTypedText() {
+        Robolectric.buildContentProvider(Media.class).create("media");
+        start(STICKER);
+        type("Hi");
+        assertEquals(View.VISIBLE, ime.stickerPreviewBar.getVisibility());
+        assertEquals(10, ime.textStickerList.getChildCount());
+        ime.textStickerList.getChildAt(3).performClick();
+        layout();
+        idle(50);
+        assertEquals("", editor.text.toString());
+        assertEquals(1, editor.content.size());
+    }
+
+    @Test
+    public void phraseTabsFillTheListAndCommit() {
+        start();
+        ime.categoryButton3.performClick();
+        ime.optionText1.performClick();
+        assertEquals(View.VISIBLE, ime.phrasePanel.getVisibility());
+        assertEquals(45, ime.categoryList.getAdapter().getCount());
+        ime.categoryList.performItemClick(null, 0, 0);
+        String customized = PlaceholderList.items.get(0) + " ";
+        ime.textCategoryTabs.getChildAt(1).performClick();
+        assertEquals(View.GONE, ime.fontPanel.getVisibility());
+        ime.categoryList.performItemClick(null, 1, 1);
+        assertEquals(customized + PlaceholderList.items.get(1) + " ", editor.text.toString());
+        assertTrue(editor.text.toString().contains("I need you like a heart needs a beat."));
+    }
+
+    @Test
+    public void kaomojiTabsFillTheGridAndCommit() {
+        start();
+        ime.categoryButton3.performClick();
+        ime.optionText1.performClick();
+        ime.panelOption3.performClick();
+        assertEquals(View.VISIBLE, ime.phraseEditLayout.getVisibility());
+        assertEquals(12, ime.symbolCategoryTabs.getChildCount());
+        ime.symbolCategoryTabs.getChildAt(1).performClick();
+        assertEquals(KaomojiData.kaomojis.size(), ime.stickerGrid.getAdapter().getCount());
+        ime.stickerGrid.performItemClick(null, 2, 2);
+        assertEquals(KaomojiData.kaomojis.get(2) + " ", editor.text.toString());
+    }
+
+    @Test
+    public void fontGridSetsTheTypedStyle() {
+        start();
+        ime.categoryButton6.performClick();
+        assertEquals(View.VISIBLE, ime.fontStylePanel.getVisibility());
+        ime.fontGrid.performItemClick(null, 5, 5);
+        assertEquals(5, prefs.getInt("key_font_style", 0));
+        assertEquals(View.GONE, ime.fontStylePanel.getVisibility());
+        type("a");
+        assertEquals(LanguageUtils.styleLowerCase('a', LanguageUtils.lowerCaseStyle), editor.text.toString());
+        assertNotEquals("a", editor.text.toString());
+    }
+
+    @Test
+    public void settingsRowsTogglePrefs() {
+        start();
+        ime.categoryButton3.performClick();
+        assertEquals(View.VISIBLE, ime.settingsPanel.getVisibility());
+        for (int id : new int[]{0x7f0901c5, 0x7f0901cd, 0x7f0901cb, 0x7f0901c9, 0x7f0901c8, 0x7f0901c7, 0x7f0901ce}) {
+            root.findViewById(id).performClick();
+        }
+        assertEquals(Arrays.asList(false, true, false, false, true, true, false),
+                Arrays.asList(prefs.getBoolean("viberation", true), prefs.getBoolean("sound", false),
+                        prefs.getBoolean("preview", true), prefs.getBoolean("heart_animation", true),
+                        prefs.getBoolean("auto_capital", false), prefs.getBoolean("animation", false),
+                        prefs.getBoolean("sticker", true)));
+        assertEquals(0xFFFFFFFF, ime.vibrationLabel.getCurrentTextColor());
+        root.findViewById(0x7f0901c6).performClick();
+        assertEquals(false, prefs.getBoolean("keyboard_small", true));
+        assertEquals(View.GONE, ime.settingsPanel.getVisibility());
+        root.findViewById(0x7f0901cf).performClick();
+        assertEquals("set_setting", ThemeCatalog.currentName);
+        assertEquals(TregtSplashTregt.class.getName(), openedScreen());
+    }
+
+    @Test
+    public void themeGridAndShortcutsOpenTheApp() {
+        start();
+        ime.categoryButton3.performClick();
+        assertTrue(ime.themeGrid.getAdapter().getCount() > 2);
+        ime.themeGrid.performItemClick(null, 2, 2);
+        assertEquals(2, ThemeCatalog.currentIndex);
+        assertEquals("theme_select", ThemeCatalog.currentName);
+        assertEquals(TregtSplashTregt.class.getName(), openedScreen());
+        ime.navButton4.performClick();
+        assertEquals("set_dictionary", ThemeCatalog.currentName);
+        assertEquals(TregtSplashTregt.class.getName(), openedScreen());
+        ime.categoryButton5.performClick();
+        assertEquals(TregtPhototregt.class.getName(), openedScreen());
+    }
+
+    @Test
+    public void voiceInputCommitsTheResult() {
+        prefs.edit().putBoolean("voice_typing", true).commit();
+        ComponentName service = new ComponentName("speech.app", "speech.app.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.speech.RecognitionService"));
+        start();
+        assertEquals(View.VISIBLE, ime.voiceButton.getVisibility());
+        ime.voiceButton.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        assertEquals(View.VISIBLE, ime.bottomPanel.getVisibility());
+        Bundle results = new Bundle();
+        results.putStringArrayList("results_recognition", new ArrayList<>(Arrays.asList("hello world")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        assertEquals("hello world ", editor.text.toString());
+        assertEquals(View.GONE, ime.bottomPanel.getVisibility());
+    }
+
+    @Test
+    public void touchDrawsAHeart() {
+        start();
+        ime.keyboardView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        assertEquals(1, TrsevIME.bubbleContainer.getChildCount());
+    }
+
+    @Test
+    public void backgroundFollowsThePrefs() {
+        prefs.edit().putInt("bg_color", 0xFF112233).putInt("dark_bg_transparancy", 40).commit();
+        start();
+        assertEquals(0xFF112233, ((ColorDrawable) ime.backgroundImage.getBackground()).getColor());
+        assertEquals(View.VISIBLE, ime.darkOverlay.getVisibility());
+        assertEquals(0.4f, ime.darkOverlay.getAlpha(), 0.001f);
+        prefs.edit().putInt("theme_bg", 0x7f0f01bf).commit();
+        ime.categoryButton3.performClick();
+        root.findViewById(0x7f0901c7).performClick();
+        assertEquals(View.VISIBLE, ime.backgroundKenBurns.getVisibility());
+        assertEquals(View.GONE, ime.backgroundImage.getVisibility());
+        assertTrue(ime.backgroundKenBurns.getDrawable() != null);
+    }
+}

@@ -1,0 +1,235 @@
+package daldarex.tregt.lovephotokeyboardthemes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import androidx.appcompat.app.AlertDialog;
+import app.ui.ColorWheelView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.sun.net.httpserver.HttpServer;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCroptregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyIconstregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyStyletregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Photo, colour and GIF backgrounds, crop, key icons and key style. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoBackgroundsTest {
+    private SharedPreferences prefs;
+
+    /** Glide may fetch only from 127.0.0.1: the code's own addresses are never contacted. */
+    @Before
+    public void localOnlyGlide() {
+        Context context = RuntimeEnvironment.getApplication();
+        prefs = context.getSharedPreferences("trsev_keyboard", 0);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new ModelLoaderFactory<GlideUrl, InputStream>() {
+                    @Override
+                    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory f) {
+                        return new HttpGlideUrlLoader() {
+                            @Override
+                            public boolean handles(GlideUrl url) {
+                                return url.toStringUrl().startsWith("http://127.0.0.1:");
+                            }
+
+                            @Override
+                            public LoadData<InputStream> buildLoadData(GlideUrl url, int w, int h, Options o) {
+                                return handles(url) ? super.buildLoadData(url, w, h, o) : null;
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void teardown() {
+                    }
+                });
+    }
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TregtPhototregt startPhoto() {
+        TregtPhototregt photo = Robolectric.buildActivity(TregtPhototregt.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return photo;
+    }
+
+    @Test
+    public void pickedPhotoIsCroppedAndBecomesBackground() throws Exception {
+        File source = File.createTempFile("pick", ".png");
+        ImageIO.write(new BufferedImage(600, 300, BufferedImage.TYPE_INT_RGB), "png", source);
+        TregtPhototregt photo = startPhoto();
+        photo.findViewById(R.id.layout_fillo).performClick();
+        Intent pick = shadowOf(photo).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(photo).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
+        Intent cropIntent = shadowOf(photo).getNextStartedActivity();
+        assertEquals(TregtCroptregt.class.getName(), cropIntent.getComponent().getClassName());
+
+        TregtCroptregt crop = Robolectric.buildActivity(TregtCroptregt.class, cropIntent).setup().get();
+        waitFor(() -> crop.cropView.getCroppedImage() != null);
+        crop.findViewById(R.id.set_photo_button).performClick();
+        waitFor(crop::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Bitmap cropped = BitmapFactory.decodeFile(TregtPhototregt.croppedUri.getPath());
+        assertEquals(400, cropped.getWidth());
+        assertEquals(300, cropped.getHeight());
+
+        String expected = TregtPhototregt.croppedUri.toString();
+        shadowOf(photo).receiveResult(cropIntent, Activity.RESULT_OK, null);
+        assertEquals(expected, prefs.getString("bg_uri", ""));
+        assertEquals(0, prefs.getInt("bg_color", -1));
+        assertEquals(10, prefs.getInt("dark_bg_transparancy", 0));
+    }
+
+    @Test
+    public void colourPickerAndSeekBarSetBackground() {
+        TregtPhototregt photo = startPhoto();
+        photo.findViewById(R.id.layout_a).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ColorWheelView wheel = findWheel(dialog.getWindow().getDecorView());
+        long now = SystemClock.uptimeMillis();
+        float x = wheel.getWidth() * 0.8f, y = wheel.getHeight() * 0.5f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        int picked = wheel.getSelectedColor();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(0, picked);
+        assertEquals(picked, prefs.getInt("bg_color", 0));
+        assertEquals(0, prefs.getInt("theme_bg", -1));
+
+        ((SeekBar) photo.findViewById(R.id.seebar_transparancy)).setProgress(42);
+        assertEquals(42, prefs.getInt("dark_bg_transparancy", 0));
+    }
+
+    private static ColorWheelView findWheel(View view) {
+        if (view instanceof ColorWheelView) {
+            return (ColorWheelView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ColorWheelView found = findWheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void chosenGifIsDownloadedAndSaved() throws Exception {
+        byte[] gif = java.util.HexFormat.of().parseHex(
+                "4749463839610100010080000000ffffff0000002c00000000010001000002024401003b");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/anim.gif", exchange -> {
+            exchange.sendResponseHeaders(200, gif.length);
+            exchange.getResponseBody().write(gif);
+            exchange.close();
+        });
+        server.start();
+        try {
+            TregtPhototregt photo = startPhoto();
+            photo.findViewById(R.id.bg_button1).performClick();
+            Intent open = shadowOf(photo.getApplication()).getNextStartedActivity();
+            assertEquals(TregtGifAnimation.class.getName(), open.getComponent().getClassName());
+            TregtGifAnimation screen = Robolectric.buildActivity(TregtGifAnimation.class, open).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            LinearLayout thumbnails = screen.findViewById(R.id.header_layout);
+            assertEquals(13, thumbnails.getChildCount());
+            assertEquals(10, ((GridView) screen.findViewById(R.id.keyboard_view)).getAdapter().getCount());
+
+            screen.selectedGifs.set(3, "http://127.0.0.1:" + server.getAddress().getPort() + "/anim.gif");
+            thumbnails.getChildAt(3).performClick();
+            screen.findViewById(R.id.content_layout).performClick();
+            waitFor(() -> !prefs.getString("gif_animation_uri", "").isEmpty() && screen.isFinishing());
+            File saved = new File(Uri.parse(prefs.getString("gif_animation_uri", "")).getPath());
+            assertTrue(saved.getPath().contains("Christmas/IMG_MERRY_CHRISTMAS_"));
+            assertEquals(gif.length, Files.readAllBytes(saved.toPath()).length);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void keyIconChoiceSetsKeyBackground() {
+        TregtPhototregt photo = startPhoto();
+        photo.findViewById(R.id.layout_header1).performClick();
+        Intent open = shadowOf(photo).getNextStartedActivity();
+        TregtKeyIconstregt icons = Robolectric.buildActivity(TregtKeyIconstregt.class, open).setup().get();
+        GridView grid = icons.findViewById(0x7f0900f5);
+        grid.performItemClick(grid.getAdapter().getView(5, null, grid), 5, 5);
+        assertTrue(prefs.getBoolean("key_select", false));
+        assertEquals(icons.iconResIds.get(5), prefs.getInt("key_bg", 0));
+        assertEquals(icons.iconTitleIds.get(5), prefs.getInt("key_bg_mipmap", 0));
+
+        icons.findViewById(0x7f090125).performClick();
+        assertTrue(icons.isFinishing());
+        shadowOf(photo).receiveResult(open, shadowOf(icons).getResultCode(), null);
+        assertEquals(photo.getDrawable((Integer) icons.iconResIds.get(5)).getConstantState(),
+                photo.keyboardBackground.getBackground().getConstantState());
+    }
+
+    @Test
+    public void keyStyleChoiceSetsKeyFont() {
+        TregtKeyStyletregt style = Robolectric.buildActivity(TregtKeyStyletregt.class).setup().get();
+        ListView list = style.findViewById(0x7f0901fb);
+        list.performItemClick(list.getAdapter().getView(4, null, list), 4, 4);
+        assertTrue(prefs.getBoolean("default_fonts", false));
+        assertEquals(4, prefs.getInt("key_font_style", 0));
+    }
+}
