@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,7 +21,6 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
 import app.content.AppConstants;
 import app.content.AppUtils;
 import app.content.ThemeCatalog;
@@ -34,11 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
-    private final Context ctx = ApplicationProvider.getApplicationContext();
+    private final Context ctx = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = ctx.getSharedPreferences("trsev_keyboard", 0);
 
     @Before
@@ -78,7 +79,7 @@ public class HomeScreensTest {
         assertTrue(prefs.getBoolean("load_emoji1", false) && prefs.getBoolean("tregt_home_update_98", false));
         assertEquals(69, rows("emoji_recent_table"));
         assertTrue(rows("sticker_recent_table") > 0);
-        assertEquals(ThemeCatalog.descriptionIds.get(0), prefs.getInt("theme_bg", -1));
+        assertEquals((int) (Integer) ThemeCatalog.descriptionIds.get(0), prefs.getInt("theme_bg", -1));
         assertTrue(prefs.getInt("selected_lang_id", 0) != 0);
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
         idle(1300);
@@ -125,6 +126,7 @@ public class HomeScreensTest {
                 TregtPhototregt.class, TregtStatustregt.class, TregtDictionaryActivity.class, TregtKSettingtregt.class};
         for (int i = 0; i < ids.length; i++) {
             home.findViewById(ids[i]).performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
             idle(1600);
             assertEquals(screens[i], next(home));
         }
@@ -194,7 +196,7 @@ public class HomeScreensTest {
         TregtCustomtregt home = Robolectric.buildActivity(TregtCustomtregt.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.lloknext).performClick();
         idle(1600);
-        assertEquals(ThemeCatalog.descriptionIds.get(1), prefs.getInt("theme_bg", -1));
+        assertEquals((int) (Integer) ThemeCatalog.descriptionIds.get(1), prefs.getInt("theme_bg", -1));
         assertEquals(ThemeCatalog.colorNames.get(1), prefs.getString("top_icon_color", null));
         assertEquals(TregtPreviewActivity.class, next(home));
     }

@@ -20,7 +20,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.text.Editable;
 import android.text.InputType;
@@ -42,8 +42,10 @@ import app.content.ThemeCatalog;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtSplashTregt;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,9 +91,11 @@ public class KeyboardPanelsTest {
         }
     }
 
-    /** MediaStore stand-in: keeps the inserted picture as a file under Pictures/. */
+    /** MediaStore stand-in: a row for the inserted picture, whose file is Pictures/save_love_stickers.webp. */
     public static class Media extends ContentProvider {
-        File file;
+        static File file() {
+            return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "save_love_stickers.webp");
+        }
 
         @Override
         public boolean onCreate() {
@@ -100,21 +104,13 @@ public class KeyboardPanelsTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-            dir.mkdirs();
-            file = new File(dir, values.getAsString("_display_name"));
             return ContentUris.withAppendedId(uri, 1);
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-            cursor.addRow(new Object[]{file.getAbsolutePath()});
+            cursor.addRow(new Object[]{file().getAbsolutePath()});
             return cursor;
         }
 
@@ -141,10 +137,25 @@ public class KeyboardPanelsTest {
     Editor editor;
     EditorInfo info;
 
+    void mediaStore() {
+        Robolectric.buildContentProvider(Media.class).create("media");
+        Uri row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(row, () -> {
+            try {
+                Media.file().getParentFile().mkdirs();
+                return new FileOutputStream(Media.file());
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(row, () -> new ByteArrayInputStream(new byte[0]));
+    }
+
     void start(String... mimeTypes) {
         ime = Robolectric.buildService(TrsevIME.class).create().get();
         root = ime.onCreateInputView();
         ime.setInputView(root);
+        ime.getWindow().show();
         editor = new Editor(root);
         info = new EditorInfo();
         info.inputType = InputType.TYPE_CLASS_TEXT;
@@ -160,6 +171,7 @@ public class KeyboardPanelsTest {
     }
 
     void layout() {
+        idle(20);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         root.layout(0, 0, 1080, root.getMeasuredHeight());
@@ -210,7 +222,7 @@ public class KeyboardPanelsTest {
 
     @Test
     public void stickerPanelSendsStickerToEditorThatTakesThem() {
-        Robolectric.buildContentProvider(Media.class).create("media");
+        mediaStore();
         start(STICKER);
         ime.categoryButton2.performClick();
         assertEquals(View.VISIBLE, ime.stickerLayer.getVisibility());
@@ -237,7 +249,7 @@ public class KeyboardPanelsTest {
 
     @Test
     public void textStickersReplaceTypedText() {
-        Robolectric.buildContentProvider(Media.class).create("media");
+        mediaStore();
         start(STICKER);
         type("Hi");
         assertEquals(View.VISIBLE, ime.stickerPreviewBar.getVisibility());

@@ -130,6 +130,7 @@ public class KeyboardTypingTest {
         press(-5);
         press(-5);
         assertEquals("Hey ", text());
+        press(5001);
         press(5011);
         type("OK");
         press(5002);

@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -125,7 +123,7 @@ public class PhotoBackgroundsTest {
         crop.findViewById(R.id.set_photo_button).performClick();
         waitFor(crop::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-        Bitmap cropped = BitmapFactory.decodeFile(TregtPhototregt.croppedUri.getPath());
+        BufferedImage cropped = ImageIO.read(new File(TregtPhototregt.croppedUri.getPath()));
         assertEquals(400, cropped.getWidth());
         assertEquals(300, cropped.getHeight());
 

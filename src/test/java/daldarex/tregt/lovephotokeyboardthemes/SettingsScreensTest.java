@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,7 +141,8 @@ public class SettingsScreensTest {
 
     @Test
     public void enablingAndChoosingALanguageStoresItAndLoadsItsWords() throws Exception {
-        TregtLangMoreActivity more = Robolectric.buildActivity(TregtLangMoreActivity.class).setup().get();
+        ActivityController<TregtLangMoreActivity> mc = Robolectric.buildActivity(TregtLangMoreActivity.class).setup();
+        TregtLangMoreActivity more = mc.get();
         ListView all = more.findViewById(R.id.id_01fe);
         assertEquals(50, all.getAdapter().getCount());
         int french = AppUtils.allEmojis.indexOf("French");
@@ -149,6 +151,7 @@ public class SettingsScreensTest {
         more.findViewById(R.id.id_0125).performClick();
         Intent back = shadowOf(more).getNextStartedActivity();
         assertEquals(TregtLangtregt.class.getName(), back.getComponent().getClassName());
+        mc.pause().stop().destroy(); // its task is cleared
 
         TregtLangtregt lang = Robolectric.buildActivity(TregtLangtregt.class, back).setup().get();
         ListView list = lang.findViewById(R.id.id_01fe);

@@ -14,12 +14,15 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
+import app.ads.handlers.GifFileSaveCallback;
+import app.ads.handlers.ThemeApplyListener;
 import app.content.AppUtils;
 import app.content.ThemeCatalog;
 import app.content.ThemeCatalog2;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.*;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +106,16 @@ public class ThemesTest {
         assertEquals((int) ThemeCatalog2.styleIds.get(4), prefs.getInt("key_bg", -1));
         assertEquals((int) ThemeCatalog2.titleIds.get(4), prefs.getInt("list_dot_comma", -1));
         assertEquals(0, prefs.getInt("theme_bg", -1));
+    }
+
+    // The code's GIF address is fixed, so the file Glide would deliver is handed to its target here.
+    @Test
+    public void shareSavesGifAsKeyboardAnimation() throws Exception {
+        File gif = File.createTempFile("anim", ".gif");
+        Files.write(gif.toPath(), "GIF89a".getBytes());
+        TregtThemeApply2 act = Robolectric.buildActivity(TregtThemeApply2.class).setup().get();
+        new GifFileSaveCallback(new ThemeApplyListener(act, 2), 1).onResourceReady(gif, null);
+        assertEquals(6, new File(Uri.parse(prefs.getString("gif_animation_uri", "")).getPath()).length());
     }
 
     @Test
