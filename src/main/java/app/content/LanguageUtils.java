@@ -70,11 +70,12 @@ public abstract class LanguageUtils {
         return styles[code - 'a'];
     }
 
-    // Sample text in font style i for the font list (at least 20 UTF-16 units).
+    // Sample "AaBbCc...Jj" in font style i for the font list: at least 20 UTF-16 units, and cutting
+    // it at 20 splits no letter.
     public static String getLanguageName(int style) {
         StringBuilder sample = new StringBuilder();
-        for (char c : "Love Keyboard Styles".toCharArray()) {
-            sample.append(c == ' ' ? " " : styleLetter(style, c));
+        for (char c = 'A'; c < 'K'; c++) {
+            sample.append(styleLetter(style, c)).append(styleLetter(style, (char) (c + 32)));
         }
         return sample.toString();
     }

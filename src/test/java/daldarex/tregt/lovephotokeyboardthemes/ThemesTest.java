@@ -113,6 +113,7 @@ public class ThemesTest {
     public void shareSavesGifAsKeyboardAnimation() throws Exception {
         File gif = File.createTempFile("anim", ".gif");
         Files.write(gif.toPath(), "GIF89a".getBytes());
+        AppUtils.pendingText = Uri.fromFile(gif).toString();
         TregtThemeApply2 act = Robolectric.buildActivity(TregtThemeApply2.class).setup().get();
         new GifFileSaveCallback(new ThemeApplyListener(act, 2), 1).onResourceReady(gif, null);
         assertEquals(6, new File(Uri.parse(prefs.getString("gif_animation_uri", "")).getPath()).length());
