@@ -17,7 +17,9 @@ import android.database.MatrixCursor;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -155,6 +157,7 @@ public class KeyboardPanelsTest {
         ime = Robolectric.buildService(TrsevIME.class).create().get();
         root = ime.onCreateInputView();
         ime.setInputView(root);
+        ReflectionHelpers.callInstanceMethod(ime.getWindow(), "setToken", ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
         ime.getWindow().show();
         editor = new Editor(root);
         info = new EditorInfo();

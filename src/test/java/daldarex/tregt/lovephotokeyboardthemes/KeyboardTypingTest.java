@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -28,6 +29,7 @@ import app.database.PhraseDatabaseHelper;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Typing through TrsevIME's keyboard: its layouts, keys, fonts, suggestions and language list. */
 @RunWith(RobolectricTestRunner.class)
@@ -226,8 +229,34 @@ public class KeyboardTypingTest {
     }
 
     @Test
+    public void typedWordJoinsDictionaryAndLongPressRemovesIt() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        type("zq");
+        ime.rootView.findViewById(0x7f090120).performClick();
+        assertEquals("zq Add in Dictionary", ShadowToast.getTextOfLatestToast());
+        type("z");
+        TextView tile = (TextView) ime.candidateBar.getChildAt(0);
+        assertEquals("zq", tile.getText().toString());
+        tile.performLongClick();
+        assertEquals(0, ime.candidateBar.getChildCount());
+        assertEquals("zq", text());
+    }
+
+    @Test
+    public void heldDeleteRepeatsUntilReleased() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        type("hello");
+        View button = ime.rootView.findViewById(0x7f090131);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(320));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("he", text());
+    }
+
+    @Test
     public void keyFeedbackAndOverlaysFollowPrefs() throws Exception {
-        prefs().edit().putBoolean("preview", false).commit();
+        prefs().edit().putBoolean("preview", false).putInt("key_back", R.mipmap.key_enter).commit();
         start(InputType.TYPE_CLASS_TEXT, 0);
         type("a");
         assertFalse(TrsevIME.keyboardView.isPreviewEnabled());
@@ -242,6 +271,7 @@ public class KeyboardTypingTest {
             }
         }
         assertEquals(View.VISIBLE, TrsevIME.keyHintLayout2.getVisibility());
+        assertEquals(R.mipmap.key_enter, shadowOf(TrsevIME.keyHintIcon2.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, TrsevIME.keyHintLayout4.getVisibility());
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) TrsevIME.keyHintLayout2.getLayoutParams();
         assertEquals(delete.x, params.leftMargin);

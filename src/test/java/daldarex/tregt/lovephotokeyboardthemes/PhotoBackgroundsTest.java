@@ -10,12 +10,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -35,6 +38,7 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyIconstregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyStyletregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
@@ -154,6 +158,14 @@ public class PhotoBackgroundsTest {
 
         ((SeekBar) photo.findViewById(R.id.seebar_transparancy)).setProgress(42);
         assertEquals(42, prefs.getInt("dark_bg_transparancy", 0));
+
+        TrsevIME ime = Robolectric.buildService(TrsevIME.class).create().get();
+        ime.setInputView(ime.onCreateInputView());
+        EditorInfo info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        ime.onStartInputView(info, false);
+        assertEquals(picked, ((ColorDrawable) ime.backgroundImage.getBackground()).getColor());
+        assertEquals(0.42f, ime.darkOverlay.getAlpha(), 0.001f);
     }
 
     private static ColorWheelView findWheel(View view) {

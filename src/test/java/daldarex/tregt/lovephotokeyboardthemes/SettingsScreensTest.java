@@ -50,7 +50,12 @@ public class SettingsScreensTest {
     }
 
     private static long rows(Activity a, String table, String where) {
-        return DatabaseUtils.queryNumEntries(new PhraseDatabaseHelper(a).getReadableDatabase(), table, where);
+        PhraseDatabaseHelper db = new PhraseDatabaseHelper(a);
+        try {
+            return DatabaseUtils.queryNumEntries(db.getReadableDatabase(), table, where);
+        } finally {
+            db.close();
+        }
     }
 
     @Test
