@@ -251,6 +251,23 @@ public class KeyboardPanelsTest {
     }
 
     @Test
+    public void debugSticker() throws Exception {
+        mediaStore();
+        start(STICKER);
+        type("Hi");
+        ime.textStickerList.getChildAt(3).performClick();
+        layout();
+        idle(50);
+        System.out.println("DBG exists " + Media.file() + " " + Media.file().exists() + " w=" + ime.stickerText.getWidth() + " ext=" + Environment.getExternalStorageDirectory());
+        System.out.println("DBG query " + ime.getPathFromUri(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)));
+        try {
+            System.out.println("DBG uri " + androidx.core.content.FileProvider.getUriForFile(ime, "daldarex.tregt.lovephotokeyboardthemes.fileprovider", Media.file()));
+        } catch (Exception e) {
+            e.printStackTrace(System.out);
+        }
+    }
+
+    @Test
     public void textStickersReplaceTypedText() {
         mediaStore();
         start(STICKER);

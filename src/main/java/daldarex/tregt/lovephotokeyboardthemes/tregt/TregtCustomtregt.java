@@ -190,7 +190,7 @@ public class TregtCustomtregt extends AppCompatActivity {
                 txtdiscription.setVisibility(View.GONE);
                 dialogHeaderName.setText("Theme");
                 subheadback.setText("Apply Theme");
-                // titleIds must hold a non-null Integer at currentIndex; otherwise get or unboxing
+                // nameIds must hold a non-null Integer at currentIndex; otherwise get or unboxing
                 // throws.
                 imageView.setImageResource((Integer) ThemeCatalog.nameIds.get(ThemeCatalog.currentIndex));
             } else if (ThemeCatalog.currentName.equals("set_top_theme")) {

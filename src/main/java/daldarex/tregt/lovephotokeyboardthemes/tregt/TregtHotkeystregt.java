@@ -49,7 +49,7 @@ public class TregtHotkeystregt extends AppCompatActivity {
         setContentView(R.layout.activity_tregt_hotkeystregt);
         this.noticeError = (TextView) findViewById(R.id.tv_notice_error);
         // Checked only here in onCreate. Visibility 8 is GONE and 0 is VISIBLE, so the notice
-        // shows only while the keyboard is not enabled.
+        // shows only while this keyboard is not the default.
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
             this.noticeError.setVisibility(8);
         } else {
