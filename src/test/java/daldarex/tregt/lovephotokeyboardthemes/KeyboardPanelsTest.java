@@ -93,10 +93,10 @@ public class KeyboardPanelsTest {
         }
     }
 
-    /** MediaStore stand-in: a row for the inserted picture, whose file is Pictures/save_love_stickers.webp. */
+    /** MediaStore stand-in: a row for the inserted picture, kept as Pictures/save_love_stickers.webp on external storage. */
     public static class Media extends ContentProvider {
         static File file() {
-            return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "save_love_stickers.webp");
+            return new File(Environment.getExternalStorageDirectory(), "Pictures/save_love_stickers.webp");
         }
 
         @Override
@@ -159,6 +159,7 @@ public class KeyboardPanelsTest {
         ime.setInputView(root);
         ReflectionHelpers.callInstanceMethod(ime.getWindow(), "setToken", ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
         ime.getWindow().show();
+        idle(20);
         editor = new Editor(root);
         info = new EditorInfo();
         info.inputType = InputType.TYPE_CLASS_TEXT;
@@ -254,17 +255,18 @@ public class KeyboardPanelsTest {
     public void debugSticker() throws Exception {
         mediaStore();
         start(STICKER);
-        type("Hi");
-        ime.textStickerList.getChildAt(3).performClick();
+        ime.categoryButton2.performClick();
+        ime.stickerOptionButton2.performClick();
+        ime.symbolTab4.performClick();
+        ime.stickerOptionButton1.performClick();
+        System.out.println("DBG mode " + ime.stickerModeActive + " idx " + ime.stickerCategoryIndex + " cnt " + ime.stickerGridView.getAdapter().getCount() + " id " + TrsevIME.getCategoryId(2, 0));
+        ime.stickerGridView.performItemClick(null, 0, 0);
+        System.out.println("DBG text " + ime.stickerText.getText() + " file " + Media.file().exists());
         layout();
         idle(50);
-        System.out.println("DBG exists " + Media.file() + " " + Media.file().exists() + " w=" + ime.stickerText.getWidth() + " ext=" + Environment.getExternalStorageDirectory());
-        System.out.println("DBG query " + ime.getPathFromUri(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)));
-        try {
-            System.out.println("DBG uri " + androidx.core.content.FileProvider.getUriForFile(ime, "daldarex.tregt.lovephotokeyboardthemes.fileprovider", Media.file()));
-        } catch (Exception e) {
-            e.printStackTrace(System.out);
-        }
+        System.out.println("DBG after " + Media.file().exists() + " " + editor.content);
+        TrsevIME.saveSticker(ime);
+        System.out.println("DBG after2 " + Media.file().exists() + " " + editor.content);
     }
 
     @Test

@@ -144,6 +144,16 @@ public class KeyboardTypingTest {
     }
 
     @Test
+    public void autoCapitalAtStartAndAfterPeriod() throws Exception {
+        prefs().edit().putBoolean("auto_capital", true).commit();
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        type("Hi");
+        press(46);
+        type("O");
+        assertEquals("Hi.O", text());
+    }
+
+    @Test
     public void enterHandsSearchToTheEditor() throws Exception {
         start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_SEARCH);
         type("cat");
