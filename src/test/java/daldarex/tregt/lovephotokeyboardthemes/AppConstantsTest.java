@@ -1,8 +1,10 @@
 package daldarex.tregt.lovephotokeyboardthemes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import app.content.AppConstants;
+import app.content.LanguageUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +29,13 @@ public class AppConstantsTest {
         assertEquals("Keyboard Settings", AppConstants.settingsTitle);
         assertEquals("Cancel", AppConstants.negativeLabel);
         assertEquals("Key Icons", AppConstants.TEXT_FIVE);
+    }
+
+    @Test
+    public void languageIdsDifferByLanguageAndSizeAndFallBackToEnglish() {
+        assertNotEquals(LanguageUtils.getLanguageId("French", true), LanguageUtils.getLanguageId("Russian", true));
+        assertNotEquals(LanguageUtils.getLanguageId("French", true), LanguageUtils.getLanguageId("French", false));
+        assertEquals(0x7f15006c, LanguageUtils.getLanguageId("Klingon", true));
+        assertEquals(0x7f150034, LanguageUtils.getLanguageId("Klingon", false));
     }
 }

@@ -36,6 +36,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.GridView;
+import androidx.core.content.FileProvider;
 import app.adapter.KeyboardListAdapter;
 import app.content.KaomojiData;
 import app.content.LanguageUtils;
@@ -52,6 +53,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -140,6 +142,8 @@ public class KeyboardPanelsTest {
     EditorInfo info;
 
     void mediaStore() {
+        // FileProvider keeps its roots in a static cache; each test has its own storage directory.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         Robolectric.buildContentProvider(Media.class).create("media");
         Uri row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
         shadowOf(app.getContentResolver()).registerOutputStreamSupplier(row, () -> {
@@ -249,24 +253,6 @@ public class KeyboardPanelsTest {
         ime.stickerGridView.performItemClick(null, 0, 0);
         idle(50);
         assertEquals(0, editor.content.size());
-    }
-
-    @Test
-    public void debugSticker() throws Exception {
-        mediaStore();
-        start(STICKER);
-        ime.categoryButton2.performClick();
-        ime.stickerOptionButton2.performClick();
-        ime.symbolTab4.performClick();
-        ime.stickerOptionButton1.performClick();
-        System.out.println("DBG mode " + ime.stickerModeActive + " idx " + ime.stickerCategoryIndex + " cnt " + ime.stickerGridView.getAdapter().getCount() + " id " + TrsevIME.getCategoryId(2, 0));
-        ime.stickerGridView.performItemClick(null, 0, 0);
-        System.out.println("DBG text " + ime.stickerText.getText() + " file " + Media.file().exists());
-        layout();
-        idle(50);
-        System.out.println("DBG after " + Media.file().exists() + " " + editor.content);
-        TrsevIME.saveSticker(ime);
-        System.out.println("DBG after2 " + Media.file().exists() + " " + editor.content);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -20,6 +22,7 @@ import app.content.AppUtils;
 import app.content.ThemeCatalog;
 import app.content.ThemeCatalog2;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.*;
+import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -83,6 +86,15 @@ public class ThemesTest {
         assertEquals((int) ThemeCatalog.tertiaryPairIds.get(7), prefs.getInt("key_emoji", -1));
         assertEquals(ThemeCatalog.colorNames.get(7), prefs.getString("top_icon_color", null));
         assertEquals(TregtCustomtregt.class.getName(), next().getComponent().getClassName());
+
+        // The keyboard's start then shows that theme's background.
+        TrsevIME ime = Robolectric.buildService(TrsevIME.class).create().get();
+        ime.setInputView(ime.onCreateInputView());
+        EditorInfo info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        ime.onStartInputView(info, false);
+        assertEquals((int) ThemeCatalog.descriptionIds.get(7),
+                shadowOf(ime.backgroundImage.getDrawable()).getCreatedFromResId());
     }
 
     // The theme image is served from a local file, set where ThemeItemClickListener puts the URLs.
