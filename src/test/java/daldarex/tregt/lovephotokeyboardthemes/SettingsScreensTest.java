@@ -35,6 +35,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +61,9 @@ public class SettingsScreensTest {
 
     @Test
     public void eachToggleWritesItsPrefAndShowsItsState() {
+        // The launcher's first run writes keyboard_small = true.
+        RuntimeEnvironment.getApplication().getSharedPreferences("trsev_keyboard", 0).edit()
+                .putBoolean("keyboard_small", true).commit();
         TregtKSettingtregt a = Robolectric.buildActivity(TregtKSettingtregt.class).setup().get();
         SharedPreferences p = a.prefs;
         Object[][] toggles = {
@@ -84,7 +88,7 @@ public class SettingsScreensTest {
             }
         }
 
-        // keyboard_small (unset reads true): shows "on" while false, and picks the layout of that size.
+        // keyboard_small: shows "on" while false, and picks the layout of that size.
         assertTrue(shows(a, a.keyboardSmallToggle, R.drawable.off));
         a.findViewById(R.id.btnSwitchToMiniKeyboard).performClick();
         assertFalse(p.getBoolean("keyboard_small", true));

@@ -270,7 +270,7 @@ public class TregtKSettingtregt extends AppCompatActivity {
         }
         // This toggle is inverted. It shows on, with the full-keyboard label, while keyboard_small
         // is false.
-        if (!prefs.getBoolean("keyboard_small", true)) {
+        if (!prefs.getBoolean("keyboard_small", false)) {
             keyboardSmallToggle.setImageResource(R.drawable.on);
             keyboardSmallLabel.setText(AppConstants.fullKeyboardLabel);
         } else {
