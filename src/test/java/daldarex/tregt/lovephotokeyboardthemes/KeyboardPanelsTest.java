@@ -43,6 +43,7 @@ import app.content.PlaceholderList;
 import app.content.ThemeCatalog;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtSplashTregt;
+import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtStatustregt;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -282,6 +283,18 @@ public class KeyboardPanelsTest {
         ime.categoryList.performItemClick(null, 1, 1);
         assertEquals(customized + PlaceholderList.items.get(1) + " ", editor.text.toString());
         assertTrue(editor.text.toString().contains("I need you like a heart needs a beat."));
+    }
+
+    @Test
+    public void customizeListShowsThePhrasesAddedOnTheStatusScreen() {
+        TregtStatustregt status = Robolectric.buildActivity(TregtStatustregt.class).setup().get();
+        status.searchEdit.setText("See you soon");
+        status.searchButton.performClick();
+        start();
+        ime.categoryButton3.performClick();
+        ime.optionText1.performClick();
+        ime.textCategoryTabs.getChildAt(ime.stickerCategories.indexOf("Customize")).performClick();
+        assertEquals("See you soon", ime.categoryList.getAdapter().getItem(0));
     }
 
     @Test
