@@ -5,10 +5,7 @@ package colorbutton;
 import android.content.DialogInterface;
 
 public class CancelClickListener implements DialogInterface.OnClickListener {
-    public final int tag;
-
     public CancelClickListener(int tag) {
-        this.tag = tag;
     }
 
     @Override

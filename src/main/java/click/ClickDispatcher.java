@@ -10,7 +10,7 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 /**
  * Row clicks of KeyboardListAdapter; each row's id is its position.
  * mode 12 = toggle lang_selected of a language row
- * other = commit the code point of a symbol cell
+ * other = commit the code point of an emoji pager cell
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final int mode;
@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // One recent row per code point, newest last, as the recent-emoji row's taps keep it.
                 adapter.store.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=?", new String[]{String.valueOf(codePoint)});
                 adapter.store.insertRecentEmoji(codePoint);
-                TrsevIME.commitText(new String(Character.toChars(codePoint)));
+                TrsevIME.commitText(TrsevIME.codePointToString(codePoint));
                 break;
         }
     }

@@ -11,11 +11,9 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
  */
 public final class FontRowHolder implements ViewPager.OnPageChangeListener {
     public final TrsevIME ime;
-    public final ArrayList pages;
 
     public FontRowHolder(TrsevIME ime, ArrayList pages, int type, boolean flag) {
         this.ime = ime;
-        this.pages = pages;
     }
 
     @Override

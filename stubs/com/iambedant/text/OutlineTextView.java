@@ -16,10 +16,6 @@ public class OutlineTextView extends AppCompatTextView {
     private float strokeWidth = 6f;
     private boolean drawingStroke;
 
-    public OutlineTextView(Context context) {
-        super(context);
-    }
-
     public OutlineTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,11 +7,9 @@ import android.view.View;
  * Click listener of TregtPreviewActivity (action 11): its photo control works as back.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final int action;
     public final Object host;
 
     public ActionClickListener(int action, Object host) {
-        this.action = action;
         this.host = host;
     }
 

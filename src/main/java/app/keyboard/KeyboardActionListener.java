@@ -600,7 +600,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     ime.shiftMode = 0;
                     ime.updateTopIcons();
 
-                    // shiftLocked works as a toggle. One click locks it and loads a symbol layout;
+                    // numberMode works as a toggle. One click locks it and loads a symbol layout;
                     // the next click unlocks it and restores the default keyboard.
                     if (!TrsevIME.numberMode) {
                         TrsevIME.numberMode = true;

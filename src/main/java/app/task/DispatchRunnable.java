@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -35,7 +34,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,7 +51,6 @@ import app.database.PhraseDatabaseHelper;
 import app.keyboard.HideAnimationListener;
 import app.keyboard.KeyboardTouchListener;
 import app.ui.DispatchingTextWatcher;
-
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCroptregt;

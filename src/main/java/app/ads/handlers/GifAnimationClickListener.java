@@ -69,7 +69,7 @@ public final class GifAnimationClickListener implements View.OnClickListener {
                 // AppUtils.counter.
                 int counter = v.getId();
                 AppUtils.counter = counter;
-                DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
+                DiskCacheStrategy cacheStrategy = DiskCacheStrategy.NONE;
                 // Index 0 clears the selection: the stored uri and currentTag become empty, so Set
                 // Animation then closes without downloading.
                 if (counter == 0) {

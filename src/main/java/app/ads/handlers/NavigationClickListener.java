@@ -83,20 +83,20 @@ public final class NavigationClickListener implements View.OnClickListener {
                      customtregt.preferencesEditor.putInt("dark_bg_transparancy", 0);
                      customtregt.preferencesEditor.putBoolean("key_select", false);
                      customtregt.preferencesEditor.putString("bg_uri", "");
-                     customtregt.preferencesEditor.putInt("theme_bg", (Integer) ThemeCatalog.descriptionIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("theme_bg", ThemeCatalog.descriptionIds.get(themeIndex));
                      customtregt.preferencesEditor.putInt("bg_color", 0);
-                     customtregt.preferencesEditor.putInt("key_bg", (Integer) ThemeCatalog.previewIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("text_color", (Integer) ThemeCatalog.textColors.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_cap1", (Integer) ThemeCatalog.primaryIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_cap2", (Integer) ThemeCatalog.primaryPairIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_cap3", (Integer) ThemeCatalog.secondaryIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_back", (Integer) ThemeCatalog.secondaryPairIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_enter", (Integer) ThemeCatalog.tertiaryIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryPairIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("key_dot_drawable", (Integer) ThemeCatalog.backgroundIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("list_dot_comma", (Integer) ThemeCatalog.labelIds.get(themeIndex));
-                     customtregt.preferencesEditor.putInt("list_dot_color", (Integer) ThemeCatalog.accentColors.get(themeIndex));
-                     customtregt.preferencesEditor.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_bg", ThemeCatalog.previewIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("text_color", ThemeCatalog.textColors.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_cap1", ThemeCatalog.primaryIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_cap2", ThemeCatalog.primaryPairIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_cap3", ThemeCatalog.secondaryIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_back", ThemeCatalog.secondaryPairIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_enter", ThemeCatalog.tertiaryIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_emoji", ThemeCatalog.tertiaryPairIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("key_dot_drawable", ThemeCatalog.backgroundIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("list_dot_comma", ThemeCatalog.labelIds.get(themeIndex));
+                     customtregt.preferencesEditor.putInt("list_dot_color", ThemeCatalog.accentColors.get(themeIndex));
+                     customtregt.preferencesEditor.putString("top_icon_color", ThemeCatalog.colorNames.get(themeIndex));
                      // commit() finishes writing before openNextScreen runs.
                      customtregt.preferencesEditor.commit();
                  } catch (Exception e) {

@@ -79,7 +79,7 @@ public class HomeScreensTest {
         assertTrue(prefs.getBoolean("load_emoji1", false) && prefs.getBoolean("tregt_home_update_98", false));
         assertEquals(69, rows("emoji_recent_table"));
         assertTrue(rows("sticker_recent_table") > 0);
-        assertEquals((int) (Integer) ThemeCatalog.descriptionIds.get(0), prefs.getInt("theme_bg", -1));
+        assertEquals((int) ThemeCatalog.descriptionIds.get(0), prefs.getInt("theme_bg", -1));
         assertTrue(prefs.getInt("selected_lang_id", 0) != 0);
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
         idle(1300);
@@ -196,7 +196,7 @@ public class HomeScreensTest {
         TregtCustomtregt home = Robolectric.buildActivity(TregtCustomtregt.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.lloknext).performClick();
         idle(1600);
-        assertEquals((int) (Integer) ThemeCatalog.descriptionIds.get(1), prefs.getInt("theme_bg", -1));
+        assertEquals((int) ThemeCatalog.descriptionIds.get(1), prefs.getInt("theme_bg", -1));
         assertEquals(ThemeCatalog.colorNames.get(1), prefs.getString("top_icon_color", null));
         assertEquals(TregtPreviewActivity.class, next(home));
     }

@@ -1,7 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +37,6 @@ import android.widget.GridView;
 import androidx.core.content.FileProvider;
 import app.adapter.KeyboardListAdapter;
 import app.content.KaomojiData;
-import app.content.LanguageUtils;
 import app.content.PlaceholderList;
 import app.content.ThemeCatalog;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
@@ -316,12 +314,11 @@ public class KeyboardPanelsTest {
         start();
         ime.categoryButton6.performClick();
         assertEquals(View.VISIBLE, ime.fontStylePanel.getVisibility());
-        ime.fontGrid.performItemClick(null, 5, 5);
-        assertEquals(5, prefs.getInt("key_font_style", 0));
+        ime.fontGrid.performItemClick(null, 1, 1);
+        assertEquals(1, prefs.getInt("key_font_style", 0));
         assertEquals(View.GONE, ime.fontStylePanel.getVisibility());
-        type("a");
-        assertEquals(LanguageUtils.styleLowerCase('a', LanguageUtils.lowerCaseStyle), editor.text.toString());
-        assertNotEquals("a", editor.text.toString());
+        type("abC");
+        assertEquals("\uD835\uDC1A\uD835\uDC1B\uD835\uDC02", editor.text.toString());
     }
 
     @Test

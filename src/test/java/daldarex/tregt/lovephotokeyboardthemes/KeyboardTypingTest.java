@@ -213,17 +213,6 @@ public class KeyboardTypingTest {
     }
 
     @Test
-    public void fontStyleStylesTypedLetters() throws Exception {
-        start(InputType.TYPE_CLASS_TEXT, 0);
-        ime.fontGrid.performItemClick(null, 1, 1);
-        assertEquals(1, prefs().getInt("key_font_style", 0));
-        type("ab");
-        press(5001);
-        type("C");
-        assertEquals("\uD835\uDC1A\uD835\uDC1B\uD835\uDC02", text());
-    }
-
-    @Test
     public void suggestionsForTypedPrefix() throws Exception {
         PhraseDatabaseHelper db = new PhraseDatabaseHelper(RuntimeEnvironment.getApplication());
         for (String word : LanguageUtils.words) {

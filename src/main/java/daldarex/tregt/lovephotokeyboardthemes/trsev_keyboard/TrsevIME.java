@@ -1180,7 +1180,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Always exactly ten entries. textColors, EmojiData.strokeColorIds and EmojiData.fontIds each
+     * Always exactly ten entries. textColors, EmojiData.iconColorIds and EmojiData.iconResIds each
      * need at least ten elements. Entry i is built from element i of all three and gets id i.
      */
     public final void showTextStickers() {
