@@ -21,7 +21,7 @@ public class KeyboardStart {
         ime.onStartInputView(editorInfo, false);
         StringBuilder keys = new StringBuilder("Keys:");
         for (Keyboard.Key key : TrsevIME.keyboardView.getKeyboard().getKeys()) {
-            keys.append(' ').append(key.label != null && key.label.length() > 0 ? key.label : "#" + key.codes[0]);
+            keys.append(' ').append(key.label != null && key.label.toString().trim().length() > 0 ? key.label : "#" + key.codes[0]);
         }
         System.out.println(keys);
     }
