@@ -13,7 +13,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
 import android.net.Uri;
 import android.os.Binder;
@@ -57,6 +56,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -383,13 +384,32 @@ public class KeyboardPanelsTest {
         assertEquals(1, TrsevIME.bubbleContainer.getChildCount());
     }
 
+    // At xxhdpi, as on a phone: the launcher's first run picks the small page; the size toggle, the large one.
     @Test
-    public void backgroundFollowsThePrefs() {
-        prefs.edit().putInt("bg_color", 0xFF112233).putInt("dark_bg_transparancy", 40).commit();
+    @Config(qualifiers = "xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyKeyIsInsideTheInputViewInBothSizesAndBesideStickers() {
+        Drawn.launcherFirstRun();
+        start(STICKER);
+        assertEquals(View.VISIBLE, ime.stickerPreviewBar.getVisibility());
+        Drawn.assertKeysInside(ime, Drawn.keyboard(ime));
+        assertTrue(Drawn.top(ime.stickerPreviewBar, root) + ime.stickerPreviewBar.getHeight() <= Drawn.top(TrsevIME.topBar, root));
         start();
-        assertEquals(0xFF112233, ((ColorDrawable) ime.backgroundImage.getBackground()).getColor());
-        assertEquals(View.VISIBLE, ime.darkOverlay.getVisibility());
-        assertEquals(0.4f, ime.darkOverlay.getAlpha(), 0.001f);
+        Drawn.assertKeysInside(ime, Drawn.keyboard(ime));
+        ime.categoryButton3.performClick();
+        root.findViewById(0x7f0901c6).performClick();
+        restart();
+        Drawn.assertKeysInside(ime, Drawn.keyboard(ime));
+        start(STICKER);
+        Drawn.assertKeysInside(ime, Drawn.keyboard(ime));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backgroundFollowsThePrefs() {
+        prefs.edit().putInt("bg_color", 0xFF5080C0).putInt("dark_bg_transparancy", 40).commit();
+        start();
+        assertTrue(Drawn.near(Drawn.darkened(0xFF5080C0, 40), Drawn.underTopBar(ime, Drawn.keyboard(ime))));
         prefs.edit().putInt("theme_bg", 0x7f0f01bf).commit();
         ime.categoryButton3.performClick();
         root.findViewById(0x7f0901c7).performClick();

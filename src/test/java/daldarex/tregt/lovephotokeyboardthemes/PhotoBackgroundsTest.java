@@ -1,5 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes;
 
+import static daldarex.tregt.lovephotokeyboardthemes.Drawn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +11,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,15 +24,10 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import app.ui.ColorWheelView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.model.GlideUrl;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.ModelLoaderFactory;
-import com.bumptech.glide.load.model.MultiModelLoaderFactory;
-import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 import com.sun.net.httpserver.HttpServer;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCroptregt;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
@@ -41,11 +37,9 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
@@ -63,45 +57,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class PhotoBackgroundsTest {
     private SharedPreferences prefs;
 
-    /** Glide may fetch only from 127.0.0.1: the code's own addresses are never contacted. */
     @Before
-    public void localOnlyGlide() {
+    public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         prefs = context.getSharedPreferences("trsev_keyboard", 0);
-        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class,
-                new ModelLoaderFactory<GlideUrl, InputStream>() {
-                    @Override
-                    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory f) {
-                        return new HttpGlideUrlLoader() {
-                            @Override
-                            public boolean handles(GlideUrl url) {
-                                return url.toStringUrl().startsWith("http://127.0.0.1:");
-                            }
-
-                            @Override
-                            public LoadData<InputStream> buildLoadData(GlideUrl url, int w, int h, Options o) {
-                                return handles(url) ? super.buildLoadData(url, w, h, o) : null;
-                            }
-                        };
-                    }
-
-                    @Override
-                    public void teardown() {
-                    }
-                });
+        Drawn.localOnlyGlide(context);
     }
 
     @After
     public void tearDown() {
         Glide.tearDown();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static TregtPhototregt startPhoto() {
@@ -113,7 +78,14 @@ public class PhotoBackgroundsTest {
     @Test
     public void pickedPhotoIsCroppedAndBecomesBackground() throws Exception {
         File source = File.createTempFile("pick", ".png");
-        ImageIO.write(new BufferedImage(600, 300, BufferedImage.TYPE_INT_RGB), "png", source);
+        BufferedImage picture = new BufferedImage(600, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 600; x++) {
+            for (int y = 0; y < 300; y++) {
+                picture.setRGB(x, y, 0x3366CC);
+            }
+        }
+        ImageIO.write(picture, "png", source);
+        Drawn.launcherFirstRun();
         TregtPhototregt photo = startPhoto();
         photo.findViewById(R.id.layout_fillo).performClick();
         Intent pick = shadowOf(photo).getNextStartedActivity();
@@ -136,10 +108,18 @@ public class PhotoBackgroundsTest {
         assertEquals(expected, prefs.getString("bg_uri", ""));
         assertEquals(0, prefs.getInt("bg_color", -1));
         assertEquals(10, prefs.getInt("dark_bg_transparancy", 0));
+
+        // The keyboard shows the photo behind its keys, under the 10% dark overlay.
+        TrsevIME ime = Drawn.startKeyboard();
+        Drawn.keyboard(ime);
+        waitFor(() -> ime.backgroundKenBurns.getDrawable() != null);
+        Bitmap drawn = Drawn.keyboard(ime);
+        assertTrue(Drawn.near(Drawn.darkened(0xFF3366CC, 10), Drawn.underTopBar(ime, drawn)));
     }
 
     @Test
     public void colourPickerAndSeekBarSetBackground() {
+        Drawn.launcherFirstRun();
         TregtPhototregt photo = startPhoto();
         photo.findViewById(R.id.layout_a).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -156,15 +136,18 @@ public class PhotoBackgroundsTest {
         assertEquals(picked, prefs.getInt("bg_color", 0));
         assertEquals(0, prefs.getInt("theme_bg", -1));
 
+        // The keyboard shows the colour in the key gaps (key spacing as the keyboard settings set it) and under the
+        // top bar, with every key inside.
+        prefs.edit().putInt("tregt_key_width", 5).commit();
+        TrsevIME ime = Drawn.startKeyboard();
+        Bitmap drawn = Drawn.keyboard(ime);
+        assertEquals(picked, Drawn.underTopBar(ime, drawn));
+        assertEquals(picked, Drawn.inKeyGap(ime, drawn));
+        Drawn.assertKeysInside(ime, drawn);
+
         ((SeekBar) photo.findViewById(R.id.seebar_transparancy)).setProgress(42);
         assertEquals(42, prefs.getInt("dark_bg_transparancy", 0));
-
-        TrsevIME ime = Robolectric.buildService(TrsevIME.class).create().get();
-        ime.setInputView(ime.onCreateInputView());
-        EditorInfo info = new EditorInfo();
-        info.inputType = InputType.TYPE_CLASS_TEXT;
-        ime.onStartInputView(info, false);
-        assertEquals(picked, ((ColorDrawable) ime.backgroundImage.getBackground()).getColor());
+        ime.onStartInputView(new EditorInfo(), false);
         assertEquals(0.42f, ime.darkOverlay.getAlpha(), 0.001f);
     }
 
@@ -241,5 +224,24 @@ public class PhotoBackgroundsTest {
         list.performItemClick(list.getAdapter().getView(4, null, list), 4, 4);
         assertTrue(prefs.getBoolean("default_fonts", false));
         assertEquals(4, prefs.getInt("key_font_style", 0));
+
+        // The chosen row and the others have backgrounds of their own, each with readable text.
+        int chosen = readableRowBackground(list, 4), other = readableRowBackground(list, 3);
+        assertNotEquals(chosen, other);
+    }
+
+    /** Draws the row and checks its label against its background (at least 3:1, WCAG's floor for large text); returns the background. */
+    private static int readableRowBackground(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        row.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 600, row.getMeasuredHeight());
+        int background = Drawn.draw(row).getPixel(1, 1);
+        int text = ((TextView) row.findViewById(0x7f090365)).getCurrentTextColor();
+        float a = Color.alpha(text) / 255f;
+        double textLuminance = Color.luminance(Color.rgb((int) (Color.red(text) * a + Color.red(background) * (1 - a)),
+                (int) (Color.green(text) * a + Color.green(background) * (1 - a)), (int) (Color.blue(text) * a + Color.blue(background) * (1 - a))));
+        double backgroundLuminance = Color.luminance(background);
+        assertTrue((Math.max(textLuminance, backgroundLuminance) + 0.05) / (Math.min(textLuminance, backgroundLuminance) + 0.05) >= 3);
+        return background;
     }
 }

@@ -1,5 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes;
 
+import static daldarex.tregt.lovephotokeyboardthemes.Drawn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,40 +9,56 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import app.ads.handlers.GifFileSaveCallback;
 import app.ads.handlers.ThemeApplyListener;
 import app.content.AppUtils;
 import app.content.ThemeCatalog;
 import app.content.ThemeCatalog2;
+import com.bumptech.glide.Glide;
+import com.sun.net.httpserver.HttpServer;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.*;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemesTest {
     private Application app;
     private SharedPreferences prefs;
+
+    private static final int THUMB = 0xFF2E7D32, THEME = 0xFFC2185B;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("trsev_keyboard", 0);
+        Drawn.localOnlyGlide(app);
+    }
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
     }
 
     private Intent next() {
@@ -78,6 +95,7 @@ public class ThemesTest {
 
     @Test
     public void builtInThemeApplyWritesPrefs() {
+        Drawn.launcherFirstRun();
         AppUtils.counter = 7;
         TregtThemesApply act = Robolectric.buildActivity(TregtThemesApply.class).setup().get();
         act.findViewById(R.id.ll_apply_home).performClick();
@@ -87,37 +105,63 @@ public class ThemesTest {
         assertEquals(ThemeCatalog.colorNames.get(7), prefs.getString("top_icon_color", null));
         assertEquals(TregtCustomtregt.class.getName(), next().getComponent().getClassName());
 
-        // The keyboard's start then shows that theme's background.
-        TrsevIME ime = Robolectric.buildService(TrsevIME.class).create().get();
-        ime.setInputView(ime.onCreateInputView());
-        EditorInfo info = new EditorInfo();
-        info.inputType = InputType.TYPE_CLASS_TEXT;
-        ime.onStartInputView(info, false);
-        assertEquals((int) ThemeCatalog.descriptionIds.get(7),
-                shadowOf(ime.backgroundImage.getDrawable()).getCreatedFromResId());
+        // The keyboard's start then shows that theme's background behind its keys.
+        Bitmap art = BitmapFactory.decodeResource(app.getResources(), ThemeCatalog.descriptionIds.get(7));
+        TrsevIME ime = Drawn.startKeyboard();
+        Bitmap drawn = Drawn.keyboard(ime);
+        assertTrue(Drawn.near(art.getPixel(art.getWidth() / 2, art.getHeight() / 2), Drawn.underTopBar(ime, drawn)));
     }
 
-    // The theme image is served from a local file, set where ThemeItemClickListener puts the URLs.
+    // A theme served from this machine: the catalog's addresses are pointed at it after the tab fills them.
     @Test
-    public void downloadableThemeApplyDownloadsSavesAndWritesPrefs() throws Exception {
-        File image = File.createTempFile("theme", ".png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    public void downloadableThemeShowsInGridAndPreviewAndAppliesToKeyboard() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+            image.eraseColor(exchange.getRequestURI().getPath().equals("/thumb.png") ? THUMB : THEME);
+            image.compress(Bitmap.CompressFormat.PNG, 100, png);
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            String address = "http://127.0.0.1:" + server.getAddress().getPort();
+            Drawn.launcherFirstRun();
+            TregtMoreThemesActivity more = Robolectric.buildActivity(TregtMoreThemesActivity.class).setup().get();
+            more.optionRow6.performClick();
+            ThemeCatalog2.thumbnailUrls.replaceAll(url -> address + "/thumb.png");
+            ThemeCatalog2.themeImageUrls.replaceAll(url -> address + "/theme.png");
+            GridView grid = more.themeGrid;
+            waitFor(() -> grid.getChildCount() > 0 && ((ImageView) grid.getChildAt(0).findViewById(0x7f0900f0)).getDrawable() != null);
+            ImageView thumbnail = grid.getChildAt(0).findViewById(0x7f0900f0);
+            assertTrue(Drawn.near(THUMB, centre(thumbnail)));
+
+            tap(grid, 2);
+            TregtThemeApply2 act = Robolectric.buildActivity(TregtThemeApply2.class, next()).setup().get();
+            waitFor(() -> act.backgroundImage.getDrawable() != null && act.backgroundImage.getWidth() > 0);
+            assertTrue(Drawn.near(THUMB, centre(act.backgroundImage)));
+
+            act.applyButton.performClick();
+            waitFor(() -> !act.progressDialog.isShowing() && prefs.contains("bg_uri"));
+            File saved = new File(Uri.parse(prefs.getString("bg_uri", "")).getPath());
+            assertTrue(saved.length() > 0);
+            assertEquals((int) ThemeCatalog2.styleIds.get(2), prefs.getInt("key_bg", -1));
+            assertEquals((int) ThemeCatalog2.titleIds.get(2), prefs.getInt("list_dot_comma", -1));
+            assertEquals(0, prefs.getInt("theme_bg", -1));
+
+            TrsevIME ime = Drawn.startKeyboard();
+            Drawn.keyboard(ime);
+            waitFor(() -> ime.backgroundKenBurns.getDrawable() != null);
+            assertTrue(Drawn.near(THEME, Drawn.underTopBar(ime, Drawn.keyboard(ime))));
+        } finally {
+            server.stop(0);
         }
-        ThemeCatalog2.populate();
-        AppUtils.counter = 4;
-        AppUtils.pendingText = AppUtils.searchQuery = Uri.fromFile(image).toString();
-        TregtThemeApply2 act = Robolectric.buildActivity(TregtThemeApply2.class).setup().get();
-        act.applyButton.performClick();
-        for (int i = 0; i < 200 && (act.progressDialog.isShowing() || !prefs.contains("bg_uri")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        File saved = new File(Uri.parse(prefs.getString("bg_uri", "")).getPath());
-        assertTrue(saved.length() > 0);
-        assertEquals((int) ThemeCatalog2.styleIds.get(4), prefs.getInt("key_bg", -1));
-        assertEquals((int) ThemeCatalog2.titleIds.get(4), prefs.getInt("list_dot_comma", -1));
-        assertEquals(0, prefs.getInt("theme_bg", -1));
+    }
+
+    private static int centre(View view) {
+        return Drawn.draw(view).getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     // The code's GIF address is fixed, so the file Glide would deliver is handed to its target here.
