@@ -72,12 +72,18 @@ final class Drawn {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Creates the keyboard service, shows its window and starts its input view on a plain text field. */
-    static TrsevIME startKeyboard() {
+    /** Creates the keyboard service with its input view and shows its window. */
+    static TrsevIME showKeyboard() {
         TrsevIME ime = Robolectric.buildService(TrsevIME.class).create().get();
         ime.setInputView(ime.onCreateInputView());
         ReflectionHelpers.callInstanceMethod(ime.getWindow(), "setToken", ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
         ime.getWindow().show();
+        return ime;
+    }
+
+    /** Shows the keyboard and starts its input view on a plain text field. */
+    static TrsevIME startKeyboard() {
+        TrsevIME ime = showKeyboard();
         EditorInfo info = new EditorInfo();
         info.inputType = InputType.TYPE_CLASS_TEXT;
         ime.onStartInputView(info, false);

@@ -15,9 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.inputmethodservice.InputMethodService;
 import android.net.Uri;
-import android.os.Binder;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -157,11 +155,8 @@ public class KeyboardPanelsTest {
     }
 
     void start(String... mimeTypes) {
-        ime = Robolectric.buildService(TrsevIME.class).create().get();
-        root = ime.onCreateInputView();
-        ime.setInputView(root);
-        ReflectionHelpers.callInstanceMethod(ime.getWindow(), "setToken", ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
-        ime.getWindow().show();
+        ime = Drawn.showKeyboard();
+        root = ime.rootView;
         idle(20);
         editor = new Editor(root);
         info = new EditorInfo();
