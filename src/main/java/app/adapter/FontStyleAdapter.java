@@ -55,10 +55,9 @@ public final class FontStyleAdapter extends BaseAdapter {
         try {
             this.holder.label.setTypeface(this.typeface);
             // The label shows the language name for the position, not items.get(i). Names are cut
-            // to 20 chars; a shorter name throws before setText and is caught, leaving the label
-            // text as it was.
+            // to 20 chars; a shorter name is shown whole.
             String str = LanguageUtils.getLanguageName(i);
-            this.holder.label.setText(str.substring(0, 20));
+            this.holder.label.setText(str.substring(0, Math.min(20, str.length())));
         } catch (StringIndexOutOfBoundsException unused) {
         }
         this.holder.icon = (ImageView) view.findViewById(2131296569);

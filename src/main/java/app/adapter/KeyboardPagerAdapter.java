@@ -70,6 +70,7 @@ public final class KeyboardPagerAdapter extends PagerBase {
 				while (cursor.moveToNext()) {
 					codes.add(Integer.valueOf(cursor.getString(1)));
 				}
+				cursor.close();
 				break;
 			case 1:
 				AppUtils.initSmileyEmojis();

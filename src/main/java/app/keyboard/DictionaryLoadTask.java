@@ -40,11 +40,12 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
                     for (int i = 0; i < words.length; i++) {
                         dictService.dictionary.insertDictionaryWord(words[i], "English");
                     }
-                    dictService.dictionary.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // On failure the result is the exception message, which can be null.
                     result = e.getMessage();
+                } finally {
+                    dictService.dictionary.close();
                 }
                 return result;
             }
@@ -55,10 +56,11 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
                     result = "Slept for 1 seconds";
                     // Falls back to "English" when no language has been stored.
                     langDict.loadLanguage(langDict.prefs.getString("selected_language", "English"));
-                    langDict.wordDatabase.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                     result = e.getMessage();
+                } finally {
+                    langDict.wordDatabase.close();
                 }
                 return result;
             }

@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import android.database.Cursor;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
@@ -96,8 +97,10 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     int i = TrsevIME.getCategoryId(ime.stickerCategoryIndex, position);
                     // Removing an existing row first means the sticker is saved as a single fresh
                     // recent entry, not a duplicate.
-                    if (ime.stickerDb.queryRecentSticker(i).getCount() != 0)
+                    Cursor recent = ime.stickerDb.queryRecentSticker(i);
+                    if (recent.getCount() != 0)
                         ime.stickerDb.getWritableDatabase().delete("sticker_recent_table", "sticker_recent_emoji=" + i, null);
+                    recent.close();
                     ime.stickerDb.insertRecentSticker(i);
                     ime.setStickerText(TrsevIME.codePointToString(i));
                 } catch (Exception e) {

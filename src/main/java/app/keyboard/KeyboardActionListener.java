@@ -126,6 +126,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // for example "sticker_recent_emoji=42".
                         recentEmojiDb.delete("sticker_recent_table", "sticker_recent_emoji=" + id, null);
                     }
+                    c.close();
                     // This call runs whether or not the query above found rows.
                     ime.stickerDb.insertRecentSticker(id);
                     // Any exception in this case, from a bad position or from the database, is
@@ -565,15 +566,17 @@ public final class KeyboardActionListener implements View.OnClickListener {
                             // The language column always holds the literal "English", whatever
                             // languages are selected.
                             values.put("dict_lang", "English");
-                            writableDatabase.insert("dictionary", null, values);
+                            writableDatabase.insertOrThrow("dictionary", null, values);
                             // The handle is closed right after the single insert; later callers
                             // get a database again through the helper's getter.
                             writableDatabase.close();
                         } catch (Exception insertError) {
+                            // A failed insert says so and keeps the composing text.
+                            Toast.makeText(ime.getApplicationContext(), word + " not added to Dictionary", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         // The toast reads the composing text before the next line clears it, so
-                        // "hello" shows "hello Add in Dictionary". It still appears when the
-                        // insert fails, because that failure is caught on its own.
+                        // "hello" shows "hello Add in Dictionary".
                         Toast.makeText(ime.getApplicationContext(), TrsevIME.composingText.getText().toString() + " Add in Dictionary", Toast.LENGTH_SHORT).show();
                         TrsevIME.composingText.setText("");
                     }
@@ -707,6 +710,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         String langName = langCursor.getString(0);
                         AppUtils.allEmojis.add(langName);
                     }
+                    langCursor.close();
 
                     // The adapter is kept in a static field as well as set on the grid, in mode 2,
                     // over the allEmojis list just filled.

@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import android.database.Cursor;
 import android.view.View;
 
 import app.content.AppUtils;
@@ -280,8 +281,10 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 // guarded, so a NumberFormatException here escapes the handler.
                 int codePoint = Integer.parseInt((String) ime.recentEmojis.get(id));
                 // Deleting any existing row before saving keeps one recent entry per code point.
-                if (ime.stickerDb.queryRecentEmoji(codePoint).getCount() != 0)
+                Cursor recent = ime.stickerDb.queryRecentEmoji(codePoint);
+                if (recent.getCount() != 0)
                     ime.stickerDb.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + codePoint, null);
+                recent.close();
                 ime.stickerDb.insertRecentEmoji(codePoint);
                 String s = TrsevIME.codePointToString(codePoint);
                 try {

@@ -68,7 +68,8 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                             ime.speechRecognizer.startListening(ime.recognizerIntent);
                             ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_red);
                         }
-                    } else {
+                    } else if (motionEvent.getAction() == 0) {
+                        // One toggle per press, on ACTION_DOWN.
                         ime.toggleSymbolPanel();
                     }
                 } catch (Exception e) {
@@ -80,15 +81,18 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
             default: {
                 switch (motionEvent.getAction()) {
                     case 0: {
-                        // Runs the action right away; releasing the key cancels any pending repeat.
+                        // Runs the action right away; releasing the key, or a cancelled gesture,
+                        // stops any pending repeat.
                         (ime.delayedAction = new DispatchRunnable(15, this)).run();
                         // Returning true on ACTION_DOWN claims the gesture, so the matching
-                        // ACTION_UP is delivered here.
+                        // ACTION_UP or ACTION_CANCEL is delivered here.
                         return true;
                     }
-                    case 1: {
-                        // Removal matches by instance, so it only works because the runnable
-                        // created on press was stored in ime.delayedAction.
+                    case 1:
+                    case 3: {
+                        // ACTION_UP or ACTION_CANCEL. Removal matches by instance, so it only
+                        // works because the runnable created on press was stored in
+                        // ime.delayedAction.
                         ime.mainHandler.removeCallbacks(ime.delayedAction);
                         return true;
                     }

@@ -81,8 +81,8 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
         } else {
           self.suggestionOverlay.setVisibility(0);
           self.recentEmojiPanel.setVisibility(8);
-          try {
-            final android.database.Cursor cursor = self.stickerDb.findWordSuggestions(inputText);
+          // The cursor is closed on every path, the early break included.
+          try (final android.database.Cursor cursor = self.stickerDb.findWordSuggestions(inputText)) {
             if(cursor.getCount() == 0) {
               self.modeBar.setVisibility(0);
               self.suggestionScroll.setVisibility(8);

@@ -101,6 +101,9 @@ public final class SwipeDismissDragCallback extends d_2 {
                     swipeBehavior, child, dismiss);
 
             child.postOnAnimation(runnable);
+        } else if (dismiss) {
+            // Already at the target, so there is nothing to settle: the dismiss runs now.
+            new DismissSettleRunnable(swipeBehavior, child, true).run();
         }
     }
 

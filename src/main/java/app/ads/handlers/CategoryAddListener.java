@@ -39,16 +39,18 @@ public final class CategoryAddListener implements View.OnClickListener {
                         Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", 0).show();
                     } else {
                         SQLiteOpenHelper helper = TregtStatustregt.dbHelper;
-                        // Exceptions from opening or inserting are caught here. The success toast,
-                        // field reset and list reload below therefore run whether or not a row was
-                        // written.
+                        // A failure to open or insert shows a failure toast and keeps the typed
+                        // text; the success toast, field reset and list reload run only after a
+                        // row was written.
                         try {
                             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                             ContentValues values = new ContentValues();
                             values.put("cat_name", obj);
-                            writableDatabase.insert("category", null, values);
+                            writableDatabase.insertOrThrow("category", null, values);
                             writableDatabase.close();
                         } catch (Exception e) {
+                            Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" not added"), 0).show();
+                            return;
                         }
                         Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" Add Successfull"), 0).show();
                         tregtStatustregt.searchEdit.setText("");

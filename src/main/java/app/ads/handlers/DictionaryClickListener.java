@@ -50,7 +50,9 @@ public final class DictionaryClickListener implements View.OnClickListener {
                         } catch (SQLException e) {}
                         // The word is added only when no row matches. searchPrefix runs with the
                         // new word before the input is cleared.
-                        if (c.getCount() == 0) {
+                        int rows = c.getCount();
+                        c.close();
+                        if (rows == 0) {
                             activity.dbHelper.insertDictionaryWord(q, "English");
                             Toast.makeText(activity.getApplicationContext(), q + " Word Add Successfully", 0).show();
                             activity.searchPrefix(q);

@@ -50,8 +50,8 @@ public final class GifFileSaveCallback implements Target<File> {
     public void getSize(@NonNull SizeReadyCallback callback){}
 
     /**
-     * The resource must be a File. It is copied to a new .gif in Downloads/Christmas, and that
-     * file's uri is stored under gif_animation_uri.
+     * The resource must be a File. It is copied to a new .gif in Downloads/Christmas, and once the
+     * copy is complete that file's uri is stored under gif_animation_uri.
      */
     @Override
     public void onResourceReady(@NonNull File _resource, @Nullable Transition<? super File> transition){
@@ -74,29 +74,32 @@ public final class GifFileSaveCallback implements Target<File> {
                     // keeps successive saves apart.
                     _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
                     _activity.previewImage3.setImageResource(0);
-                    _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
-                    _activity.prefsEditor.commit();
                     _activity.progressDialog.dismiss();
                 }
 
                 if (_file != null) {
-                    try {
-                        FileOutputStream outputStream = new FileOutputStream(_file);
-                        FileInputStream inputStream = new FileInputStream(_destination);
+                    // Both streams are closed on every path.
+                    try (FileOutputStream outputStream = new FileOutputStream(_file);
+                         FileInputStream inputStream = new FileInputStream(_destination)) {
                         FileChannel inputChannel = inputStream.getChannel();
                         FileChannel outputChannel = outputStream.getChannel();
                         // Copies inputChannel.size() bytes starting at offset 0.
                         inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
                         outputStream.close();
                         inputStream.close();
+                        // The uri is stored only once the copy is complete.
+                        _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
+                        _activity.prefsEditor.commit();
                         Toast.makeText(_activity, "Animation Set Successfully...", 0).show();
-                        // The screen closes only after a successful copy. A FileNotFoundException
-                        // or IOException is only printed.
+                        // The screen closes only after a successful copy. A failed copy keeps the
+                        // earlier animation, says so and leaves the screen open.
                         _activity.onBackPressed();
                     } catch (FileNotFoundException fileNotFoundException) {
                         fileNotFoundException.printStackTrace();
+                        Toast.makeText(_activity, "Animation not set, please try again", 0).show();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
+                        Toast.makeText(_activity, "Animation not set, please try again", 0).show();
                     }
                 }
                 break;
@@ -112,24 +115,25 @@ public final class GifFileSaveCallback implements Target<File> {
                 if (_directory.exists() || _directory.mkdirs()) {
                     _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
                     _activity.backgroundImage.setImageResource(0);
-                    _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
-                    _activity.prefsEditor.commit();
                 }
 
                 if (_file != null) {
-                    try {
-                        FileOutputStream outputStream = new FileOutputStream(_file);
-                        FileInputStream inputStream = new FileInputStream(_destination);
+                    try (FileOutputStream outputStream = new FileOutputStream(_file);
+                         FileInputStream inputStream = new FileInputStream(_destination)) {
                         FileChannel inputChannel = inputStream.getChannel();
                         FileChannel outputChannel = outputStream.getChannel();
                         inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
                         outputStream.close();
                         inputStream.close();
+                        _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
+                        _activity.prefsEditor.commit();
                         Toast.makeText(_activity, "Image Downloaded", 0).show();
                     } catch (FileNotFoundException fileNotFoundException) {
                         fileNotFoundException.printStackTrace();
+                        Toast.makeText(_activity, "Image not saved", 0).show();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
+                        Toast.makeText(_activity, "Image not saved", 0).show();
                     }
                 }
                 break;

@@ -37,9 +37,8 @@ public final class TaskRunnable implements Runnable {
                 Context applicationContext = croptregt.getApplicationContext();
                 File file = (File) this.primary;
                 MediaScannerConnection.scanFile(applicationContext, new String[]{file.getAbsolutePath()}, null, new MediaScanListener(0));
-                // Also broadcasts a scan request. The URI is parsed from the plain path, so it
-                // carries no file: scheme.
-                croptregt.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(file.toString())));
+                // Also broadcasts a scan request for the file: URI of the saved file.
+                croptregt.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                 croptregt.progressDialog.dismiss();
                 // A close failure is rethrown unchecked, so setResult and finish are then never
                 // reached.

@@ -38,10 +38,8 @@ public final class ThemeApplyListener implements View.OnClickListener {
             case 1:
                 // With no network, only a toast is shown and nothing starts.
                 if (AppUtils.isNetworkConnected(tregtThemeApply2.getApplicationContext())) {
-                    // startDownload runs on every API level. On API 29 and lower a storage
-                    // permission request (code 1) follows it; on newer levels it is called a
-                    // second time.
-                    tregtThemeApply2.startDownload();
+                    // The download starts once: on API 29 and lower when the storage permission
+                    // request (code 1) is granted, on newer levels right away.
                     if (Build.VERSION.SDK_INT <= 29) {
                         ActivityCompat.requestPermissions(TregtThemeApply2.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                         return;

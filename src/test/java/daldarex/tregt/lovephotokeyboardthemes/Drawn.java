@@ -27,11 +27,17 @@ import java.io.InputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Test helpers: local-only Glide, the launcher's first run, the keyboard's start, and what a view draws. */
 final class Drawn {
     private Drawn() {
+    }
+
+    /** Cursors opened and not closed so far (each cursor's close guard). */
+    static long openCursors() {
+        return ShadowCloseGuard.getErrors().stream().filter(t -> String.valueOf(t.getMessage()).contains("AbstractCursor")).count();
     }
 
     /** The launcher's first run writes the keyboard's prefs, as when the app is opened once. */

@@ -218,7 +218,9 @@ public class KeyboardPanelsTest {
         assertEquals("\uD83D\uDE00", editor.text.toString());
         restart();
         assertEquals(1, ime.recentEmojiList.getChildCount());
+        long cursors = Drawn.openCursors();
         ime.recentEmojiList.getChildAt(0).performClick();
+        assertEquals(cursors, Drawn.openCursors());
         assertEquals("\uD83D\uDE00\uD83D\uDE00", editor.text.toString());
     }
 
@@ -261,6 +263,11 @@ public class KeyboardPanelsTest {
         idle(50);
         assertEquals("", editor.text.toString());
         assertEquals(1, editor.content.size());
+
+        // With the sticker setting off, the overlay goes even where the editor takes stickers.
+        prefs.edit().putBoolean("sticker", false).commit();
+        restart();
+        assertEquals(View.GONE, ime.stickerOverlay.getVisibility());
     }
 
     @Test
@@ -273,6 +280,9 @@ public class KeyboardPanelsTest {
         ime.categoryList.performItemClick(null, 0, 0);
         String customized = PlaceholderList.items.get(0) + " ";
         ime.textCategoryTabs.getChildAt(1).performClick();
+        int phrases = PlaceholderList.items.size();
+        ime.textCategoryTabs.getChildAt(1).performClick();
+        assertEquals(phrases, PlaceholderList.items.size());
         assertEquals(View.GONE, ime.fontPanel.getVisibility());
         ime.categoryList.performItemClick(null, 1, 1);
         assertEquals(customized + PlaceholderList.items.get(1) + " ", editor.text.toString());
@@ -370,6 +380,12 @@ public class KeyboardPanelsTest {
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         assertEquals("hello world ", editor.text.toString());
         assertEquals(View.GONE, ime.bottomPanel.getVisibility());
+
+        // With voice typing off, one tap on the same key opens the phrase panel.
+        prefs.edit().putBoolean("voice_typing", false).commit();
+        ime.voiceButton.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        ime.voiceButton.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        assertEquals(View.VISIBLE, ime.phrasePanel.getVisibility());
     }
 
     @Test

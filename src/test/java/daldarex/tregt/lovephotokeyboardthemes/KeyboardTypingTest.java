@@ -61,7 +61,7 @@ public class KeyboardTypingTest {
         InputConnectionWrapper connection = new InputConnectionWrapper(field.onCreateInputConnection(new EditorInfo()), false) {
             @Override
             public boolean sendKeyEvent(KeyEvent event) {
-                sent.add("key " + event.getKeyCode());
+                sent.add((event.getAction() == KeyEvent.ACTION_UP ? "up " : "key ") + event.getKeyCode());
                 return true;
             }
 
@@ -140,7 +140,7 @@ public class KeyboardTypingTest {
         type("k");
         assertEquals("Hey OKk", text());
         press(-4);
-        assertEquals("key " + KeyEvent.KEYCODE_ENTER, sent.get(0));
+        assertEquals("[key 66, up 66]", sent.toString());
     }
 
     @Test
@@ -219,7 +219,9 @@ public class KeyboardTypingTest {
             db.insertDictionaryWord(word, "English");
         }
         start(InputType.TYPE_CLASS_TEXT, 0);
+        long cursors = Drawn.openCursors();
         type("hel");
+        assertEquals(cursors, Drawn.openCursors());
         assertEquals(View.VISIBLE, ime.suggestionOverlay.getVisibility());
         TextView tile = (TextView) ime.candidateBar.getChildAt(0);
         assertEquals("hello", tile.getText().toString());
@@ -242,15 +244,29 @@ public class KeyboardTypingTest {
     }
 
     @Test
-    public void heldDeleteRepeatsUntilReleased() throws Exception {
+    public void heldDeleteRepeatsUntilReleasedOrCancelled() throws Exception {
         start(InputType.TYPE_CLASS_TEXT, 0);
-        type("hello");
         View button = ime.rootView.findViewById(0x7f090131);
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(320));
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("he", text());
+        for (int end : new int[]{MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL}) {
+            type("hello");
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(320));
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, end, 0, 0, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("he", text());
+            field.setText("");
+        }
+    }
+
+    // The width removed follows the character before the cursor, not the one that ends the field.
+    @Test
+    public void deleteInsideTheTextRemovesOneLetterBeforeAnEmoji() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        type("abc");
+        field.append("\uD83D\uDE00");
+        field.setSelection(2);
+        press(-5);
+        assertEquals("ac\uD83D\uDE00", text());
     }
 
     @Test

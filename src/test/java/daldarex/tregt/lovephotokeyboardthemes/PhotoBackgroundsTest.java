@@ -26,6 +26,8 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import app.ads.handlers.GifAnimationClickListener;
+import app.ads.handlers.GifFileSaveCallback;
 import app.ui.ColorWheelView;
 import com.bumptech.glide.Glide;
 import com.sun.net.httpserver.HttpServer;
@@ -50,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Photo, colour and GIF backgrounds, crop, key icons and key style. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +196,12 @@ public class PhotoBackgroundsTest {
             File saved = new File(Uri.parse(prefs.getString("gif_animation_uri", "")).getPath());
             assertTrue(saved.getPath().contains("Christmas/IMG_MERRY_CHRISTMAS_"));
             assertEquals(gif.length, Files.readAllBytes(saved.toPath()).length);
+
+            // A copy that fails keeps the earlier animation and says so.
+            String stored = prefs.getString("gif_animation_uri", "");
+            new GifFileSaveCallback(new GifAnimationClickListener(screen, 1), 0).onResourceReady(new File(saved + ".missing"), null);
+            assertEquals(stored, prefs.getString("gif_animation_uri", ""));
+            assertEquals("Animation not set, please try again", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop(0);
         }

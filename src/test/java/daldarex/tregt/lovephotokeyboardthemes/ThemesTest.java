@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,7 +118,11 @@ public class ThemesTest {
     @Test
     public void downloadableThemeShowsInGridAndPreviewAndAppliesToKeyboard() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger themeRequests = new AtomicInteger();
         server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/theme.png")) {
+                themeRequests.incrementAndGet();
+            }
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
             image.eraseColor(exchange.getRequestURI().getPath().equals("/thumb.png") ? THUMB : THEME);
@@ -147,6 +153,7 @@ public class ThemesTest {
             waitFor(() -> !act.progressDialog.isShowing() && prefs.contains("bg_uri"));
             File saved = new File(Uri.parse(prefs.getString("bg_uri", "")).getPath());
             assertTrue(saved.length() > 0);
+            assertEquals(1, themeRequests.get());
             assertEquals((int) ThemeCatalog2.styleIds.get(2), prefs.getInt("key_bg", -1));
             assertEquals((int) ThemeCatalog2.titleIds.get(2), prefs.getInt("list_dot_comma", -1));
             assertEquals(0, prefs.getInt("theme_bg", -1));
@@ -172,7 +179,14 @@ public class ThemesTest {
         AppUtils.pendingText = Uri.fromFile(gif).toString();
         TregtThemeApply2 act = Robolectric.buildActivity(TregtThemeApply2.class).setup().get();
         new GifFileSaveCallback(new ThemeApplyListener(act, 2), 1).onResourceReady(gif, null);
-        assertEquals(6, new File(Uri.parse(prefs.getString("gif_animation_uri", "")).getPath()).length());
+        String saved = prefs.getString("gif_animation_uri", "");
+        assertEquals(6, new File(Uri.parse(saved).getPath()).length());
+
+        // A copy that fails keeps the earlier animation and says so.
+        gif.delete();
+        new GifFileSaveCallback(new ThemeApplyListener(act, 2), 1).onResourceReady(gif, null);
+        assertEquals(saved, prefs.getString("gif_animation_uri", ""));
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -88,6 +88,7 @@ public class TregtDictionaryActivity extends AppCompatActivity {
             while (cursor.moveToNext()) {
                 AppUtils.allEmojis.add(cursor.getString(0));
             }
+            cursor.close();
             refreshAdapter();
         } catch (Exception e2) {}
     }
@@ -117,6 +118,7 @@ public class TregtDictionaryActivity extends AppCompatActivity {
                     AppUtils.allEmojis.add(cursor.getString(0));
                 }
             }
+            cursor.close();
             refreshAdapter();
         } catch (Exception e4) {}
     }

@@ -88,6 +88,14 @@ public class TregtGifAnimation extends AppCompatActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null && Build.VERSION.SDK_INT >= 35) {
@@ -95,7 +103,8 @@ public class TregtGifAnimation extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_gif_animation);
-        // Static reference, overwritten on every create, so it points at the most recent instance.
+        // Static reference, overwritten on every create, so it points at the most recent instance
+        // until that one is destroyed.
         instance = this;
         String activeProject = AppUtils.lastInput;
         // Same preference file and mode 0 (MODE_PRIVATE) as the keyboard settings screen, so both

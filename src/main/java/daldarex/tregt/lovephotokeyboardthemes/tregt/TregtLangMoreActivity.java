@@ -88,6 +88,7 @@ public class TregtLangMoreActivity extends AppCompatActivity {
                 AppUtils.allEmojis.add(language);
                 AppUtils.emojiHistory.add(cursor.getInt(2));
             }
+            cursor.close();
 
             Context appContext = getApplicationContext();
             ArrayList cachedEmojis = AppUtils.cachedEmojis;

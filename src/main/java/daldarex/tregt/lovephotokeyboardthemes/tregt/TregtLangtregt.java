@@ -64,6 +64,7 @@ public class TregtLangtregt extends AppCompatActivity {
                 // reload.
                 AppUtils.allEmojis.add(language);
             }
+            cursor.close();
 
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.allEmojis, 2);
             adapter = multiTypeAdapter;

@@ -165,6 +165,7 @@ public class TregtSplashTregt extends AppCompatActivity {
                 resetDefaults();
                 startService(new Intent(getApplicationContext(), TrsevDictService.class));
             }
+            dictCursor.close();
         }
 
         // One-time upgrade step. An empty dictionary gets fresh defaults and a reload. A filled
@@ -179,7 +180,9 @@ public class TregtSplashTregt extends AppCompatActivity {
                 } catch (SQLiteDatabaseLockedException e) {
                 }
 
-                if (cursor.getCount() == 0) {
+                int rows = cursor.getCount();
+                cursor.close();
+                if (rows == 0) {
                     resetDefaults();
                     Intent intent = new Intent(this.getApplicationContext(), TrsevDictService.class);
                     this.startService(intent);

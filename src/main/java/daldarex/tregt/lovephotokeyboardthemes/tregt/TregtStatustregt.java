@@ -28,7 +28,7 @@ import daldarex.tregt.lovephotokeyboardthemes.R;
 
 /**
  * Category list screen. The list view, adapter, database helper and instance are static so the
- * static loadCategories can reach them.
+ * static loadCategories can reach them; all but the helper are cleared when the screen is destroyed.
  */
 public class TregtStatustregt extends AppCompatActivity {
 
@@ -63,6 +63,7 @@ public class TregtStatustregt extends AppCompatActivity {
                 AppUtils.favoriteEmojis.add(Integer.valueOf(cursor.getInt(0)));
                 AppUtils.recentEmojis.add(cursor.getString(1));
             }
+            cursor.close();
         } catch (Exception e) {
         }
         try {
@@ -89,6 +90,16 @@ public class TregtStatustregt extends AppCompatActivity {
             AppUtils.favoriteEmojis.clear();
             AppUtils.openActivityClearTask(getApplicationContext(), TregtCustomtregt.class);
         } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            categoryListView = null;
+            adapter = null;
         }
     }
 

@@ -68,7 +68,8 @@ public class TregtThemeApply2 extends AppCompatActivity {
     public static Uri themeImageUri;
     public ProgressDialog progressDialog;
     /**
-     * Set in onCreate. Being static, it holds the most recently created screen of this class.
+     * Set in onCreate. Being static, it holds the most recently created screen of this class until
+     * that screen is destroyed.
      */
     public static TregtThemeApply2 instance;
     public SharedPreferences.Editor prefsEditor;
@@ -78,6 +79,14 @@ public class TregtThemeApply2 extends AppCompatActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -185,8 +194,8 @@ public class TregtThemeApply2 extends AppCompatActivity {
     }
 
     /**
-     * Every exception inside is swallowed by the outer catch, including the RuntimeException
-     * rethrown for a bad date. Any failure skips the remaining steps and the toast without notice.
+     * Every exception inside lands in the outer catch, including the RuntimeException rethrown for
+     * a bad date. Any failure skips the remaining steps and shows a failure toast instead.
      */
     public final void saveThemeBitmap(Bitmap bitmap) {
         try {
@@ -203,8 +212,8 @@ public class TregtThemeApply2 extends AppCompatActivity {
             String formattedDate = df.format(c.getTime());
             String imageName = formattedDate + ".png";
             final File myImageFile = new File(imagePath, imageName);
-            // The URI is set before the write. If compressing fails, the stored "bg_uri" still
-            // points at this path.
+            // The URI is set before the write. If writing fails, the failure is rethrown, so no
+            // settings point at this path.
             themeImageUri = Uri.fromFile(myImageFile);
             try {
                 FileOutputStream fos = new FileOutputStream(myImageFile);
@@ -213,6 +222,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             try {
                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{myImageFile.getAbsolutePath()}, null, new MediaScanListener(1));
@@ -248,7 +258,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
             try {
                 // AppUtils.getCurrentDate must return "dd-MM-yyyy". Otherwise the ParseException
-                // escapes to the outer catch, "new_date" is not stored and no toast appears.
+                // escapes to the outer catch and "new_date" is not stored.
                 DateFormat df2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                 Date today = df2.parse(AppUtils.getCurrentDate());
                 String current_date = AppUtils.formatDateWeekLater(today);
@@ -262,6 +272,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
 
         } catch (Exception e4) {
+            Toast.makeText(getApplicationContext(), "Theme not applied, please try again", Toast.LENGTH_SHORT).show();
         }
     }
 }

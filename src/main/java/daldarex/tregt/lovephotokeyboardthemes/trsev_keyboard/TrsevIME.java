@@ -373,7 +373,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 try {
                     // Opening the stream also serves as an existence check. A
                     // FileNotFoundException skips the share.
-                    imeService.getContentResolver().openInputStream(uri);
+                    imeService.getContentResolver().openInputStream(uri).close();
                     // The share needs a real file, so the content URI is mapped back to its _data
                     // path. getPathFromUri returns "" on failure.
                     Uri pathUri = Uri.parse(imeService.getPathFromUri(uri));
@@ -394,9 +394,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 stream.close();
                 Uri uri = Uri.fromFile(file);
                 try {
-                    imeService.getContentResolver().openInputStream(uri);
-                    Uri pathUri = Uri.parse(imeService.getPathFromUri(uri));
-                    File savedFile = new File(pathUri.getPath());
+                    imeService.getContentResolver().openInputStream(uri).close();
+                    // A file: URI already holds the path, so it needs no mapping.
+                    File savedFile = new File(uri.getPath());
                     if (savedFile.exists()) {
                         imeService.shareStickerFile(savedFile);
                     }
@@ -620,6 +620,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     while (cursor.moveToNext()) {
                         AppUtils.recentStickers.add(Integer.valueOf(cursor.getInt(1)));
                     }
+                    cursor.close();
                     stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.recentStickers, 3);
                     break;
                 }
@@ -1015,8 +1016,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             cursor = db.getReadableDatabase().rawQuery("select * from emoji_recent_table", null);
         } catch (SQLException ex) {
         }
+        int recentCount = cursor.getCount();
+        cursor.close();
         // without recent emojis the first real category is shown
-        if (cursor.getCount() == 0) {
+        if (recentCount == 0) {
             selectEmojiTab(1);
             statusPager.setCurrentItem(1);
         } else {
@@ -1080,6 +1083,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 stickerModeActive = false;
                 refreshStickerPreview();
                 decreaseKeyboardHeight();
+                stickerOverlay.setVisibility(8);
                 return;
             }
             if (!stickerModeActive) {
@@ -1368,10 +1372,12 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     cursor = db.getReadableDatabase().rawQuery("select * from sticker_recent_table", null);
                 } catch (SQLException ex) {
                 }
+                int recentCount = cursor.getCount();
+                cursor.close();
                 // With no recent stickers, the panel lands on category 1: the index is reset to 0,
                 // and nextStickerCategory advances it to 1 and reloads that category after
                 // populateStickers.
-                if (cursor.getCount() == 0) {
+                if (recentCount == 0) {
                     selectStickerCategory(1);
                     stickerCategoryIndex = 0;
                     try {
@@ -1456,7 +1462,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             RelativeLayout layout = (RelativeLayout) overlayInflater.inflate(2131493010, null, false);
             bubbleLayoutParams.setMargins(0, 0, 0, 0);
             bubbleLayoutParams.setMargins((int) x - 30, (int) y, 0, 0);
-            layout.setLayoutParams(bubbleLayoutParams);
+            // Each bubble gets its own copy, so earlier bubbles keep their place.
+            layout.setLayoutParams(new RelativeLayout.LayoutParams(bubbleLayoutParams));
             Animation animation = AnimationUtils.loadAnimation(context, daldarex.tregt.lovephotokeyboardthemes.R.anim.heart);
             animation.setAnimationListener(new HideAnimationListener(layout));
             layout.startAnimation(animation);
@@ -1907,10 +1914,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 }
                 int state = this.deleteState;
                 if (state == 1) {
-                    // The char examined is the last one of the whole extracted text, not the one
-                    // just before the cursor. With the cursor in the middle of the text, the width
-                    // removed follows the end of the field.
-                    char lastChar = text.charAt(text.length() - 1);
+                    // The char examined is the one just before the cursor, so the width removed
+                    // follows what is deleted. With nothing before the cursor, charAt throws and
+                    // nothing is deleted.
+                    char lastChar = inputConnection.getTextBeforeCursor(1, 0).charAt(0);
                     // Letters and other identifier-start chars remove one UTF-16 unit before the
                     // cursor and also trim the composing mirror by one.
                     if (Character.isUnicodeIdentifierStart(lastChar)) {
@@ -2014,6 +2021,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             while (cursor.moveToNext()) {
                 emojis.add(cursor.getString(1));
             }
+            cursor.close();
             for (int i = 0; i < emojis.size(); i++) {
                 View view = inflater.inflate(2131493013, null);
                 TextView label = (TextView) view.findViewById(2131297156);
@@ -2215,8 +2223,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     return;
                 }
                 // Any other action, including done, next and none, becomes a raw Enter: action 0
-                // is KeyEvent.ACTION_DOWN and 66 is KEYCODE_ENTER. Only the down event is sent.
+                // is KeyEvent.ACTION_DOWN, 1 is ACTION_UP and 66 is KEYCODE_ENTER.
                 inputConnection.sendKeyEvent(new KeyEvent(0, 66));
+                inputConnection.sendKeyEvent(new KeyEvent(1, 66));
                 composingText.setText("");
                 // Enter ends a sentence, so auto-capital may switch back to the shifted layout.
                 if (this.prefs.getBoolean("auto_capital", false)) {
@@ -3079,9 +3088,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * query or an empty result, gives "".
      */
     public final String getPathFromUri(Uri contentUri) {
-        try {
-            String[] projection = {"_data"};
-            Cursor cursor = getContentResolver().query(contentUri, projection, null, null, null);
+        String[] projection = {"_data"};
+        try (Cursor cursor = getContentResolver().query(contentUri, projection, null, null, null)) {
             int columnIndex = cursor.getColumnIndexOrThrow("_data");
             cursor.moveToFirst();
             return cursor.getString(columnIndex);
