@@ -1,6 +1,5 @@
 package app.content;
 
-import com.google.android.gms.internal.ads.zC;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
@@ -57,17 +56,17 @@ public abstract class EmojiData {
         emojiCodes.add(129344);
         emojiCodes.add(127802);
         emojiCodes.add(127803);
-        zC.p(127804, emojiCodes, 10084, 128155, 128154);
-        zC.p(128153, emojiCodes, 128148, 128144, 127800);
-        zC.p(128174, emojiCodes, 127989, 128152, 128157);
-        zC.p(128150, emojiCodes, 128151, 128147, 128158);
-        zC.p(128149, emojiCodes, 128159, 128512, 128515);
-        zC.p(128516, emojiCodes, 128513, 128518, 128517);
-        zC.p(129315, emojiCodes, 128514, 128578, 128579);
-        zC.p(128521, emojiCodes, 128522, 128519, 128535);
-        zC.p(9786, emojiCodes, 128538, 129392, 128525);
-        zC.p(129321, emojiCodes, 128536, 128537, 128523);
-        zC.p(128539, emojiCodes, 128540, 128541, 129297);
+        ListUtils.addFour(emojiCodes, 127804, 10084, 128155, 128154);
+        ListUtils.addFour(emojiCodes, 128153, 128148, 128144, 127800);
+        ListUtils.addFour(emojiCodes, 128174, 127989, 128152, 128157);
+        ListUtils.addFour(emojiCodes, 128150, 128151, 128147, 128158);
+        ListUtils.addFour(emojiCodes, 128149, 128159, 128512, 128515);
+        ListUtils.addFour(emojiCodes, 128516, 128513, 128518, 128517);
+        ListUtils.addFour(emojiCodes, 129315, 128514, 128578, 128579);
+        ListUtils.addFour(emojiCodes, 128521, 128522, 128519, 128535);
+        ListUtils.addFour(emojiCodes, 9786, 128538, 129392, 128525);
+        ListUtils.addFour(emojiCodes, 129321, 128536, 128537, 128523);
+        ListUtils.addFour(emojiCodes, 128539, 128540, 128541, 129297);
         emojiCodes.add(129303);
         emojiCodes.add(129296);
         emojiCodes.add(128528);
@@ -75,15 +74,15 @@ public abstract class EmojiData {
         Integer repeatedCode = 128529;
         emojiCodes.add(repeatedCode);
         emojiCodes.add(repeatedCode);
-        zC.p(128527, emojiCodes, 128530, 128580, 128556);
-        zC.p(129317, emojiCodes, 128524, 128532, 128554);
-        zC.p(129316, emojiCodes, 128564, 128567, 129298);
-        zC.p(129301, emojiCodes, 129314, 129319, 128565);
-        zC.p(129312, emojiCodes, 128075, 129306, 128400);
-        zC.p(9995, emojiCodes, 128406, 128076, 9996);
-        zC.p(129310, emojiCodes, 129304, 129305, 128072);
-        zC.p(128073, emojiCodes, 128070, 128405, 128071);
-        zC.p(128077, emojiCodes, 128078, 9994, 128074);
+        ListUtils.addFour(emojiCodes, 128527, 128530, 128580, 128556);
+        ListUtils.addFour(emojiCodes, 129317, 128524, 128532, 128554);
+        ListUtils.addFour(emojiCodes, 129316, 128564, 128567, 129298);
+        ListUtils.addFour(emojiCodes, 129301, 129314, 129319, 128565);
+        ListUtils.addFour(emojiCodes, 129312, 128075, 129306, 128400);
+        ListUtils.addFour(emojiCodes, 9995, 128406, 128076, 9996);
+        ListUtils.addFour(emojiCodes, 129310, 129304, 129305, 128072);
+        ListUtils.addFour(emojiCodes, 128073, 128070, 128405, 128071);
+        ListUtils.addFour(emojiCodes, 128077, 128078, 9994, 128074);
         emojiCodes.add(129307);
         emojiCodes.add(129308);
     }

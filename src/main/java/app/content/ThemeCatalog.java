@@ -2,7 +2,6 @@ package app.content;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zC;
 
 import java.util.ArrayList;
 
@@ -59,88 +58,88 @@ public abstract class ThemeCatalog {
         // Kept in locals so later themes can append the same primary, secondary and tertiary ids
         // as the first theme.
         Integer firstPrimary = 2131689479;
-        Integer firstPrimaryPair = zC.e(primaryIds, firstPrimary, 2131689480, primaryPairIds);
+        Integer firstPrimaryPair = ListUtils.addPair(primaryIds, firstPrimary, 2131689480, primaryPairIds);
         Integer firstSecondary = 2131689481;
-        Integer firstSecondaryPair = zC.e(secondaryIds, firstSecondary, 2131689478, secondaryPairIds);
+        Integer firstSecondaryPair = ListUtils.addPair(secondaryIds, firstSecondary, 2131689478, secondaryPairIds);
         Integer firstTertiary = 2131689483;
-        Integer firstTertiaryPair = zC.e(tertiaryIds, firstTertiary, 2131689482, tertiaryPairIds);
+        Integer firstTertiaryPair = ListUtils.addPair(tertiaryIds, firstTertiary, 2131689482, tertiaryPairIds);
         backgroundIds.add(Integer.valueOf(2131165475));
         labelIds.add(Integer.valueOf(2131689668));
         Integer white = -1;
         accentColors.add(white);
         colorNames.add("black");
-        Integer secondPrimary = zC.g(previewIds, zC.f(nameIds, 2131689936, 2131689926, descriptionIds, 2131165489), textColors, white, 2131689473);
-        Integer secondPrimaryPair = zC.e(primaryIds, secondPrimary, 2131689474, primaryPairIds);
+        Integer secondPrimary = ListUtils.addPairThen(previewIds, ListUtils.addPairThen(nameIds, 2131689936, 2131689926, descriptionIds, 2131165489), textColors, white, 2131689473);
+        Integer secondPrimaryPair = ListUtils.addPair(primaryIds, secondPrimary, 2131689474, primaryPairIds);
         Integer secondSecondary = 2131689475;
-        Integer secondSecondaryPair = zC.e(secondaryIds, secondSecondary, 2131689472, secondaryPairIds);
+        Integer secondSecondaryPair = ListUtils.addPair(secondaryIds, secondSecondary, 2131689472, secondaryPairIds);
         Integer secondTertiary = 2131689477;
-        Integer secondTertiaryPair = zC.e(tertiaryIds, secondTertiary, 2131689476, tertiaryPairIds);
+        Integer secondTertiaryPair = ListUtils.addPair(tertiaryIds, secondTertiary, 2131689476, tertiaryPairIds);
         backgroundIds.add(Integer.valueOf(2131165488));
         labelIds.add(Integer.valueOf(2131689692));
         accentColors.add(white);
         colorNames.add("white");
-        previewIds.add(zC.f(nameIds, Integer.valueOf(2131689935), 2131689925, descriptionIds, 2131165487));
+        previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689935), 2131689925, descriptionIds, 2131165487));
         textColors.add(black);
         // Reuses the first theme's primary and secondary ids; the shared tertiary values are
-        // passed to zC.g below.
+        // passed to ListUtils.addPairThen below.
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165486), 2131689690, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165486), 2131689690, labelIds);
         accentColors.add(white);
         colorNames.add("black");
-        previewIds.add(zC.f(nameIds, Integer.valueOf(2131689932), 2131689922, descriptionIds, 2131165472));
+        previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689932), 2131689922, descriptionIds, 2131165472));
         textColors.add(black);
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165483), 2131689684, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165483), 2131689684, labelIds);
         accentColors.add(white);
         colorNames.add("black");
-        previewIds.add(zC.f(nameIds, Integer.valueOf(2131689933), 2131689923, descriptionIds, 2131165473));
+        previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689933), 2131689923, descriptionIds, 2131165473));
         textColors.add(black);
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165484), 2131689685, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165484), 2131689685, labelIds);
         accentColors.add(white);
         colorNames.add("black");
-        previewIds.add(zC.f(nameIds, Integer.valueOf(2131689937), 2131689927, descriptionIds, 2131165491));
+        previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689937), 2131689927, descriptionIds, 2131165491));
         textColors.add(white);
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165490), 2131689694, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165490), 2131689694, labelIds);
         accentColors.add(white);
         colorNames.add("white");
-        previewIds.add(zC.f(nameIds, Integer.valueOf(2131689934), 2131689924, descriptionIds, 2131165474));
+        previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689934), 2131689924, descriptionIds, 2131165474));
         textColors.add(black);
         // From here on, blocks reuse the second set of locals instead of the first.
         primaryIds.add(secondPrimary);
         primaryPairIds.add(secondPrimaryPair);
         secondaryIds.add(secondSecondary);
         secondaryPairIds.add(secondSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165482), 2131689681, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165482), 2131689681, labelIds);
         accentColors.add(white);
         colorNames.add("black");
-        previewIds.add(zC.f(nameIds, Integer.valueOf(2131689931), 2131689921, descriptionIds, 2131165480));
+        previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689931), 2131689921, descriptionIds, 2131165480));
         textColors.add(white);
         primaryIds.add(secondPrimary);
         primaryPairIds.add(secondPrimaryPair);
         secondaryIds.add(secondSecondary);
         secondaryPairIds.add(secondSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165479), 2131689675, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165479), 2131689675, labelIds);
         accentColors.add(white);
         colorNames.add("white");
         // This theme's ids are passed inline and not stored, so no later theme reuses them.
-        backgroundIds.add(zC.f(tertiaryIds,
-                zC.f(secondaryIds,
-                zC.f(primaryIds,
-                zC.g(previewIds, zC.f(nameIds, Integer.valueOf(2131689930), 2131689920, descriptionIds, 2131165478), textColors, white, 2131689485),
+        backgroundIds.add(ListUtils.addPairThen(tertiaryIds,
+                ListUtils.addPairThen(secondaryIds,
+                ListUtils.addPairThen(primaryIds,
+                ListUtils.addPairThen(previewIds, ListUtils.addPairThen(nameIds, Integer.valueOf(2131689930), 2131689920, descriptionIds, 2131165478), textColors, white, 2131689485),
                 2131689486, primaryPairIds, 2131689487), 2131689484, secondaryPairIds, 2131689489), 2131689488, tertiaryPairIds, 2131165477));
         labelIds.add(Integer.valueOf(2131689670));
         // The only accent not fixed to white; it is resolved from the context's resources at call
@@ -157,7 +156,7 @@ public abstract class ThemeCatalog {
         primaryPairIds.add(secondPrimaryPair);
         secondaryIds.add(secondSecondary);
         secondaryPairIds.add(secondSecondaryPair);
-        zC.q(backgroundIds, zC.g(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165492), 2131689696, labelIds);
+        ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165492), 2131689696, labelIds);
         accentColors.add(white);
         colorNames.add("black");
     }

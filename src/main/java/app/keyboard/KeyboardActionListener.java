@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.zC;
 
 import java.util.ArrayList;
 
+import app.content.ListUtils;
 import app.adapter.MultiTypeAdapter;
 import app.adapter.ThemeGridAdapter;
 import app.content.AppUtils;
@@ -157,7 +157,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // bottom, so their order is the order the phrases land in. The addAll
                         // calls here add 24 groups of four and a final group of three, 99 strings.
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "Happy Birthday! Enjoy your special day.", "Have the best birthday ever!", "Happy Birthday! Let's celebrate you all day long.", "Happy birthday to a real star.");
+                        ListUtils.addFour(list1, "Happy Birthday! Enjoy your special day.", "Have the best birthday ever!", "Happy Birthday! Let's celebrate you all day long.", "Happy birthday to a real star.");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"Best wishes on your birthday – may you have many, many more.", "Happy birthday! Go eat cake.", "Sending you love on your birthday.", "There's no one like you. Happy birthday."};
                         list2.addAll(asList(strArr2));
@@ -241,7 +241,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         ArrayList<String> list1 = PlaceholderList.items;
                         // Many strings in this category end with a trailing space, which stays
                         // part of the stored text.
-                        zC.u(list1, "A friend is someone who can see the truth and pain in you even when you are fooling everyone else. ", "I don't have an attitude, I have standards for the people who are supposed to be my friends.", "Fake friends are like shadows. They follow you in the sun and leave you in the dark.", "True friends will pick you up when you fall. The bad friends will have been the one who made you fall in the first place. ");
+                        ListUtils.addFour(list1, "A friend is someone who can see the truth and pain in you even when you are fooling everyone else. ", "I don't have an attitude, I have standards for the people who are supposed to be my friends.", "Fake friends are like shadows. They follow you in the sun and leave you in the dark.", "True friends will pick you up when you fall. The bad friends will have been the one who made you fall in the first place. ");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"A true friend is someone who never gets tried of listening to your pointless dramas over and over again. ", "A good friend helps you up when yo fall a best friend laughs in your face and trips you again. ", "Don't make friends before understand and don't break friendship after misunderstanding. ", "Friends are notes to life's great songs. A melody that carries you along. "};
                         list2.addAll(asList(strArr2));
@@ -271,7 +271,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // 26 strings.
                     if (ime.stickerCategories.get(view.getId()).equals("Self Motivation")) {
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "Hard work beats talent when talent doesn't work hard. — Unknown", "Limitations live only in our minds. But if we use our imaginations, our possibilities become limitless. — Jamie Paolinetti", "Challenges are what make life interesting and overcoming them is what makes life meaningful. — Joshua J. Marine", "Life is about making an impact, not making an income. — Kevin Kruse");
+                        ListUtils.addFour(list1, "Hard work beats talent when talent doesn't work hard. — Unknown", "Limitations live only in our minds. But if we use our imaginations, our possibilities become limitless. — Jamie Paolinetti", "Challenges are what make life interesting and overcoming them is what makes life meaningful. — Joshua J. Marine", "Life is about making an impact, not making an income. — Kevin Kruse");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"Too many of us are not living our dreams because we are living our fears. — Les Brown", "Happiness is not something readymade. It comes from your own actions. — Dalai Lama", "A journey of a thousand miles begins with a single step. — Lao-tzu", "Dreams is not what you see in sleep is the thing which doesn't let you sleep  — A P J Abdul Kalam"};
                         list2.addAll(asList(strArr2));
@@ -298,7 +298,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // six, 158 strings.
                     if (ime.stickerCategories.get(view.getId()).equals("Love")) {
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "I saw that you were perfect, and so I loved you. Then I saw that you were not perfect and I loved you even more.", "I need you like a heart needs a beat.", "I am who I am because of you. You are every reason, every hope, and every dream I’ve ever had.", "Take my hand, take my whole life too. For I can’t help falling in love with you.");
+                        ListUtils.addFour(list1, "I saw that you were perfect, and so I loved you. Then I saw that you were not perfect and I loved you even more.", "I need you like a heart needs a beat.", "I am who I am because of you. You are every reason, every hope, and every dream I’ve ever had.", "Take my hand, take my whole life too. For I can’t help falling in love with you.");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"It’s always better when we’re together.", "I love you for all that you are, all that you have been and all that you will be.", "To the world you may be one person, but to one person you are the world.", "I’ve tried so many times to think of a new way to say it, and it’s still I love you."};
                         list2.addAll(asList(strArr2));
@@ -424,7 +424,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // Sad: addAll adds six groups of four and a final pair, 26 strings.
                     if (ime.stickerCategories.get(view.getId()).equals("Sad")) {
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "Never let the pain from your past punish your present and paralyze your future.", "Sometimes what you don’t say is more powerful than what you do say :(", "Oh I’m sorry, I forgot I only exist when you want something from me. ", "When I smile and say “Yeah, I’m fine” it’s really code for “No I’m not okay and I feel like my world is crashing down around me :-(");
+                        ListUtils.addFour(list1, "Never let the pain from your past punish your present and paralyze your future.", "Sometimes what you don’t say is more powerful than what you do say :(", "Oh I’m sorry, I forgot I only exist when you want something from me. ", "When I smile and say “Yeah, I’m fine” it’s really code for “No I’m not okay and I feel like my world is crashing down around me :-(");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"My silence spoke a thousand words, but you never heard them...", "The only thing more shocking than the truth are the lies people tell to cover it up.", "Once you lose someone, it’s never exactly the same person who comes back :(", "There is just some days when it all seems to be wrong and nothing feels right :("};
                         list2.addAll(asList(strArr2));
@@ -451,7 +451,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // a final pair.
                     if (ime.stickerCategories.get(view.getId()).equals("Girlfriend")) {
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "Love is a feeling that is felt _deep in the heart and I feel it for you", "Making me Happy does not Require a lot of Effort, Actually your Presence is Just Enough.", "When 2 people really care abut each other, they ‘ll always look for a way to make it work, no matter how hard it is.", "Every Love story is beautiful, But ours is my favorite…");
+                        ListUtils.addFour(list1, "Love is a feeling that is felt _deep in the heart and I feel it for you", "Making me Happy does not Require a lot of Effort, Actually your Presence is Just Enough.", "When 2 people really care abut each other, they ‘ll always look for a way to make it work, no matter how hard it is.", "Every Love story is beautiful, But ours is my favorite…");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"Some love 1, some love 2. I love one .. that is You.", "Sometimes I wish I could read yur mind. But then, I wonder if I could handle the truth.", "Your presence in my life brings smiles and  happiness,loving thought within my heart!", "The person who makes u happiest is the person who can hurt u the most."};
                         list2.addAll(asList(strArr2));
@@ -477,7 +477,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // Good Morning: addAll adds six groups of four and a final pair, 26 strings.
                     if (ime.stickerCategories.get(view.getId()).equals("Good Morning")) {
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "Success comes to those who have the will power to win over their snooze buttons. Wishing you an awesome morning.", "May rays of the morning sun light the fire in you to achieve big things in life. Good morning.", "Each morning we are born again, what we do today is what matters most. Good Morning.", "You are the first thing to enter my mind in the morning and the last thing to leave my heart at night. Good Morning.");
+                        ListUtils.addFour(list1, "Success comes to those who have the will power to win over their snooze buttons. Wishing you an awesome morning.", "May rays of the morning sun light the fire in you to achieve big things in life. Good morning.", "Each morning we are born again, what we do today is what matters most. Good Morning.", "You are the first thing to enter my mind in the morning and the last thing to leave my heart at night. Good Morning.");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"If you feel down, always remember that for as long as your heart is still beating, you still have a purpose in this life. Have a nice Day.", "Life is never about the people who act true to your face it is always about the people who remain true at your back.", "Above the dark horizon soon new light rays will appear. They signify to all the world a fresh new day is here.", "Opportunities will knock on your door every morning. But if you keep sleeping they will simply pass you by. Good morning."};
                         list2.addAll(asList(strArr2));
@@ -508,7 +508,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // Good Night: addAll adds six groups of four and a final pair, 26 strings.
                     if (ime.stickerCategories.get(view.getId()).equals("Good Night")) {
                         ArrayList<String> list1 = PlaceholderList.items;
-                        zC.u(list1, "Always end the day with a positive thought and grateful heart. Good Night.", "ood Night my sweetheart, stay in my heart.", "Good night. Sweet dreams. Take care. See you.", "Please don't let a bad day convince you that you have a bad life. Good Night.");
+                        ListUtils.addFour(list1, "Always end the day with a positive thought and grateful heart. Good Night.", "ood Night my sweetheart, stay in my heart.", "Good night. Sweet dreams. Take care. See you.", "Please don't let a bad day convince you that you have a bad life. Good Night.");
                         ArrayList<String> list2 = PlaceholderList.items;
                         String[] strArr2 = new String[]{"If someone wishes you good night every day, you're happier than so many people.", "Good night to all my friends and family may God’s angels watch over you and your families.", "A day is going to end again. It is nice to have a friend like you. Making my everyday seems so great. Thank you, my friend, lastly. Good night and sweet dreams.", "Remember to put me in your dreams and make that dream intense. Love you good night."};
                         list2.addAll(asList(strArr2));

@@ -3,9 +3,10 @@ package app.pager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.zC;
 
 import androidx.customview.view.AbsSavedState;
+
+import app.content.ListUtils;
 
 public final class PagerSavedState extends AbsSavedState {
 	public static final Parcelable.Creator<PagerSavedState> CREATOR = new Parcelable.ClassLoaderCreator<PagerSavedState>() {
@@ -28,7 +29,7 @@ public final class PagerSavedState extends AbsSavedState {
 	public int position;
 
 	public final String toString() {
-		return zC.l(new StringBuilder("FragmentPager.SavedState{")
+		return ListUtils.appendAndBuild(new StringBuilder("FragmentPager.SavedState{")
 				.append(Integer.toHexString(System.identityHashCode(this)))
 				.append(" position="), position, "}");
 	}

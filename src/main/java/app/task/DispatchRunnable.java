@@ -29,7 +29,6 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.zC;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
@@ -38,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import app.content.ListUtils;
 import app.ads.handlers.ActionClickListener;
 import app.ads.handlers.DictionaryClickListener;
 import app.ads.handlers.GifAnimationClickListener;
@@ -83,31 +83,31 @@ public final class DispatchRunnable implements Runnable {
      */
     private final void setupAnimationScreen() {
         TregtGifAnimation o1 = (TregtGifAnimation) target;
-        zC.u(o1.selectedGifs, "",
+        ListUtils.addFour(o1.selectedGifs, "",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg0Ws7IH8eZumNdLQWXl8b-cNyE_HrvGWybUsH2FqmOhNjnFcYyX1siHsBhpWrjKx_5-Rz7nu7ovniKVvn6G0vqLPCaivujGGlvzR2nv_HUItrJnaIF7uJmDJnMw84uumuUaG5U7lWkAnKGNtEHvy1_KLMLVlcQ_jk_C9_0jEo_z61kAutBIl6P49nqTPPM/s16000/anim1.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgAc8PzM9-oMbiit0A08kMxVGWlQuIkvaKvVmx_SU_AN8cs0U3gvdH8UeMtOY27mbfmEcei1Km4Wsom2CEzWcBhgAQCHpW_Mb5kZ3fnJcTZ9vw1w_bAGcELLHbX1iH-kuRaFzkHh2MwFC9ta1kxEUEXZbl4AGavt9Q2U5CWhNnaavF7-iaH0faz0l4tDHrJ/s16000/anim2.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgWQqUzgB035684BEEG9LUYWndGk8JkbAz0CoTjUP7sVMnzXqD84b88tJmp2LXwrpXqY3VWhOr58FcpjdRMt7puiDf8MWUXxe5jugnFux6u9q7cAm4o54O_NQ5EbabOzjQjj2AwGwGf2VMv15A2GXN9xOSmqTMlvLVLRbuTGS7tlxRS0eI1LHUqhnq4Ox8T/s16000/anim3.gif");
-        zC.r(o1.selectedGifs,
+        ListUtils.addFour(o1.selectedGifs,
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi-QX6wHFR-JoPtyhbWJgJchgYYKJ024a2Gro9_i0jd8sYoWwTNQHP2yGloLZL5oL-Riuxp06MeJrelt-gASTwnQa8hwq_yViZivzb4oZTBbxRaU6XIzwww8MNw18lnHzFalTvXmASW_mcjawpklO82NZlbzpAntbCC90xyAgfueov6KAAs0cMYfVDM0DrF/s16000/anim4.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg1v4SU7UcT0Nv1gTqsGyZ8587nUbXeOwsvpp1w-dQc2ZFgc5YcKH1KZrfPB4_5wV5roPq7ZRGeHF_1ucehq69YhB1D4LpFuuE0jYqqZlDZme5frZWuhfiNkAVKi0pczeiRadWzhXw2s4ukKqIWk5ktp-aOZpBNG6JQHOj-oHNJM7VfR45wyFJ6PPAIpnIP/s16000/anim5.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhs8RUcoMoGpUNiwfbdw-wmCo4n9zNNuNqN0u9vEomgZoFuXI069Unv5i6OOjrvxWA6_D9w0qjYXrPIyWxNEoA5Pfl6g4ZIHxKuhF-ORe9xaOk_mvpT089gdfkeDbCWAp8nUc3muJrhc8oxX0sLkAIudjRBYnNVuyZP2xNyopNHoDQB0J-Mhyphenhyphen960nE5C6c7/s16000/anim_06.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjwJjw7IlPdWljagyqCupVzfxWhc-jBce0NdwDRGecpvywuolqmWESr-sZ_fLg2HWuwplUYC-SeQ5fLa0duoIo6b8qbOBbxACeQhm89VoK68fadTKCLTbSR59b2STu7UmnZbSZjrPysfbfCb2eHBkflJeKakv3teCG5cfne8zA1mvE-82kPfWvufZhzoCHb/s16000/anim6.gif");
-        zC.r(o1.selectedGifs,
+        ListUtils.addFour(o1.selectedGifs,
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgIbUzqfBoVkfEF4GzBEYzAejOl9GmOiBOkZ_-B_Jc-TvVZMhmYe-yLiypAyn4lMyB7gkF8gpMuQxPnMFR9q3QgcY8gklDfB41uv1TCByLMYaAtu4w8u_Mb8Nh400e213ZW8XnVTXZUbjxt-15PDNbEmv_-xHe2VlHvOwHxSkiUgsAtiLzDAvPAphCDHiQ8/s16000/anim7.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEipUDQCEy5jSyK4MN8pfIZRJyI_GxusdPNSRJ9dp3SNgLUBWSagwiGjVOJmcVpB2Cxgnsk7f9YYSYGcKd_Ug_A-V-6_gISJbYMOEnFjOg19tO5lBAb3ykJEs00MjSr9kt8ctfXsDc2mfNNr7bdJ2vBrWYWqyqY39E2H41zeM0U4PbsMWm902Xk4XIJ_is6A/s16000/anim8.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgkEqDkveR_u3-jyd53kKGwnfGZeY46PQ8Hx8jp35DXws-p2aFHrqGcg_SAg9HOS-awBG3qoujzfwW95lTcItOnuRLEDwVsDs7qOTfJEd5F4_NtgOtRohKM2VqPICHDJ9q_g9rOZNXFyG1E60PTbadNS0fP7OU9WGQfAoifbUE2nq8IQOeUOb5pvfym_Fuu/s16000/anim9.gif",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgvpa4OD6ssBk6xtYjP5PQAOFlWTx7KkYKkdMWX6mCEJXx5EDHcGIrXgsr7rVdCtOqU-7YI83osT-ZomHNy6LXemMoPA9KNDi_qm88JLU6jBkaYEj8RCe4d543ukfDbF7JcKUGLyxPnl5X_6LDtA-M9D_Fok5Q2aJg07pOHDefBgm5VYJjATzpL097DCMTT/s16000/anim11.gif");
         o1.selectedGifs.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhHzIH728SHfnhWidocbB1Wiohuslwp-WNPIA7Wjh47OAlMf8QwqKLhQzc_qCZtlttm0qAP3GyCMWgRbgNZryneBepEgpVQoTq3OKFubYnlph58vAphk9dHdvFAvGI-WRGyd_iuYkAuAw0k_6plB_uBD6PW73F3uW63PIsOrGP_LNPcv9eYuQDRylXMt8vk/s16000/anim10.gif");
-        zC.u(o1.downloadedGifs, "",
+        ListUtils.addFour(o1.downloadedGifs, "",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjH1xhLisKLsiKagjnhRCVfia-dZ50919EQAPeJa_1e5sVSsgvNWrrtKQwm7S_wCFgHWElmE7ieFPQVCzLWIqytd7bOYC5Ym4dfhvN31Sr_gqBfgnAKYTnBfIr4RSAYprMHRq7q0-W5jgmYJvxMhBbvOGXnHf0vF_3gzHcr7MU-lgzn_Nq0zJ5IrCfCPj-J/s16000/anim_01.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi7W1jsPIBnL-_1wuiKVI98p61PGZpWDjQAmPiTEvhWf-aqqb70bH9XiUFmHX8gga4m06bfVCI4a3Yc5aEcNIT0EKGzcv_K6EdpfZPpobk7FLhkUkcjLgavTt8V7SZjNutm5PgsH8a0dsTY0uFdAny1DUk0WoLwibsWVzRv4TTlKP3CJxKM3wwEpPC6s37g/s1600/anim_02.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgL56XpWUhIxkFPsDKiLUQ-b3-93IKgMPwFOoVIfBljAgtlrymUSW4WzLtH-2hF75NKjCqrnb6sfp_8-W2RoBaA9tLX1-ouMor06PcqrCgoHvpvsGPpsgT1SJxyPFwu2fT_QHdpBoh7FAWUKi2H-VETsoe75cVsSOKxSmMhcs9QlgECCxpZHGtFHTFN-hgH/s1600/anim_03.png");
-        zC.r(o1.downloadedGifs,
+        ListUtils.addFour(o1.downloadedGifs,
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh-rNWGmLn5RFiS2K85OhuwcV9fvTtbUM3_Fi5FhRyGJwj6UG5-1PVM8UGi974OmJtPBuiVqNNIsFG1sPM1HHfRy51HHWMd5Ux40tfirOxS2pBS1DyqxL9CXUCI8Jdg8e9VhQrrntscYrSkBI0-D_BsTLpCI5ey7YRG2hlwhgmB22uphZYfFy6d4Z4BplCL/s16000/anim_04.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiK3gJQNazcIOMqFTvbeQYMIJG0hnsmg3yx8fYWLkmbC5gBkKvlH2yLES6kWZyR7SgJd-7LHb0gsEZ9GP6U6JUDbq6qxax-DLC_ZkL0qM8Hf8_V_jT3Xn_ed1WD34z1Rz3f30kOoRty1VxpxTS1KCBtfDU4VMmAD8m3C4vtGPpGhMsgFAAqhfY9wIY-q4zQ/s1600/anim_05.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjsNTZUb3hhqLgmbX7A-PwjUF92O2lUwg7pIHqFQ0aiM03Z3t8TJ6uRnJ_1oS_zufaLgzfso9SFx0Q-mf9P0Dzubi_SoJ1VRPZm_r2r-B2i-Lc-uduVJGOZlpJJrfWLRhtBprIsyedTcwQQBYIJB2bMPXsijEsecSCLzA_fbF13UN3dftgQMsibeh6SxF4i/s16000/anim_06.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhifTbHpHqFFphGe3KIQhJLwyTKrwoD2QG9k7Aqjj8PfR0BdY4Yf4ane7AO0OeBcZ3O8TBTZNmQ9lJGI4pa2HervDBG3gsL47IgbaZXoeFwlVtbiqMPT7iu0pPoI79HB5ElZwUTezZZXWCzvWEicxGvKqidNkPehoz_RdK8OpZU725yQWtuPEN_eKoqAWHE/s16000/anim_07.png");
-        zC.r(o1.downloadedGifs,
+        ListUtils.addFour(o1.downloadedGifs,
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg4WmM3RYdVqpyh7JsK0QsyGFkU56lRSmF8Ru8OZsGHiO5IHeChfhqsCq1R_c4WlmJz7unVaKDwNOJRNKiDjggz0dB99rcoGA8ApTrz7ddNSh3ali7_HZzIIrTjXVtONQtEppVPiTmukWUL9d07AhwvjeIwK0ZOp1dkWzf_hi98o0y5owUg2gGaaGd_y0Hk/s16000/anim_08.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjvsS9SmzeL3T4gjnkLnKXAbK54sLeCF3ApPG18Rxoznmug9pi4lOTy6M-xLLWZLTFViLqmIcrw_z7O5Uolq5tWctCP9-UiNtv3vCaxm5Q0VnWfumKmUmDFJvdH1I1enjWNJjDn3jigVXSopXTwnWOQv4jf6KwhjRlECVEH7itrfLdJOmxKLaAwQAoZVl_J/s16000/anim_09.png",
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiQdaQY5QRvqsXLsPFxhIfirbIsPx8A-UbYtOBdJrsb78MJPwotpRVuoZenY987Ms-hnJa6Kyus4eTW7ZXHBTgIlMfHF-aQM6VfobCuz6Y06yb3fmaNCkveQDY4zbaI47fVDDQi6lkAosYVPGYG3YPf9Jf1MPvXYQ5Ez4MYku7DWahILtyDMgob9afFOaV6/s16000/anim_11.png",
@@ -538,25 +538,25 @@ public final class DispatchRunnable implements Runnable {
                 // the list is filled.
                 AppConstants.setLanguage(o11.prefs.getString("def_lang", "English"));
                 ArrayList top2 = AppConstants.languages;
-                zC.u(top2, "English", "\u0639\u0631\u0628\u064a", "\u0985\u09b8\u09ae\u09c0\u09df\u09be",
+                ListUtils.addFour(top2, "English", "\u0639\u0631\u0628\u064a", "\u0985\u09b8\u09ae\u09c0\u09df\u09be",
                         "\u09ac\u09be\u0982\u09b2\u09be");
-                zC.r(top2, "\u0431\u044a\u043b\u0433\u0430\u0440\u0441\u043a\u0438", "catal\u00e0", "croata",
+                ListUtils.addFour(top2, "\u0431\u044a\u043b\u0433\u0430\u0440\u0441\u043a\u0438", "catal\u00e0", "croata",
                         "\u010de\u0161tina");
-                zC.r(top2, "dansk", "hollandsk", "Fran\u00e7ais", "Suomalainen");
-                zC.r(top2, "\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0",
+                ListUtils.addFour(top2, "dansk", "hollandsk", "Fran\u00e7ais", "Suomalainen");
+                ListUtils.addFour(top2, "\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0",
                         "\u10e5\u10d0\u10e0\u10d7\u10d5\u10d4\u10da\u10d8", "Deutsch",
                         "\u0395\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ac");
-                zC.r(top2, "\u0939\u093f\u0902\u0926\u0940", "\u05e2\u05b4\u05d1\u05e8\u05b4\u05d9\u05ea", "Magyar",
+                ListUtils.addFour(top2, "\u0939\u093f\u0902\u0926\u0940", "\u05e2\u05b4\u05d1\u05e8\u05b4\u05d9\u05ea", "Magyar",
                         "bahasa Indonesia");
-                zC.r(top2, "Italiano", "\u65e5\u672c\u8a9e", "\ud55c\uad6d\uc778", "\u0c95\u0ca8\u0ccd\u0ca8\u0ca1");
-                zC.r(top2, "lietuvis", "melayu", "\u092e\u0930\u093e\u0920\u0940",
+                ListUtils.addFour(top2, "Italiano", "\u65e5\u672c\u8a9e", "\ud55c\uad6d\uc778", "\u0c95\u0ca8\u0ccd\u0ca8\u0ca1");
+                ListUtils.addFour(top2, "lietuvis", "melayu", "\u092e\u0930\u093e\u0920\u0940",
                         "\u0d2e\u0d32\u0d2f\u0d3e\u0d33\u0d02");
-                zC.r(top2, "norsk", "\u0b13\u0b21\u0b3f\u0b06", "\u0641\u0627\u0631\u0633\u064a",
+                ListUtils.addFour(top2, "norsk", "\u0b13\u0b21\u0b3f\u0b06", "\u0641\u0627\u0631\u0633\u064a",
                         "\u067e\u069a\u062a\u0648");
-                zC.r(top2, "\u0a2a\u0a70\u0a1c\u0a3e\u0a2c\u0a40", "portugu\u00eas", "Rom\u00e2nia",
+                ListUtils.addFour(top2, "\u0a2a\u0a70\u0a1c\u0a3e\u0a2c\u0a40", "portugu\u00eas", "Rom\u00e2nia",
                         "\u0440\u0443\u0441\u0441\u043a\u0438\u0439");
-                zC.r(top2, "\u0421\u0440\u043f\u0441\u043a\u0438", "espa\u00f1ol", "slovensk\u00fd", "svenska");
-                zC.r(top2, "\u0e41\u0e1a\u0e1a\u0e44\u0e17\u0e22", "T\u00fcrk\u00e7e",
+                ListUtils.addFour(top2, "\u0421\u0440\u043f\u0441\u043a\u0438", "espa\u00f1ol", "slovensk\u00fd", "svenska");
+                ListUtils.addFour(top2, "\u0e41\u0e1a\u0e1a\u0e44\u0e17\u0e22", "T\u00fcrk\u00e7e",
                         "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", "\u0c1f\u0c46\u0c32\u0c3f\u0c17\u0c4d");
                 top2.add("\u0627\u0631\u062f\u0648");
                 top2.add("\u0423\u043a\u0440\u0430\u0457\u043d\u0430");

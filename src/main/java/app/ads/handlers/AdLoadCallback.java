@@ -2,7 +2,6 @@ package app.ads.handlers;
 
 import android.util.Log;
 
-import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -33,7 +32,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         customtregt.adHelper = loadedAd;
         Log.i(customtregt.tag, "onAdLoaded");
         InterstitialAd currentAd = customtregt.adHelper;
-        d_2 contentCallback = new d_2(this);
+        InterstitialDismissCallback contentCallback = new InterstitialDismissCallback(this);
         currentAd.setFullScreenContentCallback(contentCallback);
     }
 }

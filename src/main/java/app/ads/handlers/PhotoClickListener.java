@@ -17,6 +17,7 @@ import colorbutton.ColorConfirmListener;
 import colordialog.ColorDialogBuilder;
 import dialog.DialogParams;
 import renderer.WheelRenderer;
+import renderer.WheelRendererFactory;
 
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtGifAnimation;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtKeyIconstregt;
@@ -93,7 +94,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                 ((DialogParams) ((AlertBuilder) builder.alertBuilder).params).title = "Choose Background color";
                 Integer valueOf = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
                 ((Integer[]) builder.initialColors)[0] = valueOf;
-                WheelRenderer wheelRenderer = com.bumptech.glide.d_2.k(1);
+                WheelRenderer wheelRenderer = WheelRendererFactory.getRenderer(1);
                 ColorWheelView colorView = (ColorWheelView) builder.colorView;
                 colorView.setRenderer(wheelRenderer);
                 colorView.setDensity(12);
@@ -123,13 +124,13 @@ public final class PhotoClickListener implements View.OnClickListener {
                 ((DialogParams) ((AlertBuilder) builder2.alertBuilder).params).title = str3;
                 Integer valueOf2 = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
                 ((Integer[]) builder2.initialColors)[0] = valueOf2;
-                WheelRenderer wheelRenderer2 = com.bumptech.glide.d_2.k(1);
+                WheelRenderer wheelRenderer2 = WheelRendererFactory.getRenderer(1);
                 ColorWheelView colorView2 = (ColorWheelView) builder2.colorView;
                 colorView2.setRenderer(wheelRenderer2);
                 colorView2.setDensity(12);
                 ((ColorWheelView) builder2.colorView).colorListeners.add(new ColorIndexListener(1));
                 String str4 = AppConstants.positiveLabel;
-                com.bumptech.glide.f_2 callback2 = new com.bumptech.glide.f_2(tregtPhototregt);
+                PhotoTextColorCallback callback2 = new PhotoTextColorCallback(tregtPhototregt);
                 ColorConfirmListener confirmListener2 = new ColorConfirmListener(builder2, callback2);
                 DialogParams params2 = (DialogParams) ((AlertBuilder) builder2.alertBuilder).params;
                 params2.positiveText = str4;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.content.AppUtils;
-import app.content.ThemeCatalog2;
+import app.content.OnlineThemeCatalog;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemesApply;
 
@@ -30,13 +30,13 @@ public final class ThemeItemClickListener implements AdapterView.OnItemClickList
             case 0:
                 // Without network, nothing is stored and nothing opens.
                 if (AppUtils.isNetworkConnected(activity.getApplicationContext())) {
-                    // position indexes both ThemeCatalog2 lists, so they must keep the same length
+                    // position indexes both OnlineThemeCatalog lists, so they must keep the same length
                     // and order. The values reach TregtThemeApply2 only through AppUtils static
                     // fields.
                     AppUtils.counter = position;
-                    String thumbUrl = (String) ThemeCatalog2.thumbnailUrls.get(position);
+                    String thumbUrl = (String) OnlineThemeCatalog.thumbnailUrls.get(position);
                     AppUtils.pendingText = thumbUrl;
-                    AppUtils.searchQuery = (String) ThemeCatalog2.themeImageUrls.get(position);
+                    AppUtils.searchQuery = (String) OnlineThemeCatalog.themeImageUrls.get(position);
                     AppUtils.openActivityClearTask(activity.getApplicationContext(), TregtThemeApply2.class);
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "No Internet Found....");

@@ -22,7 +22,7 @@ import app.ads.handlers.GifFileSaveCallback;
 import app.ads.handlers.ThemeApplyListener;
 import app.content.AppUtils;
 import app.content.ThemeCatalog;
-import app.content.ThemeCatalog2;
+import app.content.OnlineThemeCatalog;
 import com.bumptech.glide.Glide;
 import com.sun.net.httpserver.HttpServer;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.*;
@@ -87,7 +87,7 @@ public class ThemesTest {
         assertEquals(17, themeGrid.getAdapter().getCount());
         tap(themeGrid, 3);
         assertEquals(TregtThemeApply2.class.getName(), next().getComponent().getClassName());
-        assertEquals(ThemeCatalog2.themeImageUrls.get(3), AppUtils.searchQuery);
+        assertEquals(OnlineThemeCatalog.themeImageUrls.get(3), AppUtils.searchQuery);
         act.optionRow3.performClick();
         assertEquals(View.VISIBLE, styleGrid.getVisibility());
         tap(styleGrid, 5);
@@ -137,8 +137,8 @@ public class ThemesTest {
             Drawn.launcherFirstRun();
             TregtMoreThemesActivity more = Robolectric.buildActivity(TregtMoreThemesActivity.class).setup().get();
             more.optionRow6.performClick();
-            ThemeCatalog2.thumbnailUrls.replaceAll(url -> address + "/thumb.png");
-            ThemeCatalog2.themeImageUrls.replaceAll(url -> address + "/theme.png");
+            OnlineThemeCatalog.thumbnailUrls.replaceAll(url -> address + "/thumb.png");
+            OnlineThemeCatalog.themeImageUrls.replaceAll(url -> address + "/theme.png");
             GridView grid = more.themeGrid;
             waitFor(() -> grid.getChildCount() > 0 && ((ImageView) grid.getChildAt(0).findViewById(0x7f0900f0)).getDrawable() != null);
             ImageView thumbnail = grid.getChildAt(0).findViewById(0x7f0900f0);
@@ -154,8 +154,8 @@ public class ThemesTest {
             File saved = new File(Uri.parse(prefs.getString("bg_uri", "")).getPath());
             assertTrue(saved.length() > 0);
             assertEquals(1, themeRequests.get());
-            assertEquals((int) ThemeCatalog2.styleIds.get(2), prefs.getInt("key_bg", -1));
-            assertEquals((int) ThemeCatalog2.titleIds.get(2), prefs.getInt("list_dot_comma", -1));
+            assertEquals((int) OnlineThemeCatalog.styleIds.get(2), prefs.getInt("key_bg", -1));
+            assertEquals((int) OnlineThemeCatalog.titleIds.get(2), prefs.getInt("list_dot_comma", -1));
             assertEquals(0, prefs.getInt("theme_bg", -1));
 
             TrsevIME ime = Drawn.startKeyboard();

@@ -201,7 +201,7 @@ public class TregtCustomtregt extends AppCompatActivity {
                 subheadback.setText("Change Theme");
             }
             yesButton.setOnClickListener( new NavigationClickListener(this, dialog, 0));
-            noButton.setOnClickListener(new H1.f_2(6, dialog));
+            noButton.setOnClickListener(new listeners.DismissOrBackClickListener(6, dialog));
             dialog.show();
         }
         try {

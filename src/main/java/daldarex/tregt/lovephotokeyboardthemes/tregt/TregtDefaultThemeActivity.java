@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import H1.f_2;
+import listeners.DismissOrBackClickListener;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -56,7 +56,7 @@ public class TregtDefaultThemeActivity extends AppCompatActivity {
         this.inputLayout = findViewById(R.id.inputEditText);
         this.titleView.setText(AppConstants.screenTitle);
         this.inputLayout.setHint(AppConstants.inputHint);
-        this.backButton.setOnClickListener(new f_2(7, this));
+        this.backButton.setOnClickListener(new DismissOrBackClickListener(7, this));
         ThemeCatalog.populateThemes(getApplicationContext());
         // Every catalog list below must have an entry at this index; get throws otherwise.
         int i = ThemeCatalog.currentIndex;

@@ -23,10 +23,10 @@ import app.ads.handlers.NeonThemeClickListener;
 import app.ads.handlers.ThemeItemClickListener;
 import app.adapter.ThemeGridAdapter;
 import app.content.ThemeCatalog;
-import app.content.ThemeCatalog2;
+import app.content.OnlineThemeCatalog;
 
 /**
- * Theme picker with two grids. themeGrid shows ThemeCatalog2 thumbnails and styleGrid shows
+ * Theme picker with two grids. themeGrid shows OnlineThemeCatalog thumbnails and styleGrid shows
  * ThemeCatalog titles. The eight option rows switch between them.
  */
 public class TregtMoreThemesActivity extends AppCompatActivity {
@@ -71,7 +71,7 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
         try {
             themeGrid.setAdapter(null);
             Context applicationContext = getApplicationContext();
-            thumbnailUrls = ThemeCatalog2.thumbnailUrls;
+            thumbnailUrls = OnlineThemeCatalog.thumbnailUrls;
             ThemeGridAdapter gridAdapter = new ThemeGridAdapter(2);
             gridAdapter.context = applicationContext;
             gridAdapter.items = thumbnailUrls;
@@ -158,8 +158,8 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
 
         titleView.setText("Select Love Theme");
         getApplicationContext();
-        // populate must run before loadThemeAdapter reads ThemeCatalog2.thumbnailUrls.
-        ThemeCatalog2.populate();
+        // populate must run before loadThemeAdapter reads OnlineThemeCatalog.thumbnailUrls.
+        OnlineThemeCatalog.populate();
 
         loadThemeAdapter();
         // The thumbnail grid is built but starts hidden, so the style grid is shown first.

@@ -46,7 +46,7 @@ import app.ads.handlers.ThemeApplyListener;
 
 import app.content.AppConstants;
 import app.content.AppUtils;
-import app.content.ThemeCatalog2;
+import app.content.OnlineThemeCatalog;
 
 /**
  * Previews the chosen photo theme. On apply, it saves the downloaded image as a PNG and writes the
@@ -238,21 +238,21 @@ public class TregtThemeApply2 extends AppCompatActivity {
             prefsEditor.putInt("bg_color", 0);
 
             // Key styling of the selected theme
-            prefsEditor.putInt("key_bg", ThemeCatalog2.styleIds.get(AppUtils.counter));
-            // Every list is read at AppUtils.counter, so each ThemeCatalog2 list needs an entry at
+            prefsEditor.putInt("key_bg", OnlineThemeCatalog.styleIds.get(AppUtils.counter));
+            // Every list is read at AppUtils.counter, so each OnlineThemeCatalog list needs an entry at
             // that index. Otherwise get throws, and nothing is committed. The preference key is
             // what the keyboard reads; the source list is matched by position, not by name.
-            prefsEditor.putInt("text_color", ThemeCatalog2.backgroundColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_cap1", ThemeCatalog2.textColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_cap2", ThemeCatalog2.accentColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_cap3", ThemeCatalog2.highlightColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_back", ThemeCatalog2.iconColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_enter", ThemeCatalog2.borderColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_emoji", ThemeCatalog2.outlineColors.get(AppUtils.counter));
-            prefsEditor.putInt("key_dot_drawable", ThemeCatalog2.rowDrawables.get(AppUtils.counter));
-            prefsEditor.putInt("list_dot_comma", ThemeCatalog2.titleIds.get(AppUtils.counter));
-            prefsEditor.putInt("list_dot_color", ThemeCatalog2.toolbarColors.get(AppUtils.counter));
-            prefsEditor.putString("top_icon_color", ThemeCatalog2.themeNames.get(AppUtils.counter));
+            prefsEditor.putInt("text_color", OnlineThemeCatalog.backgroundColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_cap1", OnlineThemeCatalog.textColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_cap2", OnlineThemeCatalog.accentColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_cap3", OnlineThemeCatalog.highlightColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_back", OnlineThemeCatalog.iconColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_enter", OnlineThemeCatalog.borderColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_emoji", OnlineThemeCatalog.outlineColors.get(AppUtils.counter));
+            prefsEditor.putInt("key_dot_drawable", OnlineThemeCatalog.rowDrawables.get(AppUtils.counter));
+            prefsEditor.putInt("list_dot_comma", OnlineThemeCatalog.titleIds.get(AppUtils.counter));
+            prefsEditor.putInt("list_dot_color", OnlineThemeCatalog.toolbarColors.get(AppUtils.counter));
+            prefsEditor.putString("top_icon_color", OnlineThemeCatalog.themeNames.get(AppUtils.counter));
             // commit writes synchronously, so the keyboard sees the new values on its next draw.
             prefsEditor.commit();
 

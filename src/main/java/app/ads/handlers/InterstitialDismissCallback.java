@@ -1,9 +1,8 @@
-package com.google.ads.mediation;
+package app.ads.handlers;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.ads.handlers.AdLoadCallback;
 import app.content.AppUtils;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCustomtregt;
 
@@ -11,10 +10,10 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCustomtregt;
  * Once the interstitial closes or fails to show, drops it and opens the screen chosen on the home
  * screen.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     public final AdLoadCallback callback;
 
-    public d_2(AdLoadCallback callback) {
+    public InterstitialDismissCallback(AdLoadCallback callback) {
         this.callback = callback;
     }
 

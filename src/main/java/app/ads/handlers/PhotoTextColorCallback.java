@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.ads.handlers;
 
 import android.content.DialogInterface;
 
@@ -8,11 +8,11 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtPhototregt;
 /**
  * The app's own confirm callback of the photo screen's text colour dialog (not a Glide class).
  */
-public final class f_2 implements ColorCallback {
+public final class PhotoTextColorCallback implements ColorCallback {
 
     public final TregtPhototregt photoActivity;
 
-    public f_2(TregtPhototregt photoActivity) {
+    public PhotoTextColorCallback(TregtPhototregt photoActivity) {
         this.photoActivity = photoActivity;
     }
 

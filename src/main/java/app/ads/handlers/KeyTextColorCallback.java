@@ -1,4 +1,4 @@
-package i2;
+package app.ads.handlers;
 
 import android.content.DialogInterface;
 
@@ -8,7 +8,7 @@ import colorbutton.ColorCallback;
  * OK callback of the key text colour dialog. ColorPickedListener has already stored each picked
  * colour, so confirming has nothing left to do.
  */
-public final class e implements ColorCallback {
+public final class KeyTextColorCallback implements ColorCallback {
     @Override
     public final void onColorConfirmed(DialogInterface dialog, int color) {
     }

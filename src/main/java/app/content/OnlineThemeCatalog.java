@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * This class holds a catalog of themes in fourteen parallel static lists. It has only static
  * members, and being abstract it is never instantiated directly.
  */
-public abstract class ThemeCatalog2 {
+public abstract class OnlineThemeCatalog {
     /**
      * final fixes only the reference, so the contents can still change. Every list is empty until
      * populate runs and is cleared and refilled on each call. Any code holding one of these lists
@@ -33,33 +33,33 @@ public abstract class ThemeCatalog2 {
         // below lands in the shared lists. Each list is cleared before anything is added, so
         // calling populate again replaces the catalog instead of appending a second copy of the
         // sixteen themes.
-        ArrayList thumbnailUrls = ThemeCatalog2.thumbnailUrls;
+        ArrayList thumbnailUrls = OnlineThemeCatalog.thumbnailUrls;
         thumbnailUrls.clear();
-        ArrayList themeImageUrls = ThemeCatalog2.themeImageUrls;
+        ArrayList themeImageUrls = OnlineThemeCatalog.themeImageUrls;
         themeImageUrls.clear();
-        ArrayList styleIds = ThemeCatalog2.styleIds;
+        ArrayList styleIds = OnlineThemeCatalog.styleIds;
         styleIds.clear();
-        ArrayList backgroundColors = ThemeCatalog2.backgroundColors;
+        ArrayList backgroundColors = OnlineThemeCatalog.backgroundColors;
         backgroundColors.clear();
-        ArrayList textColors = ThemeCatalog2.textColors;
+        ArrayList textColors = OnlineThemeCatalog.textColors;
         textColors.clear();
-        ArrayList accentColors = ThemeCatalog2.accentColors;
+        ArrayList accentColors = OnlineThemeCatalog.accentColors;
         accentColors.clear();
-        ArrayList highlightColors = ThemeCatalog2.highlightColors;
+        ArrayList highlightColors = OnlineThemeCatalog.highlightColors;
         highlightColors.clear();
-        ArrayList iconColors = ThemeCatalog2.iconColors;
+        ArrayList iconColors = OnlineThemeCatalog.iconColors;
         iconColors.clear();
-        ArrayList borderColors = ThemeCatalog2.borderColors;
+        ArrayList borderColors = OnlineThemeCatalog.borderColors;
         borderColors.clear();
-        ArrayList outlineColors = ThemeCatalog2.outlineColors;
+        ArrayList outlineColors = OnlineThemeCatalog.outlineColors;
         outlineColors.clear();
-        ArrayList rowDrawables = ThemeCatalog2.rowDrawables;
+        ArrayList rowDrawables = OnlineThemeCatalog.rowDrawables;
         rowDrawables.clear();
-        ArrayList titleIds = ThemeCatalog2.titleIds;
+        ArrayList titleIds = OnlineThemeCatalog.titleIds;
         titleIds.clear();
-        ArrayList toolbarColors = ThemeCatalog2.toolbarColors;
+        ArrayList toolbarColors = OnlineThemeCatalog.toolbarColors;
         toolbarColors.clear();
-        ArrayList themeNames = ThemeCatalog2.themeNames;
+        ArrayList themeNames = OnlineThemeCatalog.themeNames;
         themeNames.clear();
         // Each group of fourteen adds is one theme, and this first group is index 0. The order of
         // adds within a group does not matter, but each group must add exactly once to every list.

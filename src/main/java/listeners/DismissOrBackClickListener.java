@@ -1,4 +1,4 @@
-package H1;
+package listeners;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,11 +8,11 @@ import android.view.View;
  * Click listener shared by two screens, told apart by action: 6 dismisses the given Dialog, 7 is
  * the back control of the given Activity.
  */
-public final class f_2 implements View.OnClickListener {
+public final class DismissOrBackClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public f_2(int action, Object target) {
+    public DismissOrBackClickListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }
