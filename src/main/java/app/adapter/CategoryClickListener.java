@@ -18,36 +18,34 @@ public final class CategoryClickListener implements View.OnClickListener {
     public final int position;
     public final MultiTypeAdapter adapter;
 
-    public CategoryClickListener(MultiTypeAdapter multiTypeAdapter, int i, int i2) {
-        this.mode = i2;
-        this.position = i;
-        this.adapter = multiTypeAdapter;
+    public CategoryClickListener(MultiTypeAdapter adapter, int position, int mode) {
+        this.mode = mode;
+        this.position = position;
+        this.adapter = adapter;
     }
 
     @Override
     public final void onClick(View view) {
-        MultiTypeAdapter multiTypeAdapter = this.adapter;
         switch (this.mode) {
             // Mode 0 only reads the id at this position and changes nothing.
             case 0:
-                ((Integer) ((ArrayList) multiTypeAdapter.holder).get(this.position)).intValue();
-                multiTypeAdapter.getClass();
+                ((Integer) ((ArrayList) adapter.holder).get(this.position)).intValue();
+                adapter.getClass();
                 return;
             default:
                 // Delete the category by id and drop it from the shared lists
-                int i2 = this.position;
                 try {
                     PhraseDatabaseHelper phraseDatabaseHelper = MultiTypeAdapter.dbHelper;
-                    int intValue = ((Integer) ((ArrayList) multiTypeAdapter.holder).get(i2)).intValue();
+                    int categoryId = ((Integer) ((ArrayList) adapter.holder).get(position)).intValue();
                     // The id is joined into the where clause as an int. The lists are touched only
                     // when at least one row was deleted.
-                    if (phraseDatabaseHelper.getWritableDatabase().delete("category", "cat_id=" + intValue, null) > 0) {
-                        Toast.makeText((TregtStatustregt) multiTypeAdapter.context, "Delete " + ((String) multiTypeAdapter.items.get(i2)) + " Successfully.", 0).show();
+                    if (phraseDatabaseHelper.getWritableDatabase().delete("category", "cat_id=" + categoryId, null) > 0) {
+                        Toast.makeText((TregtStatustregt) adapter.context, "Delete " + ((String) adapter.items.get(position)) + " Successfully.", Toast.LENGTH_SHORT).show();
                         // Removes by index from both AppUtils lists, so they must line up with
                         // items. The adapter's own items are left unchanged, and
                         // TregtStatustregt.adapter must be non-null.
-                        AppUtils.recentEmojis.remove(i2);
-                        AppUtils.favoriteEmojis.remove(i2);
+                        AppUtils.recentEmojis.remove(position);
+                        AppUtils.favoriteEmojis.remove(position);
                         TregtStatustregt.adapter.notifyDataSetChanged();
                         return;
                     }

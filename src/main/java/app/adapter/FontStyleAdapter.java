@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -32,38 +30,38 @@ public final class FontStyleAdapter extends BaseAdapter {
     }
 
     @Override
-    public final Object getItem(int i) {
-        return this.items.get(i);
+    public final Object getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
-    public final long getItemId(int i) {
-        return (long) i;
+    public final long getItemId(int position) {
+        return (long) position;
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
             view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131493024, null);
             Log.e("Inside", "here--------------------------- In view1");
         } else {
             Log.e("Inside", "here--------------------------- In view2");
         }
-        ItemHolder itemHolder2 = new ItemHolder();
-        this.holder = itemHolder2;
-        itemHolder2.label = (TextView) view.findViewById(2131297125);
+        ItemHolder itemHolder = new ItemHolder();
+        this.holder = itemHolder;
+        itemHolder.label = view.findViewById(2131297125);
         try {
             this.holder.label.setTypeface(this.typeface);
-            // The label shows the language name for the position, not items.get(i). Names are cut
+            // The label shows the language name for the position, not items.get(position). Names are cut
             // to 20 chars; a shorter name is shown whole.
-            String str = LanguageUtils.getLanguageName(i);
-            this.holder.label.setText(str.substring(0, Math.min(20, str.length())));
+            String name = LanguageUtils.getLanguageName(position);
+            this.holder.label.setText(name.substring(0, Math.min(20, name.length())));
         } catch (StringIndexOutOfBoundsException unused) {
         }
-        this.holder.icon = (ImageView) view.findViewById(2131296569);
+        this.holder.icon = view.findViewById(2131296569);
         // Items must be Integers, compared with "key_font_style", which defaults to 0 here and to
         // 1 in MultiTypeAdapter.
-        if (this.prefs.getInt("key_font_style", 0) == ((Integer) this.items.get(i)).intValue()) {
+        if (this.prefs.getInt("key_font_style", 0) == ((Integer) this.items.get(position)).intValue()) {
             this.holder.icon.setImageResource(2131689578);
         } else {
             this.holder.icon.setImageResource(2131689579);

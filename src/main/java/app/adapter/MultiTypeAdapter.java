@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -42,8 +42,8 @@ public final class MultiTypeAdapter extends BaseAdapter {
      * Leaves context and items null; getCount, getItem and getView all read items, so both fields
      * must be assigned before the adapter is attached to a list.
      */
-    public MultiTypeAdapter(int i) {
-        this.viewType = i;
+    public MultiTypeAdapter(int viewType) {
+        this.viewType = viewType;
     }
 
     /**
@@ -51,13 +51,12 @@ public final class MultiTypeAdapter extends BaseAdapter {
      * preferences. getView for viewTypes 1 and 4 replaces prefs with a row holder on each call, so
      * prefs is read as preferences only for 0, 2 and the default.
      */
-    public MultiTypeAdapter(Context context, ArrayList arrayList, int i) {
-        this.viewType = i;
-        switch (i) {
+    public MultiTypeAdapter(Context context, ArrayList items, int viewType) {
+        this.viewType = viewType;
+        switch (viewType) {
             case 2:
                 this.context = context;
-                this.items = arrayList;
-                String str = AppUtils.lastInput;
+                this.items = items;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("trsev_keyboard", 0);
                 this.prefs = sharedPreferences;
                 sharedPreferences.edit();
@@ -68,14 +67,12 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 // The font is loaded once here and shared by every viewType 3 row instead of being
                 // read per bind.
                 this.prefs = Typeface.createFromAsset(context.getAssets(), "fonts/TAU_BHON.TTF");
-                this.items = arrayList;
-                String str2 = AppUtils.lastInput;
+                this.items = items;
                 context.getSharedPreferences("trsev_keyboard", 0).edit();
                 return;
             default:
                 this.context = context;
-                this.items = arrayList;
-                String str3 = AppUtils.lastInput;
+                this.items = items;
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("trsev_keyboard", 0);
                 this.prefs = sharedPreferences2;
                 sharedPreferences2.edit();
@@ -102,17 +99,17 @@ public final class MultiTypeAdapter extends BaseAdapter {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object getItem(int position) {
         switch (this.viewType) {
             case 0:
             case 1:
             case 2:
             case 3:
-                return this.items.get(i);
+                return this.items.get(position);
             case 4:
-                return this.items.get(i);
+                return this.items.get(position);
             default:
-                return this.items.get(i);
+                return this.items.get(position);
         }
     }
 
@@ -120,17 +117,17 @@ public final class MultiTypeAdapter extends BaseAdapter {
      * The row position doubles as the id, so ids shift whenever an item is removed from items.
      */
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         switch (this.viewType) {
             case 0:
             case 1:
             case 2:
             case 3:
-                return (long) i;
+                return (long) position;
             case 4:
-                return (long) i;
+                return (long) position;
             default:
-                return (long) i;
+                return (long) position;
         }
     }
 
@@ -140,11 +137,10 @@ public final class MultiTypeAdapter extends BaseAdapter {
      * the XML root.
      */
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup parent) {
         RowHolder rowHolder;
         TextView textView;
         ArrayList arrayList;
-        Context context;
         switch (this.viewType) {
             case 0:
                 if (view == null) {
@@ -157,13 +153,12 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 // most recently.
                 rowHolder = new RowHolder(23, false);
                 this.holder = rowHolder;
-                // Label colour falls back to -1, opaque white as an ARGB int, when "text_color"
-                // was never saved.
-                rowHolder.label = (TextView) view.findViewById(2131297163);
+                // Label colour falls back to white when "text_color" was never saved.
+                rowHolder.label = view.findViewById(2131297163);
                 ((RowHolder) this.holder).accessory = (RelativeLayout) view.findViewById(2131296915);
                 ((RelativeLayout) ((RowHolder) this.holder).accessory).setBackgroundResource(AppUtils.selectedTab);
-                ((TextView) ((RowHolder) this.holder).label).setTextColor(((SharedPreferences) this.prefs).getInt("text_color", -1));
-                ((TextView) ((RowHolder) this.holder).label).setText((CharSequence) this.items.get(i));
+                ((RowHolder) this.holder).label.setTextColor(((SharedPreferences) this.prefs).getInt("text_color", Color.WHITE));
+                ((RowHolder) this.holder).label.setText((CharSequence) this.items.get(position));
                 return view;
             case 1:
                 // Any exception while binding is swallowed, and the view, possibly half bound, is
@@ -176,16 +171,16 @@ public final class MultiTypeAdapter extends BaseAdapter {
                         Log.e("Inside", "here--------------------------- In view2");
                     }
                     if (view != null) {
-                        // Listeners capture position i and are replaced on every bind, so a
+                        // Listeners capture the position and are replaced on every bind, so a
                         // recycled row always carries its current position.
                         ButtonRowHolder buttonRowHolder = new ButtonRowHolder(28, false);
                         this.prefs = buttonRowHolder;
-                        buttonRowHolder.label = (TextView) view.findViewById(2131297163);
-                        ((ButtonRowHolder) this.prefs).deleteButton = (LinearLayout) view.findViewById(2131296561);
-                        ((ButtonRowHolder) this.prefs).searchButton = (LinearLayout) view.findViewById(2131296631);
-                        ((TextView) ((ButtonRowHolder) this.prefs).label).setText((CharSequence) this.items.get(i));
-                        ((LinearLayout) ((ButtonRowHolder) this.prefs).deleteButton).setOnClickListener(new WordClickListener(this, i, 0));
-                        ((LinearLayout) ((ButtonRowHolder) this.prefs).searchButton).setOnClickListener(new WordClickListener(this, i, 1));
+                        buttonRowHolder.label = view.findViewById(2131297163);
+                        ((ButtonRowHolder) this.prefs).deleteButton = view.findViewById(2131296561);
+                        ((ButtonRowHolder) this.prefs).searchButton = view.findViewById(2131296631);
+                        ((ButtonRowHolder) this.prefs).label.setText((CharSequence) this.items.get(position));
+                        ((ButtonRowHolder) this.prefs).deleteButton.setOnClickListener(new WordClickListener(this, position, 0));
+                        ((ButtonRowHolder) this.prefs).searchButton.setOnClickListener(new WordClickListener(this, position, 1));
                     }
                 } catch (Exception unused) {
                 }
@@ -199,14 +194,14 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 }
                 rowHolder = new RowHolder(24, false);
                 this.holder = rowHolder;
-                rowHolder.label = (TextView) view.findViewById(2131297163);
+                rowHolder.label = view.findViewById(2131297163);
                 ((RowHolder) this.holder).accessory = (ImageView) view.findViewById(2131296613);
-                textView = (TextView) ((RowHolder) this.holder).label;
+                textView = ((RowHolder) this.holder).label;
                 arrayList = this.items;
-                textView.setText((CharSequence) arrayList.get(i));
+                textView.setText((CharSequence) arrayList.get(position));
                 // One image marks the row whose text equals the saved "selected_language", which
                 // defaults to "English"; every other row gets the second image.
-                if (((SharedPreferences) this.prefs).getString("selected_language", "English").equals(arrayList.get(i))) {
+                if (((SharedPreferences) this.prefs).getString("selected_language", "English").equals(arrayList.get(position))) {
                     ((ImageView) ((RowHolder) this.holder).accessory).setImageResource(2131689578);
                 } else {
                     ((ImageView) ((RowHolder) this.holder).accessory).setImageResource(2131689579);
@@ -222,12 +217,12 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 TitleHolder titleHolder = new TitleHolder();
                 this.holder = titleHolder;
                 if (view != null) {
-                    titleHolder.label = (TextView) view.findViewById(2131297163);
+                    titleHolder.label = view.findViewById(2131297163);
                     ((TitleHolder) this.holder).label.setTypeface((Typeface) this.prefs);
                     // viewType 3 items must be Integer code points. Character.toChars throws for
                     // values outside 0..0x10FFFF, so such a row shows "". A value of 0x10000 or
                     // above yields two chars, a surrogate pair.
-                    int intValue = ((Integer) this.items.get(i)).intValue();
+                    int intValue = ((Integer) this.items.get(position)).intValue();
                     String str = "";
                     try {
                         str = new String(Character.toChars(intValue));
@@ -248,71 +243,68 @@ public final class MultiTypeAdapter extends BaseAdapter {
                     }
                     ViewHolder viewHolder = new ViewHolder();
                     this.prefs = viewHolder;
-                    viewHolder.label = (TextView) view.findViewById(2131297163);
-                    ((ViewHolder) this.prefs).deleteButton = (ImageView) view.findViewById(2131296643);
-                    ((ViewHolder) this.prefs).searchButton = (ImageView) view.findViewById(2131296561);
-                    ((ViewHolder) this.prefs).label.setText((CharSequence) this.items.get(i));
-                    ((ViewHolder) this.prefs).deleteButton.setOnClickListener(new CategoryClickListener(this, i, 0));
-                    ((ViewHolder) this.prefs).searchButton.setOnClickListener(new CategoryClickListener(this, i, 1));
+                    viewHolder.label = view.findViewById(2131297163);
+                    ((ViewHolder) this.prefs).deleteButton = view.findViewById(2131296643);
+                    ((ViewHolder) this.prefs).searchButton = view.findViewById(2131296561);
+                    ((ViewHolder) this.prefs).label.setText((CharSequence) this.items.get(position));
+                    ((ViewHolder) this.prefs).deleteButton.setOnClickListener(new CategoryClickListener(this, position, 0));
+                    ((ViewHolder) this.prefs).searchButton.setOnClickListener(new CategoryClickListener(this, position, 1));
                 } catch (Exception unused3) {
                 }
                 return view;
             default:
-                // Font picker row: the position i, not the item text, decides which typeface the
-                // label gets.
-                Context context2 = this.context;
+                // Font picker row: the position, not the item text, decides which typeface the label
+                // gets.
                 if (view == null) {
-                    view = ((LayoutInflater) context2.getSystemService("layout_inflater")).inflate(2131493039, null);
+                    view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131493039, null);
                     Log.e("Inside", "here--------------------------- In view1");
-                    context = context2;
                 } else {
-                    context = context2;
                     Log.e("Inside", "here--------------------------- In view2");
                 }
                 FontRowHolder fontRowHolder = new FontRowHolder(22, false);
                 this.holder = fontRowHolder;
-                fontRowHolder.label = (TextView) view.findViewById(2131297125);
-                ((FontRowHolder) this.holder).container = (LinearLayout) view.findViewById(2131296720);
-                ((TextView) ((FontRowHolder) this.holder).label).setText((CharSequence) this.items.get(i));
+                fontRowHolder.label = view.findViewById(2131297125);
+                ((FontRowHolder) this.holder).container = view.findViewById(2131296720);
+                ((FontRowHolder) this.holder).label.setText((CharSequence) this.items.get(position));
                 SharedPreferences sharedPreferences = (SharedPreferences) this.prefs;
                 // Highlighting applies only while "default_fonts" is true (default true). The
                 // selected row is the one whose position equals "key_font_style", default 1. When
                 // it is false no background is set and a recycled view keeps its old one.
                 if (sharedPreferences.getBoolean("default_fonts", true)) {
-                    if (sharedPreferences.getInt("key_font_style", 1) == i) {
-                        ((LinearLayout) ((FontRowHolder) this.holder).container).setBackgroundResource(2131165680);
+                    if (sharedPreferences.getInt("key_font_style", 1) == position) {
+                        ((FontRowHolder) this.holder).container.setBackgroundResource(2131165680);
                     } else {
-                        ((LinearLayout) ((FontRowHolder) this.holder).container).setBackgroundResource(2131165686);
+                        ((FontRowHolder) this.holder).container.setBackgroundResource(2131165686);
                     }
                 }
                 // Positions 0 to 8 map to fixed typefaces; a row past 8 keeps the typeface of the
                 // recycled view or of the layout. Asset fonts are loaded again on every bind.
-                if (i == 0) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.defaultFromStyle(0));
+                if (position == 0) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 }
-                if (i == 1) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.DEFAULT_BOLD);
+                if (position == 1) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.DEFAULT_BOLD);
                 }
-                if (i == 2) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont01.ttf"));
+                if (position == 2) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont01.ttf"));
                 }
-                if (i == 3) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont02.ttf"));
+                if (position == 3) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont02.ttf"));
                 }
-                if (i == 4) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont03.otf"));
+                if (position == 4) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont03.otf"));
                 }
-                if (i == 5) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont04.ttf"));
+                if (position == 5) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont04.ttf"));
                 }
-                if (i == 6) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont05.otf"));
+                if (position == 6) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont05.otf"));
                 }
-                if (i == 7) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont06.otf"));
+                if (position == 7) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont06.otf"));
                 }
-                if (i == 8) {
-                    ((TextView) ((FontRowHolder) this.holder).label).setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont07.ttf"));
+                if (position == 8) {
+                    ((FontRowHolder) this.holder).label.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/TregtFont07.ttf"));
                 }
                 return view;
         }

@@ -17,30 +17,28 @@ public final class WordClickListener implements View.OnClickListener {
     public final int position;
     public final MultiTypeAdapter adapter;
 
-    public WordClickListener(MultiTypeAdapter multiTypeAdapter, int i, int i2) {
-        this.mode = i2;
-        this.position = i;
-        this.adapter = multiTypeAdapter;
+    public WordClickListener(MultiTypeAdapter adapter, int position, int mode) {
+        this.mode = mode;
+        this.position = position;
+        this.adapter = adapter;
     }
 
     @Override
     public final void onClick(View view) {
-        MultiTypeAdapter multiTypeAdapter = this.adapter;
-        int i = this.position;
         switch (this.mode) {
             case 0:
                 // Remove the word from the dictionary table and from the list
                 try {
                     // Needs the adapter's holder slot to hold the PhraseDatabaseHelper; any other
                     // value makes the cast throw, and the click does nothing.
-                    PhraseDatabaseHelper phraseDatabaseHelper = (PhraseDatabaseHelper) multiTypeAdapter.holder;
-                    phraseDatabaseHelper.getWritableDatabase().delete("dictionary", "dict_word=?", new String[]{(String) multiTypeAdapter.items.get(i)});
-                    AppUtils.showToast(multiTypeAdapter.context, (String) multiTypeAdapter.items.get(i) + " Delete Succeessfully.");
-                    // Removal comes after the toast, which reads the word at i; removing first
+                    PhraseDatabaseHelper phraseDatabaseHelper = (PhraseDatabaseHelper) adapter.holder;
+                    phraseDatabaseHelper.getWritableDatabase().delete("dictionary", "dict_word=?", new String[]{(String) adapter.items.get(position)});
+                    AppUtils.showToast(adapter.context, (String) adapter.items.get(position) + " Delete Succeessfully.");
+                    // Removal comes after the toast, which reads the word at position; removing first
                     // would show the next word. The database delete drops every row with that
                     // word.
-                    multiTypeAdapter.items.remove(i);
-                    multiTypeAdapter.notifyDataSetChanged();
+                    adapter.items.remove(position);
+                    adapter.notifyDataSetChanged();
                     return;
                 } catch (Exception unused) {
                     return;
@@ -50,7 +48,7 @@ public final class WordClickListener implements View.OnClickListener {
                 try {
                     // Needs TregtDictionaryActivity.instance to be set; any failure is swallowed.
                     // Uri.encode escapes spaces and '&' so the word stays a single query value.
-                    TregtDictionaryActivity.instance.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q" + "=" + Uri.encode((String) multiTypeAdapter.items.get(i)))));
+                    TregtDictionaryActivity.instance.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q" + "=" + Uri.encode((String) adapter.items.get(position)))));
                     return;
                 } catch (Exception unused2) {
                     return;

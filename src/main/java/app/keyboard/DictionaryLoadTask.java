@@ -17,10 +17,10 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
     public final int mode;
     public final Service service;
 
-    public DictionaryLoadTask(Service dictService, int mode) {
+    public DictionaryLoadTask(Service service, int mode) {
         super();
         this.mode = mode;
-        this.service = dictService;
+        this.service = service;
     }
 
     private final void clearState() {
@@ -29,7 +29,7 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
 
     // Mode 0 fills the dictionary with the built-in English words; any other mode loads the selected language.
     @Override
-    public final String doInBackground(String[] strArr) {
+    public final String doInBackground(String[] params) {
         switch(mode) {
             case 0: {
                 TrsevDictService dictService = (TrsevDictService) service;
@@ -50,17 +50,17 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
                 return result;
             }
             default: {
-                TrsevLangDictService langDict = (TrsevLangDictService) service;
+                TrsevLangDictService langDictService = (TrsevLangDictService) service;
                 try {
                     publishProgress(new String[]{"Sleeping..."});
                     result = "Slept for 1 seconds";
                     // Falls back to "English" when no language has been stored.
-                    langDict.loadLanguage(langDict.prefs.getString("selected_language", "English"));
+                    langDictService.loadLanguage(langDictService.prefs.getString("selected_language", "English"));
                 } catch (Exception e) {
                     e.printStackTrace();
                     result = e.getMessage();
                 } finally {
-                    langDict.wordDatabase.close();
+                    langDictService.wordDatabase.close();
                 }
                 return result;
             }
@@ -72,7 +72,7 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
     }
 
     @Override
-    public final void onPostExecute(String str) {
+    public final void onPostExecute(String result) {
         // The service stops itself once loading finishes, whether or not it succeeded. The result
         // string plays no part here.
         switch(mode) {
@@ -87,7 +87,7 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
     }
 
     @Override
-    public final void onProgressUpdate(String[] strArr) {
+    public final void onProgressUpdate(String[] values) {
         switch(mode) {
         }
     }

@@ -1,6 +1,7 @@
 package app.keyboard;
 
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.RelativeLayout;
 
@@ -18,9 +19,8 @@ public final class HideAnimationListener implements Animation.AnimationListener 
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 8 is View.GONE. The follow-up runs 200 ms later on the looper of the thread that ends
-        // the animation.
-        this.layout.setVisibility(8);
+        // The follow-up runs 200 ms later on the looper of the thread that ends the animation.
+        this.layout.setVisibility(View.GONE);
         try {
             new Handler().postDelayed(new DispatchRunnable(16, this), 200);
         } catch (Exception e) {

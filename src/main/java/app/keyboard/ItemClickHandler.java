@@ -54,11 +54,11 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     ime.prefsEditor.putString("selected_language", (String) AppUtils.allEmojis.get(position));
                     ime.prefsEditor.commit();
 
-                    boolean small_keyboard = ime.prefs.getBoolean("keyboard_small", true);
+                    boolean smallKeyboard = ime.prefs.getBoolean("keyboard_small", true);
                     // The language id depends on both the language and the keyboard size. It is
                     // recomputed here and again after every size toggle.
-                    int lang_id = LanguageUtils.getLanguageId(ime.prefs.getString("selected_language", "English"), small_keyboard);
-                    ime.prefsEditor.putInt("selected_lang_id", lang_id);
+                    int langId = LanguageUtils.getLanguageId(ime.prefs.getString("selected_language", "English"), smallKeyboard);
+                    ime.prefsEditor.putInt("selected_lang_id", langId);
                     ime.prefsEditor.commit();
 
                     try {
@@ -94,15 +94,15 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             case 4: {
                 try {
                     ime.deleteStickerFile();
-                    int i = TrsevIME.getCategoryId(ime.stickerCategoryIndex, position);
+                    int stickerId = TrsevIME.getCategoryId(ime.stickerCategoryIndex, position);
                     // Removing an existing row first means the sticker is saved as a single fresh
                     // recent entry, not a duplicate.
-                    Cursor recent = ime.stickerDb.queryRecentSticker(i);
+                    Cursor recent = ime.stickerDb.queryRecentSticker(stickerId);
                     if (recent.getCount() != 0)
-                        ime.stickerDb.getWritableDatabase().delete("sticker_recent_table", "sticker_recent_emoji=" + i, null);
+                        ime.stickerDb.getWritableDatabase().delete("sticker_recent_table", "sticker_recent_emoji=" + stickerId, null);
                     recent.close();
-                    ime.stickerDb.insertRecentSticker(i);
-                    ime.setStickerText(TrsevIME.codePointToString(i));
+                    ime.stickerDb.insertRecentSticker(stickerId);
+                    ime.setStickerText(TrsevIME.codePointToString(stickerId));
                 } catch (Exception e) {
                 }
 

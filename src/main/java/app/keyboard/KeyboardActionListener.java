@@ -45,8 +45,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
      * The action code is not range-checked here. An unexpected value is accepted and later selects
      * the last status page in onClick.
      */
-    public KeyboardActionListener(TrsevIME ime, int i) {
-        this.action = i;
+    public KeyboardActionListener(TrsevIME ime, int action) {
+        this.action = action;
         this.keyboard = ime;
     }
 
@@ -93,10 +93,10 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // textColors, so every button wired to this action needs an id equal to its
                     // position in those three lists. An id past the end of any of them throws, and
                     // the catch below only prints the trace; nothing is committed or cleared.
-                    int withTransition = view.getId();
-                    int symRes = EmojiData.iconResIds.get(withTransition);
-                    int symBgColor = EmojiData.iconColorIds.get(withTransition);
-                    int symTextColor = ime.textColors.get(withTransition);
+                    int position = view.getId();
+                    int symRes = EmojiData.iconResIds.get(position);
+                    int symBgColor = EmojiData.iconColorIds.get(position);
+                    int symTextColor = ime.textColors.get(position);
                     // The preview text is read before it is cleared further down, so the commit
                     // receives the text the user saw at the moment of the click.
                     String currentSymbolText = ime.stickerPreviewText;
@@ -115,8 +115,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // As in code 4, the view id is used as a position, here into emojiCodes. The
                     // same position is read again two lines below for the text, so both reads see
                     // the same code.
-                    int withTransition = view.getId();
-                    int id = EmojiData.emojiCodes.get(withTransition);
+                    int position = view.getId();
+                    int id = EmojiData.emojiCodes.get(position);
                     Cursor c = ime.stickerDb.queryRecentSticker(id);
                     // The row count only decides whether the direct delete runs; when the query
                     // finds no rows that delete is skipped.
@@ -131,7 +131,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     ime.stickerDb.insertRecentSticker(id);
                     // Any exception in this case, from a bad position or from the database, is
                     // swallowed, and the sticker text is then not set.
-                    ime.setStickerText(TrsevIME.codePointToString(EmojiData.emojiCodes.get(withTransition)));
+                    ime.setStickerText(TrsevIME.codePointToString(EmojiData.emojiCodes.get(position)));
                 } catch (Exception e2) {
                 }
                 return;

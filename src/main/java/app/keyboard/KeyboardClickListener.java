@@ -133,9 +133,9 @@ public final class KeyboardClickListener implements View.OnClickListener {
 
                 // Reads back the size just committed, so the language id matches the new layout.
                 // This is the same calculation used for language selection.
-                boolean small_keyboard = ime.prefs.getBoolean("keyboard_small", true);
-                int lang_id = LanguageUtils.getLanguageId(ime.prefs.getString("selected_language", "English"), small_keyboard);
-                ime.prefsEditor.putInt("selected_lang_id", lang_id);
+                boolean smallKeyboard = ime.prefs.getBoolean("keyboard_small", true);
+                int langId = LanguageUtils.getLanguageId(ime.prefs.getString("selected_language", "English"), smallKeyboard);
+                ime.prefsEditor.putInt("selected_lang_id", langId);
                 ime.prefsEditor.commit();
                 // The keyboard is refreshed only after the new id has been committed.
                 ime.checkStickerSupport();
@@ -286,11 +286,11 @@ public final class KeyboardClickListener implements View.OnClickListener {
                     ime.stickerDb.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + codePoint, null);
                 recent.close();
                 ime.stickerDb.insertRecentEmoji(codePoint);
-                String s = TrsevIME.codePointToString(codePoint);
+                String emoji = TrsevIME.codePointToString(codePoint);
                 try {
                     // A failed commit is only logged, and the recent list has already been updated
                     // by then.
-                    TrsevIME.inputConnection.commitText(s, 1);
+                    TrsevIME.inputConnection.commitText(emoji, 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

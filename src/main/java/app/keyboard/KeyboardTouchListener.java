@@ -26,9 +26,9 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
         switch (mode) {
             case 0: {
                 try {
-                    // Action 0 is ACTION_DOWN, so this draws one heart per press. Returning false
-                    // lets the key view still handle the touch itself.
-                    if (ime.heartAnimationEnabled && motionEvent.getAction() == 0) {
+                    // One heart per press. Returning false lets the key view still handle the
+                    // touch itself.
+                    if (ime.heartAnimationEnabled && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         ime.showHeartAnimation(ime.getApplicationContext(), motionEvent.getX(), motionEvent.getY());
                     }
                 } catch (Exception e) {
@@ -42,10 +42,10 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                         // ACTION_UP ends listening. ACTION_DOWN clears every panel flag and
                         // switches to the emoji-panel layout before recognition starts. The red
                         // speaker icon then stays until a VoiceInputListener callback resets it.
-                        if (motionEvent.getAction() == 1) {
+                        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                             ime.speechRecognizer.stopListening();
                         }
-                        if (motionEvent.getAction() == 0) {
+                        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                             TrsevIME.panelOpen = false;
                             TrsevIME.numberMode = false;
                             TrsevIME.stickerPanelOpen = false;
@@ -68,7 +68,7 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                             ime.speechRecognizer.startListening(ime.recognizerIntent);
                             ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_red);
                         }
-                    } else if (motionEvent.getAction() == 0) {
+                    } else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         // One toggle per press, on ACTION_DOWN.
                         ime.toggleSymbolPanel();
                     }
@@ -80,7 +80,7 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
             }
             default: {
                 switch (motionEvent.getAction()) {
-                    case 0: {
+                    case MotionEvent.ACTION_DOWN: {
                         // Runs the action right away; releasing the key, or a cancelled gesture,
                         // stops any pending repeat.
                         (ime.delayedAction = new DispatchRunnable(15, this)).run();
@@ -88,11 +88,10 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                         // ACTION_UP or ACTION_CANCEL is delivered here.
                         return true;
                     }
-                    case 1:
-                    case 3: {
-                        // ACTION_UP or ACTION_CANCEL. Removal matches by instance, so it only
-                        // works because the runnable created on press was stored in
-                        // ime.delayedAction.
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL: {
+                        // Removal matches by instance, so it only works because the runnable
+                        // created on press was stored in ime.delayedAction.
                         ime.mainHandler.removeCallbacks(ime.delayedAction);
                         return true;
                     }

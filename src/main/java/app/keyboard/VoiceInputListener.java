@@ -24,7 +24,7 @@ public final class VoiceInputListener implements RecognitionListener {
     }
 
     @Override
-    public final void onBufferReceived(byte[] bArr) {
+    public final void onBufferReceived(byte[] buffer) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class VoiceInputListener implements RecognitionListener {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int error) {
         if (this.ime.prefs.getString("top_icon_color", "white").equals("white")) {
             ime.topIcon8.setImageResource(R.drawable.icon_speaker_big);
         } else {
@@ -50,7 +50,7 @@ public final class VoiceInputListener implements RecognitionListener {
     }
 
     @Override
-    public final void onEvent(int i, Bundle bundle) {
+    public final void onEvent(int eventType, Bundle bundle) {
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class VoiceInputListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         // Only the top-ranked hypothesis is committed. A trailing space separates it from the next
         // word, and cursor position 1 leaves the cursor after the inserted text.
-        ArrayList stringArrayList = bundle.getStringArrayList("results_recognition");
-        TrsevIME.inputConnection.commitText(((String) stringArrayList.get(0)) + " ", 1);
+        ArrayList results = bundle.getStringArrayList("results_recognition");
+        TrsevIME.inputConnection.commitText(((String) results.get(0)) + " ", 1);
         if (this.ime.prefs.getString("top_icon_color", "white").equals("white")) {
             ime.topIcon8.setImageResource(R.drawable.icon_speaker_big);
         } else {
@@ -76,6 +76,6 @@ public final class VoiceInputListener implements RecognitionListener {
     }
 
     @Override
-    public final void onRmsChanged(float f) {
+    public final void onRmsChanged(float rmsdB) {
     }
 }

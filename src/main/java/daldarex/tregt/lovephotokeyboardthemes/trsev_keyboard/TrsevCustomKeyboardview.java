@@ -18,7 +18,6 @@ import java.util.List;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
 
-import app.content.AppUtils;
 import app.content.LanguageUtils;
 
 /**
@@ -34,7 +33,6 @@ public class TrsevCustomKeyboardview extends KeyboardView {
     public TrsevCustomKeyboardview(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        String previousActivity = AppUtils.lastInput;
         prefs = context.getSharedPreferences("trsev_keyboard", 0);
         prefs.edit();
 
@@ -57,16 +55,16 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                 if (keyList != null) {
                     Iterator<Keyboard.Key> it = keyList.iterator();
                     while (it.hasNext()) {
-                        Keyboard.Key ke = it.next();
+                        Keyboard.Key key = it.next();
                         // "key_select" is read for every key on every draw. When it is false,
                         // special keys get their own backgrounds and overlay icons. When it is
                         // true, only two backgrounds are used and no overlay is shown.
                         if (!prefs.getBoolean("key_select", false)) {
                             // Special keys get an icon overlay, positioned over the key the first time it is drawn
-                            switch (ke.codes[0]) {
-                                case -5:
+                            switch (key.codes[0]) {
+                                case Keyboard.KEYCODE_DELETE:
                                     TrsevIME.keyHintIcon2.setImageResource(prefs.getInt("key_back", R.mipmap.key_back));
-                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
+                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, key);
 
                                     TrsevIME.keyHintLayout2.setVisibility(View.VISIBLE);
                                     // A value of 0 means the overlay has not been placed yet.
@@ -77,29 +75,29 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                         // Example: a key at x=20, y=300, width 100 and height 160
                                         // gives a 100×160 overlay with leftMargin 20 and topMargin
                                         // 300.
-                                        TrsevIME.modifierState2 = ke.height;
-                                        int width = ke.width;
-                                        int col = ke.x;
-                                        int row = ke.y;
+                                        TrsevIME.modifierState2 = key.height;
+                                        int width = key.width;
+                                        int left = key.x;
+                                        int top = key.y;
                                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState2);
-                                        params.leftMargin = col;
-                                        params.topMargin = row;
+                                        params.leftMargin = left;
+                                        params.topMargin = top;
                                         TrsevIME.keyHintLayout2.setLayoutParams(params);
                                         break;
                                     }
                                     break;
-                                case -4:
-                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
+                                case Keyboard.KEYCODE_DONE:
+                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, key);
                                     TrsevIME.keyHintIcon1.setImageResource(prefs.getInt("key_enter", R.mipmap.key_enter));
                                     TrsevIME.keyHintLayout1.setVisibility(View.VISIBLE);
                                     if (TrsevIME.modifierState1 == 0) {
-                                        TrsevIME.modifierState1 = ke.height;
-                                        int width = ke.width;
-                                        int col = ke.x;
-                                        int row = ke.y;
+                                        TrsevIME.modifierState1 = key.height;
+                                        int width = key.width;
+                                        int left = key.x;
+                                        int top = key.y;
                                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState1);
-                                        params.leftMargin = col;
-                                        params.topMargin = row;
+                                        params.leftMargin = left;
+                                        params.topMargin = top;
                                         TrsevIME.keyHintLayout1.setLayoutParams(params);
                                         break;
                                     }
@@ -108,20 +106,20 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                 // with no overlay.
                                 case 44:
                                 case 46:
-                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
+                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, key);
                                     break;
                                 case 7001:
                                     TrsevIME.keyHintIcon3.setImageResource(prefs.getInt("key_emoji", R.mipmap.key_emoji));
-                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
+                                    drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, key);
                                     TrsevIME.keyHintLayout3.setVisibility(View.VISIBLE);
                                     if (TrsevIME.modifierState3 == 0) {
-                                        TrsevIME.modifierState3 = ke.height;
-                                        int width = ke.width;
-                                        int col = ke.x;
-                                        int row = ke.y;
+                                        TrsevIME.modifierState3 = key.height;
+                                        int width = key.width;
+                                        int left = key.x;
+                                        int top = key.y;
                                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState3);
-                                        params.leftMargin = col;
-                                        params.topMargin = row;
+                                        params.leftMargin = left;
+                                        params.topMargin = top;
                                         TrsevIME.keyHintLayout3.setLayoutParams(params);
                                         break;
                                     }
@@ -133,8 +131,8 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                     // modifierState4. The last matching key in a pass decides the
                                     // icon and visibility, and the first key ever matched decides
                                     // the position.
-                                    if ((ke.codes[0] >= 5001 && ke.codes[0] <= 5020) || (ke.codes[0] >= 6001 && ke.codes[0] <= 7000)) {
-                                        switch (ke.codes[0]) {
+                                    if ((key.codes[0] >= 5001 && key.codes[0] <= 5020) || (key.codes[0] >= 6001 && key.codes[0] <= 7000)) {
+                                        switch (key.codes[0]) {
                                             case 5001:
                                             case 6015:
                                             case 6017:
@@ -166,16 +164,16 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                             case 6099:
                                                 // The "key_cap1" icon.
                                                 TrsevIME.keyHintIcon4.setImageResource(prefs.getInt("key_cap1", R.mipmap.key_cap1));
-                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
+                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, key);
                                                 TrsevIME.keyHintLayout4.setVisibility(View.VISIBLE);
                                                 if (TrsevIME.modifierState4 == 0) {
-                                                    TrsevIME.modifierState4 = ke.height;
-                                                    int width = ke.width;
-                                                    int col = ke.x;
-                                                    int row = ke.y;
+                                                    TrsevIME.modifierState4 = key.height;
+                                                    int width = key.width;
+                                                    int left = key.x;
+                                                    int top = key.y;
                                                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState4);
-                                                    params.leftMargin = col;
-                                                    params.topMargin = row;
+                                                    params.leftMargin = left;
+                                                    params.topMargin = top;
                                                     TrsevIME.keyHintLayout4.setLayoutParams(params);
                                                     break;
                                                 }
@@ -183,16 +181,16 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                             case 5002:
                                                 // The "key_cap3" icon, for 5002 only.
                                                 TrsevIME.keyHintIcon4.setImageResource(prefs.getInt("key_cap3", R.mipmap.key_cap3));
-                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
+                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, key);
                                                 TrsevIME.keyHintLayout4.setVisibility(View.VISIBLE);
                                                 if (TrsevIME.modifierState4 == 0) {
-                                                    TrsevIME.modifierState4 = ke.height;
-                                                    int width = ke.width;
-                                                    int col = ke.x;
-                                                    int row = ke.y;
+                                                    TrsevIME.modifierState4 = key.height;
+                                                    int width = key.width;
+                                                    int left = key.x;
+                                                    int top = key.y;
                                                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState4);
-                                                    params.leftMargin = col;
-                                                    params.topMargin = row;
+                                                    params.leftMargin = left;
+                                                    params.topMargin = top;
                                                     TrsevIME.keyHintLayout4.setLayoutParams(params);
                                                     break;
                                                 }
@@ -227,7 +225,7 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                                 // pass can show it again, so key order in the layout
                                                 // matters.
                                                 TrsevIME.keyHintLayout4.setVisibility(View.GONE);
-                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
+                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, key);
                                                 break;
                                             case 5011:
                                             case 6016:
@@ -260,40 +258,40 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                             case 7000:
                                                 // The "key_cap2" icon.
                                                 TrsevIME.keyHintIcon4.setImageResource(prefs.getInt("key_cap2", R.mipmap.key_cap2));
-                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
+                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, key);
                                                 TrsevIME.keyHintLayout4.setVisibility(View.VISIBLE);
                                                 if (TrsevIME.modifierState4 == 0) {
-                                                    TrsevIME.modifierState4 = ke.height;
-                                                    int width = ke.width;
-                                                    int col = ke.x;
-                                                    int row = ke.y;
+                                                    TrsevIME.modifierState4 = key.height;
+                                                    int width = key.width;
+                                                    int left = key.x;
+                                                    int top = key.y;
                                                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState4);
-                                                    params.leftMargin = col;
-                                                    params.topMargin = row;
+                                                    params.leftMargin = left;
+                                                    params.topMargin = top;
                                                     TrsevIME.keyHintLayout4.setLayoutParams(params);
                                                     break;
                                                 }
                                                 break;
                                             default:
-                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
+                                                drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, key);
                                                 break;
                                         }
                                     } else {
                                         // Codes outside both ranges use the plain "key_bg"
                                         // background.
-                                        drawKeyDrawable(prefs.getInt("key_bg", R.drawable.key_bg), canvas, ke);
+                                        drawKeyDrawable(prefs.getInt("key_bg", R.drawable.key_bg), canvas, key);
                                     }
                             }
-                        } else if ((ke.codes[0] >= 5001 && ke.codes[0] <= 5020) || ke.codes[0] >= 7001) {
+                        } else if ((key.codes[0] >= 5001 && key.codes[0] <= 5020) || key.codes[0] >= 7001) {
                             // In this mode, 5001–5020 and every code from 7001 up use
                             // "key_bg_mipmap". Codes 6001–7000 fall through to "key_bg".
-                            drawKeyDrawable(prefs.getInt("key_bg_mipmap", R.mipmap.key_bg), canvas, ke);
+                            drawKeyDrawable(prefs.getInt("key_bg_mipmap", R.mipmap.key_bg), canvas, key);
                         } else {
-                            drawKeyDrawable(prefs.getInt("key_bg", R.drawable.key_bg), canvas, ke);
+                            drawKeyDrawable(prefs.getInt("key_bg", R.drawable.key_bg), canvas, key);
                         }
                         // The label is drawn after the background for every key, special keys
                         // included.
-                        drawKeyLabel(canvas, ke);
+                        drawKeyLabel(canvas, key);
                     }
                 }
             }
@@ -310,64 +308,64 @@ public class TrsevCustomKeyboardview extends KeyboardView {
      */
     public final void drawKeyLabel(Canvas canvas, Keyboard.Key key) {
         try {
-            Rect boundTxt = new Rect();
-            Paint txtPaint = new Paint();
-            txtPaint.setTextAlign(Paint.Align.CENTER);
-            txtPaint.setAntiAlias(true);
+            Rect textBounds = new Rect();
+            Paint textPaint = new Paint();
+            textPaint.setTextAlign(Paint.Align.CENTER);
+            textPaint.setAntiAlias(true);
             if (!prefs.getBoolean("key_select", false)) {
                 switch (key.codes[0]) {
                     case 44:
                     case 46:
                     case 7001:
-                        txtPaint.setColor(prefs.getInt("list_dot_color", Color.BLACK));
+                        textPaint.setColor(prefs.getInt("list_dot_color", Color.BLACK));
                         break;
                     default:
                         if ((key.codes[0] < 5001 || key.codes[0] > 5020) && (key.codes[0] < 6001 || key.codes[0] > 7000)) {
-                            txtPaint.setColor(prefs.getInt("text_color", Color.WHITE));
+                            textPaint.setColor(prefs.getInt("text_color", Color.WHITE));
                             break;
                         } else {
-                            txtPaint.setColor(prefs.getInt("list_dot_color", Color.BLACK));
+                            textPaint.setColor(prefs.getInt("list_dot_color", Color.BLACK));
                             break;
                         }
                 }
             } else {
-                txtPaint.setColor(prefs.getInt("text_color", Color.WHITE));
+                textPaint.setColor(prefs.getInt("text_color", Color.WHITE));
             }
             // Keys with no label draw no text.
             if (key != null && key.label != null) {
-                String txt;
+                String text;
                 // A non-zero "key_font_style" replaces codes 97–122 ('a'–'z') and 65–90 ('A'–'Z')
                 // with LanguageUtils styled text. All other codes keep their label.
                 if (prefs.getInt("key_font_style", 0) != 0) {
                    if (key.codes[0] < 97 || key.codes[0] > 122) {
                         if (key.codes[0] < 65 || key.codes[0] > 90) {
-                            txt = String.valueOf(key.label);
+                            text = String.valueOf(key.label);
                         } else {
-                            txt = LanguageUtils.styleUpperCase(key.codes[0], LanguageUtils.upperCaseStyle);
+                            text = LanguageUtils.styleUpperCase(key.codes[0], LanguageUtils.upperCaseStyle);
                         }
                     } else {
-                        txt = LanguageUtils.styleLowerCase(key.codes[0], LanguageUtils.lowerCaseStyle);
+                        text = LanguageUtils.styleLowerCase(key.codes[0], LanguageUtils.lowerCaseStyle);
                     }
                 } else {
-                    txt = String.valueOf(key.label);
+                    text = String.valueOf(key.label);
                 }
-                // Size and bounds are taken from the raw label even when txt is styled, so
+                // Size and bounds are taken from the raw label even when text is styled, so
                 // centring uses the unstyled text's height.
-                String txt2 = String.valueOf(key.label);
-                int length = txt2.length();
+                String label = String.valueOf(key.label);
+                int length = label.length();
                 // A five-space label is drawn at size 0, so it shows nothing. Longer labels are
                 // fixed at 45, and single characters use "key_size" (default 60).
-                if (txt2.equals("     ")) {
-                    txtPaint.setTextSize(0.0f);
+                if (label.equals("     ")) {
+                    textPaint.setTextSize(0.0f);
                 } else if (length > 1) {
-                    txtPaint.setTextSize(45.0f);
+                    textPaint.setTextSize(45.0f);
                 } else {
-                    txtPaint.setTextSize(prefs.getInt("key_size", 60));
+                    textPaint.setTextSize(prefs.getInt("key_size", 60));
                 }
-                txtPaint.getTextBounds(txt2, 0, length, boundTxt);
+                textPaint.getTextBounds(label, 0, length, textBounds);
                 // The baseline sits half the text height below the key centre. Example: x=0, width
                 // 100, y=0, height 160 and bounds height 40 draw at x=50 with baseline 80+20=100.
-                canvas.drawText(txt, key.x + (key.width / 2), key.y + (key.height / 2) + (boundTxt.height() / 2), txtPaint);
+                canvas.drawText(text, key.x + (key.width / 2), key.y + (key.height / 2) + (textBounds.height() / 2), textPaint);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -383,16 +381,16 @@ public class TrsevCustomKeyboardview extends KeyboardView {
         try {
             // An unknown id throws Resources.NotFoundException. It is caught, and the key is left
             // without this background.
-            Drawable dr = context.getResources().getDrawable(drawableId);
+            Drawable drawable = context.getResources().getDrawable(drawableId);
             int[] state = key.getCurrentDrawableState();
             // A key with code 0 never receives the pressed or checked state.
             if (key.codes[0] != 0) {
-                dr.setState(state);
+                drawable.setState(state);
             }
-            int keyDrHeight = prefs.getInt("tregt_key_height", 0);
-            int keyDrWidth = prefs.getInt("tregt_key_width", 0);
-            dr.setBounds(key.x + keyDrWidth, key.y + keyDrHeight, key.x + (key.width - keyDrWidth), key.y + (key.height - keyDrHeight));
-            dr.draw(canvas);
+            int insetY = prefs.getInt("tregt_key_height", 0);
+            int insetX = prefs.getInt("tregt_key_width", 0);
+            drawable.setBounds(key.x + insetX, key.y + insetY, key.x + (key.width - insetX), key.y + (key.height - insetY));
+            drawable.draw(canvas);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.IBinder;
 
-import app.content.AppUtils;
 import app.database.PhraseDatabaseHelper;
 import app.keyboard.DictionaryLoadTask;
 
@@ -33,7 +32,6 @@ public PhraseDatabaseHelper wordDatabase;
 // writes through this field, so it is null until this line has run and calling loadLanguage before
 // that throws NullPointerException.
 wordDatabase = new PhraseDatabaseHelper(getApplicationContext());
-                String Language = AppUtils.lastInput;
               prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
 
                 SharedPreferences.Editor editor = prefs.edit();
