@@ -1,5 +1,5 @@
 // Stand-in for the cropper library's com.aemerse.cropper.CropImageView (library not served): shows an
-// image loaded from a Uri under a crop frame (field o) and cuts the framed rectangle out of it.
+// image loaded from a Uri under a crop frame (cropOverlayView) and cuts the framed rectangle out of it.
 package com.aemerse.cropper;
 
 import android.content.ContentResolver;
@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import java.io.InputStream;
 
 public class CropImageView extends FrameLayout {
-    public final CropOverlayView o;
+    public final CropOverlayView cropOverlayView;
     private final ImageView imageView;
     private Bitmap bitmap;
 
@@ -25,12 +25,12 @@ public class CropImageView extends FrameLayout {
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        o = new CropOverlayView(context);
-        addView(o, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        cropOverlayView = new CropOverlayView(context);
+        addView(cropOverlayView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setFixedAspectRatio(boolean fixedAspectRatio) {
-        o.setFixedAspectRatio(fixedAspectRatio);
+        cropOverlayView.setFixedAspectRatio(fixedAspectRatio);
     }
 
     /** Decodes the image off the main thread (scaled down to at most 2048 px a side) and shows it. */
@@ -67,7 +67,7 @@ public class CropImageView extends FrameLayout {
     public void setImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         imageView.setImageBitmap(bitmap);
-        o.setImageSize(bitmap == null ? 0 : bitmap.getWidth(), bitmap == null ? 0 : bitmap.getHeight());
+        cropOverlayView.setImageSize(bitmap == null ? 0 : bitmap.getWidth(), bitmap == null ? 0 : bitmap.getHeight());
     }
 
     /** The framed rectangle in image pixels; null while no image is loaded. */
@@ -75,10 +75,10 @@ public class CropImageView extends FrameLayout {
         if (bitmap == null) {
             return null;
         }
-        int left = Math.max(0, Math.min(Math.round(o.cropRect.left), bitmap.getWidth() - 1));
-        int top = Math.max(0, Math.min(Math.round(o.cropRect.top), bitmap.getHeight() - 1));
-        int width = Math.max(1, Math.min(Math.round(o.cropRect.width()), bitmap.getWidth() - left));
-        int height = Math.max(1, Math.min(Math.round(o.cropRect.height()), bitmap.getHeight() - top));
+        int left = Math.max(0, Math.min(Math.round(cropOverlayView.cropRect.left), bitmap.getWidth() - 1));
+        int top = Math.max(0, Math.min(Math.round(cropOverlayView.cropRect.top), bitmap.getHeight() - 1));
+        int width = Math.max(1, Math.min(Math.round(cropOverlayView.cropRect.width()), bitmap.getWidth() - left));
+        int height = Math.max(1, Math.min(Math.round(cropOverlayView.cropRect.height()), bitmap.getHeight() - top));
         return Bitmap.createBitmap(bitmap, left, top, width, height);
     }
 }

@@ -2,6 +2,7 @@ package com.iambedant.text;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
@@ -12,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * draws its text with a stroke of the chosen colour under the fill.
  */
 public class OutlineTextView extends AppCompatTextView {
-    private int strokeColor = 0xFF000000;
+    private int strokeColor = Color.BLACK;
     private float strokeWidth = 6f;
     private boolean drawingStroke;
 

@@ -10,7 +10,6 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 
-import app.content.AppUtils;
 import app.content.LanguageNames;
 import app.database.PhraseDatabaseHelper;
 import click.ClickDispatcher;
@@ -83,8 +82,8 @@ public final class KeyboardListAdapter extends BaseAdapter {
 				((TextHolder) flags).label.setTypeface((Typeface) typeface);
 				// Items must be Integer code points; toChars gives two chars above 0xFFFF, e.g.
 				// 0x10000 becomes a surrogate pair.
-				String theUnicode = new String(Character.toChars((Integer) items.get(position)));
-				((TextHolder) flags).label.setText(theUnicode);
+				String emoji = new String(Character.toChars((Integer) items.get(position)));
+				((TextHolder) flags).label.setText(emoji);
 				// The position is stored as the view id so it can be read back from the view.
 				view.setId(position);
 
@@ -151,7 +150,6 @@ public final class KeyboardListAdapter extends BaseAdapter {
 		typeface = Typeface.createFromAsset(context.getAssets(), "fonts/TAU_BHON.TTF");
 		this.items = items;
 		store = new PhraseDatabaseHelper(context);
-		String saved = AppUtils.lastInput;
 		context.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
 	}
 }

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
@@ -131,12 +130,11 @@ public final class ThemeGridAdapter extends BaseAdapter {
                 return view;
             }
             case 2: {
-                Context context2 = this.context;
                 View view = convertView;
 
                 if (view == null) {
                     LayoutInflater mInflater = (LayoutInflater)
-                            context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                            context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     view = mInflater.inflate(2131493027, null);
                     Log.e("Inside", "here--------------------------- In view1");
                 } else {
@@ -160,18 +158,18 @@ public final class ThemeGridAdapter extends BaseAdapter {
                 // Any exception while loading or starting the animation is ignored, so the row
                 // still binds without it.
                 try {
-                    Animation myAnim = AnimationUtils.loadAnimation(context2, daldarex.tregt.lovephotokeyboardthemes.R.anim.theme_pop);
-                    ((ViewHolder) this.holder).icon.startAnimation(myAnim);
+                    Animation popAnimation = AnimationUtils.loadAnimation(context, daldarex.tregt.lovephotokeyboardthemes.R.anim.theme_pop);
+                    ((ViewHolder) this.holder).icon.startAnimation(popAnimation);
                 } catch (Exception ignored) {
                 }
 
-                ((RoundedImageView) ((ViewHolder) this.holder).rounded).setImageResource(0);
+                ((ViewHolder) this.holder).rounded.setImageResource(0);
 
                 // The previous picture was cleared above, so a recycled view shows nothing until
                 // this load finishes; items here are parsed as URIs.
                 Uri uri = Uri.parse((String) items.get(position));
 
-                // The request is started from the activity instance, not context2, with the
+                // The request is started from the activity instance, not context, with the
                 // standard disk cache mode and a 600 by 400 target size.
                 RequestBuilder requestBuilder = Glide
                         .with(TregtMoreThemesActivity.instance)
@@ -179,7 +177,7 @@ public final class ThemeGridAdapter extends BaseAdapter {
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
                 ((RequestBuilder) requestBuilder.override(600, 400))
-                        .into((RoundedImageView) ((ViewHolder) this.holder).rounded);
+                        .into(((ViewHolder) this.holder).rounded);
 
                 return view;
             }
@@ -257,13 +255,13 @@ public final class ThemeGridAdapter extends BaseAdapter {
     }
 
     /**
-     * urls holds whatever item type the chosen mode expects, not only URL strings.
+     * items holds whatever item type the chosen mode expects, not only URL strings.
      */
-    public ThemeGridAdapter(Context context, ArrayList urls, int mode) {
+    public ThemeGridAdapter(Context context, ArrayList items, int mode) {
         super();
         this.mode = mode;
         this.context = context;
-        this.items = urls;
+        this.items = items;
     }
 
     /**

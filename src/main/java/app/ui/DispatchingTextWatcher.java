@@ -36,13 +36,13 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
   public final void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
     switch(mode) {
     case 1:
-      final daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity self = (daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity)target;
+      final daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity activity = (daldarex.tregt.lovephotokeyboardthemes.tregt.TregtDictionaryActivity)target;
       // Reads the activity's search field rather than the changed text passed in.
-      final java.lang.String term = self.searchInput.getText().toString();
+      final java.lang.String term = activity.searchInput.getText().toString();
       // An empty term skips the search, so clearing the field leaves earlier results shown.
       if(!term.isEmpty()) {
         try {
-          self.searchSuggestions(term);
+          activity.searchSuggestions(term);
         }
         catch(java.lang.Exception e) {
           e.printStackTrace();
@@ -69,51 +69,50 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
 
     default://keyboard
       // Keyboard mode reads the static composing field, not the edited text passed in.
-      final TrsevIME self = (TrsevIME)target;
+      final TrsevIME ime = (TrsevIME)target;
       // Suggestions are on when the preference was never set.
-      if(self.prefs.getBoolean("word_suggestion", true)) {
+      if(ime.prefs.getBoolean("word_suggestion", true)) {
         final java.lang.String inputText = TrsevIME.composingText.getText().toString();
-        // 8 is View.GONE and 0 is View.VISIBLE: empty input swaps the suggestion layer back for
-        // the main panel.
+        // Empty input swaps the suggestion layer back for the main panel.
         if(inputText.isEmpty()) {
-          self.suggestionOverlay.setVisibility(8);
-          self.recentEmojiPanel.setVisibility(0);
+          ime.suggestionOverlay.setVisibility(android.view.View.GONE);
+          ime.recentEmojiPanel.setVisibility(android.view.View.VISIBLE);
         } else {
-          self.suggestionOverlay.setVisibility(0);
-          self.recentEmojiPanel.setVisibility(8);
+          ime.suggestionOverlay.setVisibility(android.view.View.VISIBLE);
+          ime.recentEmojiPanel.setVisibility(android.view.View.GONE);
           // The cursor is closed on every path, the early break included.
-          try (final android.database.Cursor cursor = self.stickerDb.findWordSuggestions(inputText)) {
+          try (final android.database.Cursor cursor = ime.stickerDb.findWordSuggestions(inputText)) {
             if(cursor.getCount() == 0) {
-              self.modeBar.setVisibility(0);
-              self.suggestionScroll.setVisibility(8);
+              ime.modeBar.setVisibility(android.view.View.VISIBLE);
+              ime.suggestionScroll.setVisibility(android.view.View.GONE);
               // Any value other than "white", missing included, selects black text.
-              if(self.prefs.getString("top_icon_color", "white").equals("white")) {
-                TrsevIME.composingText.setTextColor(self.getApplicationContext().getResources().getColor(R.color.white_color));
+              if(ime.prefs.getString("top_icon_color", "white").equals("white")) {
+                TrsevIME.composingText.setTextColor(ime.getApplicationContext().getResources().getColor(R.color.white_color));
               } else {
-                TrsevIME.composingText.setTextColor(self.getApplicationContext().getResources().getColor(R.color.black));
+                TrsevIME.composingText.setTextColor(ime.getApplicationContext().getResources().getColor(R.color.black));
               }
               // Leaves the switch, so no tiles are built when nothing matches.
               break;
             }
             // Old tiles are cleared first; otherwise each keystroke would append to the previous
             // list.
-            self.suggestionScroll.scrollTo(0, 0);
-            self.candidateBar.removeAllViews();
-            self.modeBar.setVisibility(8);
-            self.suggestionScroll.setVisibility(0);
+            ime.suggestionScroll.scrollTo(0, 0);
+            ime.candidateBar.removeAllViews();
+            ime.modeBar.setVisibility(android.view.View.GONE);
+            ime.suggestionScroll.setVisibility(android.view.View.VISIBLE);
             // One tile per row, with the word taken from column 0.
             while(cursor.moveToNext()) {
-              final android.view.View view = self.inflater.inflate(R.layout.word_tile, null);
-              android.widget.TextView tileView = (android.widget.TextView)view.findViewById(R.id.candidate_word);
+              final android.view.View view = ime.inflater.inflate(R.layout.word_tile, null);
+              android.widget.TextView tileView = view.findViewById(R.id.candidate_word);
               tileView.setText(cursor.getString(0));
-              if(self.prefs.getString("top_icon_color", "white").equals("white")) {
-                tileView.setTextColor(self.getApplicationContext().getResources().getColor(R.color.white_color));
+              if(ime.prefs.getString("top_icon_color", "white").equals("white")) {
+                tileView.setTextColor(ime.getApplicationContext().getResources().getColor(R.color.white_color));
               } else {
-                tileView.setTextColor(self.getApplicationContext().getResources().getColor(R.color.black));
+                tileView.setTextColor(ime.getApplicationContext().getResources().getColor(R.color.black));
               }
-              tileView.setOnLongClickListener(new app.keyboard.WordLongClickListener(self, tileView));
-              tileView.setOnClickListener(new app.ads.handlers.NavigationClickListener(self, tileView, 1));
-              self.candidateBar.addView(view);
+              tileView.setOnLongClickListener(new app.keyboard.WordLongClickListener(ime, tileView));
+              tileView.setOnClickListener(new app.ads.handlers.NavigationClickListener(ime, tileView, 1));
+              ime.candidateBar.addView(view);
             }
           } catch(java.lang.Exception e2) {
             e2.printStackTrace();

@@ -21,7 +21,7 @@ public final class HsvColor
    */
   public final float[] withBrightness(float brightness) {
     if(hsvCache == null) {
-      hsvCache = (float[]) hsv.clone();
+      hsvCache = hsv.clone();
     }
     hsvCache[0] = hsv[0];
     hsvCache[1] = hsv[1];

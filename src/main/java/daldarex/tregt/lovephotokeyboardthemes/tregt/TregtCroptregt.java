@@ -65,9 +65,9 @@ public class TregtCroptregt extends AppCompatActivity {
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
         this.cropView = findViewById(R.id.crop_image);
-        Objects.requireNonNull(this.cropView.o);
-        this.cropView.o.setAspectRatioX(4);
-        this.cropView.o.setAspectRatioY(3);
+        Objects.requireNonNull(this.cropView.cropOverlayView);
+        this.cropView.cropOverlayView.setAspectRatioX(4);
+        this.cropView.cropOverlayView.setAspectRatioY(3);
         // Keeps the crop frame at the 4:3 ratio set above instead of letting the user resize it
         // freely.
         this.cropView.setFixedAspectRatio(true);

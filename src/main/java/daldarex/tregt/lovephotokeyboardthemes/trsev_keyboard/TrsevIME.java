@@ -11,7 +11,7 @@ import app.content.LanguageUtils;
 import app.content.KaomojiData;
 import app.content.ThemeCatalog;
 import app.database.PhraseDatabaseHelper;
-import holders.FontRowHolder;
+import holders.EmojiPageChangeListener;
 import app.keyboard.HideAnimationListener;
 import app.keyboard.ItemClickHandler;
 import app.keyboard.KeyboardActionListener;
@@ -2169,7 +2169,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             statusPager.setAdapter(pagerAdapter);
             statusPager.setCurrentItem(0);
             selectEmojiTab(0);
-            statusPager.setOnPageChangeListener(new FontRowHolder(this, pages, 23, false));
+            statusPager.setOnPageChangeListener(new EmojiPageChangeListener(this, pages, 23, false));
             themeGrid.setOnItemClickListener(new ItemClickHandler(this, 5));
             panelOption1.setOnClickListener(new KeyboardActionListener(this, 0));
             panelOption2.setOnClickListener(new KeyboardActionListener(this, 1));

@@ -9,10 +9,10 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 /**
  * Page listener of the keyboard's emoji pager: a page change highlights the matching emoji tab.
  */
-public final class FontRowHolder implements ViewPager.OnPageChangeListener {
+public final class EmojiPageChangeListener implements ViewPager.OnPageChangeListener {
     public final TrsevIME ime;
 
-    public FontRowHolder(TrsevIME ime, ArrayList pages, int type, boolean flag) {
+    public EmojiPageChangeListener(TrsevIME ime, ArrayList pages, int type, boolean flag) {
         this.ime = ime;
     }
 
