@@ -222,13 +222,13 @@ public final class MultiTypeAdapter extends BaseAdapter {
                     // viewType 3 items must be Integer code points. Character.toChars throws for
                     // values outside 0..0x10FFFF, so such a row shows "". A value of 0x10000 or
                     // above yields two chars, a surrogate pair.
-                    int intValue = ((Integer) this.items.get(position)).intValue();
-                    String str = "";
+                    int codePoint = ((Integer) this.items.get(position)).intValue();
+                    String emoji = "";
                     try {
-                        str = new String(Character.toChars(intValue));
-                    } catch (Exception unused2) {
+                        emoji = new String(Character.toChars(codePoint));
+                    } catch (Exception unused) {
                     }
-                    ((TitleHolder) this.holder).label.setText(str);
+                    ((TitleHolder) this.holder).label.setText(emoji);
                 }
                 return view;
             case 4:
@@ -249,7 +249,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
                     ((ViewHolder) this.prefs).label.setText((CharSequence) this.items.get(position));
                     ((ViewHolder) this.prefs).deleteButton.setOnClickListener(new CategoryClickListener(this, position, 0));
                     ((ViewHolder) this.prefs).searchButton.setOnClickListener(new CategoryClickListener(this, position, 1));
-                } catch (Exception unused3) {
+                } catch (Exception unused) {
                 }
                 return view;
             default:

@@ -50,7 +50,7 @@ public final class WordClickListener implements View.OnClickListener {
                     // Uri.encode escapes spaces and '&' so the word stays a single query value.
                     TregtDictionaryActivity.instance.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q" + "=" + Uri.encode((String) adapter.items.get(position)))));
                     return;
-                } catch (Exception unused2) {
+                } catch (Exception unused) {
                     return;
                 }
         }

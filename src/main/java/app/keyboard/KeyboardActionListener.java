@@ -105,8 +105,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     TrsevIME.composingText.setText("");
                     ime.stickerPreviewText = "";
                     ime.refreshStickerPreview();
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return;
             case 5:
@@ -131,7 +131,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // Any exception in this case, from a bad position or from the database, is
                     // swallowed, and the sticker text is then not set.
                     ime.setStickerText(TrsevIME.codePointToString(EmojiData.emojiCodes.get(position)));
-                } catch (Exception e2) {
+                } catch (Exception e) {
                 }
                 return;
             case 6:
@@ -431,7 +431,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // the open state, whatever it was before this click.
                     TrsevIME.stickerPanelOpen = true;
                     ime.toggleStickerPanel();
-                } catch (Exception e3) {
+                } catch (Exception e) {
                 }
                 return;
             case 8:
@@ -464,8 +464,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         Toast.makeText(ime.getApplicationContext(), TrsevIME.composingText.getText().toString() + " Add in Dictionary", Toast.LENGTH_SHORT).show();
                         TrsevIME.composingText.setText("");
                     }
-                } catch (Exception e4) {
-                    e4.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return;
             case 9:
@@ -539,7 +539,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     ime.stickerLayer.setVisibility(View.GONE);
                     ime.extraLayer.setVisibility(View.GONE);
                     ime.fontStylePanel.setVisibility(View.GONE);
-                } catch (Exception e5) {
+                } catch (Exception e) {
                 }
                 return;
             case 11:
@@ -600,7 +600,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // over the allEmojis list just filled.
                     TrsevIME.stickerGridAdapterStatic = new MultiTypeAdapter(ime.getApplicationContext(), AppUtils.allEmojis, 2);
                     ime.emojiGrid.setAdapter(TrsevIME.stickerGridAdapterStatic);
-                } catch (Exception e6) {
+                } catch (Exception e) {
                 }
                 return;
             case 14:
@@ -613,7 +613,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // The same call as code 3, but here any failure is ignored instead of
                     // rethrown.
                     ime.toggleSettingsPanel();
-                } catch (Exception e7) {
+                } catch (Exception e) {
                 }
                 return;
             case 16:
@@ -658,8 +658,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // Selection runs only after the index has been updated. If it throws, the new
                     // index is kept and the error is only printed.
                     ime.selectStickerCategory(ime.stickerCategoryIndex);
-                } catch (Exception e8) {
-                    e8.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return;
             case 23:

@@ -114,8 +114,8 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
               tileView.setOnClickListener(new app.ads.handlers.NavigationClickListener(ime, tileView, 1));
               ime.candidateBar.addView(view);
             }
-          } catch(java.lang.Exception e2) {
-            e2.printStackTrace();
+          } catch(java.lang.Exception e) {
+            e.printStackTrace();
           }
         }
       }
