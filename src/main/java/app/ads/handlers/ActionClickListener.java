@@ -15,9 +15,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int type;
     public final TregtCroptregt activity;
 
-    public ActionClickListener(TregtCroptregt croptregt, int type) {
+    public ActionClickListener(TregtCroptregt activity, int type) {
         this.type = type;
-        this.activity = croptregt;
+        this.activity = activity;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             default:
-                TregtCroptregt croptregt = this.activity;
-                croptregt.progressDialog.show();
+                this.activity.progressDialog.show();
                 // Posting the work, rather than running it inline, hands control back to the UI
                 // thread so the dialog can appear first.
                 new Handler().postDelayed(new DispatchRunnable(5, this), 200L);

@@ -15,8 +15,8 @@ public final class CategoryAddListener implements View.OnClickListener {
     public final int action;
     public final TregtStatustregt statusActivity;
 
-    public CategoryAddListener(TregtStatustregt statustregt, int i) {
-        this.action = i;
+    public CategoryAddListener(TregtStatustregt statustregt, int action) {
+        this.action = action;
         this.statusActivity = statustregt;
     }
 
@@ -32,10 +32,10 @@ public final class CategoryAddListener implements View.OnClickListener {
                 return;
             default:
                 try {
-                    String obj = tregtStatustregt.searchEdit.getText().toString();
+                    String categoryName = tregtStatustregt.searchEdit.getText().toString();
                     // Empty input only shows a toast. Nothing is inserted and the field is left as
                     // is.
-                    if (obj.isEmpty()) {
+                    if (categoryName.isEmpty()) {
                         Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", 0).show();
                     } else {
                         SQLiteOpenHelper helper = TregtStatustregt.dbHelper;
@@ -45,14 +45,14 @@ public final class CategoryAddListener implements View.OnClickListener {
                         try {
                             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                             ContentValues values = new ContentValues();
-                            values.put("cat_name", obj);
+                            values.put("cat_name", categoryName);
                             writableDatabase.insertOrThrow("category", null, values);
                             writableDatabase.close();
                         } catch (Exception e) {
-                            Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" not added"), 0).show();
+                            Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" not added"), 0).show();
                             return;
                         }
-                        Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" Add Successfull"), 0).show();
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" Add Successfull"), 0).show();
                         tregtStatustregt.searchEdit.setText("");
                         // The field is cleared before the category list reloads.
                         TregtStatustregt.loadCategories();

@@ -8,18 +8,18 @@ import app.ui.ColorListener;
 public final class ColorIndexListener implements ColorListener {
     public final int index;
 
-    private void onIndexClear(int i) {
+    private void onIndexClear(int index) {
     }
 
-    private void onIndexSet(int i) {
+    private void onIndexSet(int index) {
     }
 
-    public ColorIndexListener(int i) {
-        this.index = i;
+    public ColorIndexListener(int index) {
+        this.index = index;
     }
 
     @Override // app.ui.ColorListener
-    public final void onColorPicked(int i) {
+    public final void onColorPicked(int color) {
         int currentIndex = this.index;
     }
 }

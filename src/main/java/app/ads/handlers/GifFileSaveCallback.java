@@ -54,33 +54,29 @@ public final class GifFileSaveCallback implements Target<File> {
      * copy is complete that file's uri is stored under gif_animation_uri.
      */
     @Override
-    public void onResourceReady(@NonNull File _resource, @Nullable Transition<? super File> transition){
+    public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition){
 
-        File _file = null;
-
-        File _destination = _resource;
+        File file = null;
 
         switch (mode) {
             case 0: {
-                TregtGifAnimation _activity = ((GifAnimationClickListener) listener).activity;
+                TregtGifAnimation activity = ((GifAnimationClickListener) listener).activity;
 
-                TregtGifAnimation instance = TregtGifAnimation.instance;
-
-                File _directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
-                // If the directory can neither be found nor created, _file stays null and nothing
+                File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
+                // If the directory can neither be found nor created, file stays null and nothing
                 // is stored or copied.
-                if (_directory.exists() || _directory.mkdirs()) {
+                if (directory.exists() || directory.mkdirs()) {
                     // The name becomes IMG_MERRY_CHRISTMAS_<millis>.gif. The millisecond timestamp
                     // keeps successive saves apart.
-                    _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
-                    _activity.previewImage3.setImageResource(0);
-                    _activity.progressDialog.dismiss();
+                    file = new File(directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
+                    activity.previewImage3.setImageResource(0);
+                    activity.progressDialog.dismiss();
                 }
 
-                if (_file != null) {
+                if (file != null) {
                     // Both streams are closed on every path.
-                    try (FileOutputStream outputStream = new FileOutputStream(_file);
-                         FileInputStream inputStream = new FileInputStream(_destination)) {
+                    try (FileOutputStream outputStream = new FileOutputStream(file);
+                         FileInputStream inputStream = new FileInputStream(resource)) {
                         FileChannel inputChannel = inputStream.getChannel();
                         FileChannel outputChannel = outputStream.getChannel();
                         // Copies inputChannel.size() bytes starting at offset 0.
@@ -88,18 +84,18 @@ public final class GifFileSaveCallback implements Target<File> {
                         outputStream.close();
                         inputStream.close();
                         // The uri is stored only once the copy is complete.
-                        _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
-                        _activity.prefsEditor.commit();
-                        Toast.makeText(_activity, "Animation Set Successfully...", 0).show();
+                        activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(file));
+                        activity.prefsEditor.commit();
+                        Toast.makeText(activity, "Animation Set Successfully...", 0).show();
                         // The screen closes only after a successful copy. A failed copy keeps the
                         // earlier animation, says so and leaves the screen open.
-                        _activity.onBackPressed();
+                        activity.onBackPressed();
                     } catch (FileNotFoundException fileNotFoundException) {
                         fileNotFoundException.printStackTrace();
-                        Toast.makeText(_activity, "Animation not set, please try again", 0).show();
+                        Toast.makeText(activity, "Animation not set, please try again", 0).show();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
-                        Toast.makeText(_activity, "Animation not set, please try again", 0).show();
+                        Toast.makeText(activity, "Animation not set, please try again", 0).show();
                     }
                 }
                 break;
@@ -107,33 +103,31 @@ public final class GifFileSaveCallback implements Target<File> {
             default: {
                 // This is the same save as mode 0, but no progress dialog is touched and the
                 // screen stays open.
-                TregtThemeApply2 _activity = ((ThemeApplyListener) listener).applyActivity;
+                TregtThemeApply2 activity = ((ThemeApplyListener) listener).applyActivity;
 
-                TregtThemeApply2 instance = TregtThemeApply2.instance;
-
-                File _directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
-                if (_directory.exists() || _directory.mkdirs()) {
-                    _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
-                    _activity.backgroundImage.setImageResource(0);
+                File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Christmas");
+                if (directory.exists() || directory.mkdirs()) {
+                    file = new File(directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
+                    activity.backgroundImage.setImageResource(0);
                 }
 
-                if (_file != null) {
-                    try (FileOutputStream outputStream = new FileOutputStream(_file);
-                         FileInputStream inputStream = new FileInputStream(_destination)) {
+                if (file != null) {
+                    try (FileOutputStream outputStream = new FileOutputStream(file);
+                         FileInputStream inputStream = new FileInputStream(resource)) {
                         FileChannel inputChannel = inputStream.getChannel();
                         FileChannel outputChannel = outputStream.getChannel();
                         inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
                         outputStream.close();
                         inputStream.close();
-                        _activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(_file));
-                        _activity.prefsEditor.commit();
-                        Toast.makeText(_activity, "Image Downloaded", 0).show();
+                        activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(file));
+                        activity.prefsEditor.commit();
+                        Toast.makeText(activity, "Image Downloaded", 0).show();
                     } catch (FileNotFoundException fileNotFoundException) {
                         fileNotFoundException.printStackTrace();
-                        Toast.makeText(_activity, "Image not saved", 0).show();
+                        Toast.makeText(activity, "Image not saved", 0).show();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
-                        Toast.makeText(_activity, "Image not saved", 0).show();
+                        Toast.makeText(activity, "Image not saved", 0).show();
                     }
                 }
                 break;

@@ -14,14 +14,14 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
         this.type = type;
     }
 
-    private final void logScanResult(Uri uri, String str) {
+    private final void logScanResult(Uri uri, String path) {
     }
 
-    private final void reportScanError(Uri uri, String str) {
+    private final void reportScanError(Uri uri, String path) {
     }
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         int scanType = this.type;
     }
 }

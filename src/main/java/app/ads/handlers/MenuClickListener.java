@@ -90,26 +90,26 @@ public final class MenuClickListener implements View.OnClickListener {
                     // On older Android versions a non-null background is required for outside
                     // touches to dismiss the popup.
                     customtregt.popupWindow.setBackgroundDrawable(new BitmapDrawable());
-                    View inflate = customtregt.getLayoutInflater().inflate(2131493037, null);
-                    customtregt.popupWindow.setContentView(inflate);
-                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131296667);
-                    LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131296668);
-                    LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131296666);
-                    LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(2131296665);
-                    TextView textView = (TextView) inflate.findViewById(2131297118);
-                    TextView textView2 = (TextView) inflate.findViewById(2131297120);
-                    TextView textView3 = (TextView) inflate.findViewById(2131297117);
-                    TextView textView4 = (TextView) inflate.findViewById(2131297115);
-                    textView.setText(AppConstants.rateUsText);
-                    textView2.setText(AppConstants.shareAppText);
-                    textView3.setText(AppConstants.privacyPolicyText);
-                    textView4.setText(AppConstants.exploreAppsText);
+                    View menuView = customtregt.getLayoutInflater().inflate(2131493037, null);
+                    customtregt.popupWindow.setContentView(menuView);
+                    LinearLayout rateRow = (LinearLayout) menuView.findViewById(2131296667);
+                    LinearLayout shareRow = (LinearLayout) menuView.findViewById(2131296668);
+                    LinearLayout privacyRow = (LinearLayout) menuView.findViewById(2131296666);
+                    LinearLayout moreAppsRow = (LinearLayout) menuView.findViewById(2131296665);
+                    TextView rateText = (TextView) menuView.findViewById(2131297118);
+                    TextView shareText = (TextView) menuView.findViewById(2131297120);
+                    TextView privacyText = (TextView) menuView.findViewById(2131297117);
+                    TextView moreAppsText = (TextView) menuView.findViewById(2131297115);
+                    rateText.setText(AppConstants.rateUsText);
+                    shareText.setText(AppConstants.shareAppText);
+                    privacyText.setText(AppConstants.privacyPolicyText);
+                    moreAppsText.setText(AppConstants.exploreAppsText);
                     // Rows map to types as follows: the first row goes to 11 (default case), then
                     // share 0, privacy 1, more apps 2.
-                    linearLayout.setOnClickListener(new MenuClickListener(customtregt, 11));
-                    linearLayout2.setOnClickListener(new MenuClickListener(customtregt, 0));
-                    linearLayout3.setOnClickListener(new MenuClickListener(customtregt, 1));
-                    linearLayout4.setOnClickListener(new MenuClickListener(customtregt, 2));
+                    rateRow.setOnClickListener(new MenuClickListener(customtregt, 11));
+                    shareRow.setOnClickListener(new MenuClickListener(customtregt, 0));
+                    privacyRow.setOnClickListener(new MenuClickListener(customtregt, 1));
+                    moreAppsRow.setOnClickListener(new MenuClickListener(customtregt, 2));
                     customtregt.popupWindow.setFocusable(true);
                     // -2 is WRAP_CONTENT for both width and height.
                     customtregt.popupWindow.setWindowLayoutMode(-2, -2);

@@ -15,8 +15,8 @@ public final class MoreThemesListener implements View.OnClickListener {
     public final int action;
     public final TregtThemesTregt tregtActivity;
 
-    public MoreThemesListener(TregtThemesTregt tregtThemesTregt, int i) {
-        this.action = i;
+    public MoreThemesListener(TregtThemesTregt tregtThemesTregt, int action) {
+        this.action = action;
         this.tregtActivity = tregtThemesTregt;
     }
 

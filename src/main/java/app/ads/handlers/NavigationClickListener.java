@@ -30,8 +30,8 @@ public final class NavigationClickListener implements View.OnClickListener {
    /**
     * The constructor argument order is context, target, mode.
     */
-   public NavigationClickListener(ContextWrapper wrapper, KeyEvent.Callback callback, int i) {
-      this.mode = i;
+   public NavigationClickListener(ContextWrapper wrapper, KeyEvent.Callback callback, int mode) {
+      this.mode = mode;
       this.target = callback;
       this.context = wrapper;
    }
@@ -123,8 +123,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                  InputConnection deleteConnection = TrsevIME.inputConnection;
                  StringBuilder deleteBuilder = new StringBuilder();
                  TextView composingView = TrsevIME.composingText;
-                 CharSequence s = composingView.getText();
-                 deleteConnection.deleteSurroundingText(deleteBuilder.append(s.toString()).append("").toString().length(), 0);
+                 CharSequence composing = composingView.getText();
+                 deleteConnection.deleteSurroundingText(deleteBuilder.append(composing.toString()).append("").toString().length(), 0);
                  InputConnection commitConnection = TrsevIME.inputConnection;
                  StringBuilder commitBuilder = new StringBuilder();
                  TextView selectedView = (TextView)listener;

@@ -31,8 +31,8 @@ public final class PhotoClickListener implements View.OnClickListener {
     public final int action;
     public final TregtPhototregt photoActivity;
 
-    public PhotoClickListener(TregtPhototregt phototregt, int i) {
-        this.action = i;
+    public PhotoClickListener(TregtPhototregt phototregt, int action) {
+        this.action = action;
         this.photoActivity = phototregt;
     }
 
@@ -41,10 +41,9 @@ public final class PhotoClickListener implements View.OnClickListener {
         TregtPhototregt tregtPhototregt = this.photoActivity;
         switch (this.action) {
             case 0:
-                String str = AppUtils.lastInput;
                 // On API 29 and lower, this branch only requests storage write permission, with
                 // request code 1, and returns. It does not open the picker itself.
-                if (Build.VERSION.SDK_INT <= 29) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     ActivityCompat.requestPermissions(TregtPhototregt.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                     return;
                 } else {
@@ -92,20 +91,18 @@ public final class PhotoClickListener implements View.OnClickListener {
                 // 12, and confirming passes the pick to BackgroundColorCallback.
                 ColorDialogBuilder builder = ColorDialogBuilder.with(tregtPhototregt);
                 ((DialogParams) ((AlertBuilder) builder.alertBuilder).params).title = "Choose Background color";
-                Integer valueOf = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
-                ((Integer[]) builder.initialColors)[0] = valueOf;
+                Integer initialColor = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
+                ((Integer[]) builder.initialColors)[0] = initialColor;
                 WheelRenderer wheelRenderer = WheelRendererFactory.getRenderer(1);
                 ColorWheelView colorView = (ColorWheelView) builder.colorView;
                 colorView.setRenderer(wheelRenderer);
                 colorView.setDensity(12);
                 // Index 0 marks this dialog's wheel listener; the default branch uses 1.
-                int i = 0;
-                ((ColorWheelView) builder.colorView).colorListeners.add(new ColorIndexListener(i));
-                String str2 = AppConstants.positiveLabel;
+                ((ColorWheelView) builder.colorView).colorListeners.add(new ColorIndexListener(0));
                 BackgroundColorCallback callback = new BackgroundColorCallback(tregtPhototregt);
                 ColorConfirmListener confirmListener = new ColorConfirmListener(builder, callback);
                 DialogParams params = (DialogParams) ((AlertBuilder) builder.alertBuilder).params;
-                params.positiveText = str2;
+                params.positiveText = AppConstants.positiveLabel;
                 params.positiveListener = confirmListener;
                 params.negativeText = AppConstants.negativeLabel;
                 params.negativeListener = new CancelClickListener(2);
@@ -119,25 +116,23 @@ public final class PhotoClickListener implements View.OnClickListener {
             // index 1, its own confirm callback and cancel code 3.
             default:
                 tregtPhototregt.hideKeyboard();
-                ColorDialogBuilder builder2 = ColorDialogBuilder.with(tregtPhototregt);
-                String str3 = AppConstants.dialogTitle;
-                ((DialogParams) ((AlertBuilder) builder2.alertBuilder).params).title = str3;
-                Integer valueOf2 = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
-                ((Integer[]) builder2.initialColors)[0] = valueOf2;
-                WheelRenderer wheelRenderer2 = WheelRendererFactory.getRenderer(1);
-                ColorWheelView colorView2 = (ColorWheelView) builder2.colorView;
-                colorView2.setRenderer(wheelRenderer2);
-                colorView2.setDensity(12);
-                ((ColorWheelView) builder2.colorView).colorListeners.add(new ColorIndexListener(1));
-                String str4 = AppConstants.positiveLabel;
-                PhotoTextColorCallback callback2 = new PhotoTextColorCallback(tregtPhototregt);
-                ColorConfirmListener confirmListener2 = new ColorConfirmListener(builder2, callback2);
-                DialogParams params2 = (DialogParams) ((AlertBuilder) builder2.alertBuilder).params;
-                params2.positiveText = str4;
-                params2.positiveListener = confirmListener2;
-                params2.negativeText = AppConstants.negativeLabel;
-                params2.negativeListener = new CancelClickListener(3);
-                builder2.build().show();
+                ColorDialogBuilder textColorBuilder = ColorDialogBuilder.with(tregtPhototregt);
+                ((DialogParams) ((AlertBuilder) textColorBuilder.alertBuilder).params).title = AppConstants.dialogTitle;
+                Integer initialTextColor = Integer.valueOf(ContextCompat.getColor(tregtPhototregt, 2131034940));
+                ((Integer[]) textColorBuilder.initialColors)[0] = initialTextColor;
+                WheelRenderer textWheelRenderer = WheelRendererFactory.getRenderer(1);
+                ColorWheelView textColorView = (ColorWheelView) textColorBuilder.colorView;
+                textColorView.setRenderer(textWheelRenderer);
+                textColorView.setDensity(12);
+                ((ColorWheelView) textColorBuilder.colorView).colorListeners.add(new ColorIndexListener(1));
+                PhotoTextColorCallback textColorCallback = new PhotoTextColorCallback(tregtPhototregt);
+                ColorConfirmListener textConfirmListener = new ColorConfirmListener(textColorBuilder, textColorCallback);
+                DialogParams textParams = (DialogParams) ((AlertBuilder) textColorBuilder.alertBuilder).params;
+                textParams.positiveText = AppConstants.positiveLabel;
+                textParams.positiveListener = textConfirmListener;
+                textParams.negativeText = AppConstants.negativeLabel;
+                textParams.negativeListener = new CancelClickListener(3);
+                textColorBuilder.build().show();
                 return;
         }
     }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import app.content.ListUtils;
 import app.adapter.ThemeGridAdapter;
 import app.content.AppConstants;
-import app.content.AppUtils;
 import app.content.KaomojiData;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCustomtregt;
 import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
@@ -29,9 +28,9 @@ public final class SelectionClickListener implements View.OnClickListener {
     * The constructor takes the index before the mode, which is the reverse of the field order, so
     * callers must pass (context, index, mode).
     */
-   public SelectionClickListener(ContextWrapper wrapper, int i, int i1) {
-      this.mode = i1;
-      this.index = i;
+   public SelectionClickListener(ContextWrapper wrapper, int index, int mode) {
+      this.mode = mode;
+      this.index = index;
       this.context = wrapper;
    }
 
@@ -47,11 +46,11 @@ public final class SelectionClickListener implements View.OnClickListener {
                  // When no language has been stored, the current language counts as "English".
                  // Tapping the language that is already active changes nothing and rebuilds
                  // nothing.
-                 String s = customtregt.sharedPreferences.getString("def_lang", "English");
+                 String currentLanguage = customtregt.sharedPreferences.getString("def_lang", "English");
                  ArrayList<String> languages = AppConstants.languages;
                  // The index must lie inside AppConstants.languages. An out-of-range index throws
                  // inside the try block, so the tap is ignored.
-                 if (!s.equals(languages.get(index))) {
+                 if (!currentLanguage.equals(languages.get(index))) {
                      // The in-memory language is switched first and then persisted. commit()
                      // writes synchronously, so the stored value is on disk before the labels and
                      // the list are rebuilt.
@@ -274,7 +273,6 @@ public final class SelectionClickListener implements View.OnClickListener {
              // The adapter is built on the application context rather than the IME itself, and it
              // receives the same shared list that was just filled.
              ThemeGridAdapter adapter = new ThemeGridAdapter(ime.getApplicationContext(), list, 0);
-             String s = AppUtils.lastInput;
              // The new adapter is attached first, and the tags are refreshed after it.
              ime.stickerGrid.setAdapter(adapter);
              ime.populateSymbolCategoryTabs();

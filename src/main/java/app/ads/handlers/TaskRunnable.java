@@ -1,5 +1,6 @@
 package app.ads.handlers;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -15,17 +16,16 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtCroptregt;
  */
 public final class TaskRunnable implements Runnable {
     public final int type;
-    public final Object primary;
-    public final Object secondary;
+    public final Object file;
+    public final Object activity;
 
     /**
-     * Shortcut for the save-complete job (type 0): the file goes into primary and the activity
-     * into secondary.
+     * Shortcut for the save-complete job (type 0).
      */
     public TaskRunnable(TregtCroptregt croptregt, File file) {
         this.type = 0;
-        this.primary = file;
-        this.secondary = croptregt;
+        this.file = file;
+        this.activity = croptregt;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class TaskRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 // Registers the saved file with the media store and closes the crop screen
-                TregtCroptregt croptregt = (TregtCroptregt) this.secondary;
+                TregtCroptregt croptregt = (TregtCroptregt) this.activity;
                 Context applicationContext = croptregt.getApplicationContext();
-                File file = (File) this.primary;
+                File file = (File) this.file;
                 MediaScannerConnection.scanFile(applicationContext, new String[]{file.getAbsolutePath()}, null, new MediaScanListener(0));
                 // Also broadcasts a scan request for the file: URI of the saved file.
                 croptregt.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
@@ -47,8 +47,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (IOException ex) {
                     throw new RuntimeException(ex);
                 }
-                // -1 is Activity.RESULT_OK.
-                croptregt.setResult(-1);
+                croptregt.setResult(Activity.RESULT_OK);
                 croptregt.finish();
                 return;
         }

@@ -23,8 +23,8 @@ public final class ThemeApplyListener implements View.OnClickListener {
     public final int action;
     public final TregtThemeApply2 applyActivity;
 
-    public ThemeApplyListener(TregtThemeApply2 tregtThemeApply2, int i) {
-        this.action = i;
+    public ThemeApplyListener(TregtThemeApply2 tregtThemeApply2, int action) {
+        this.action = action;
         this.applyActivity = tregtThemeApply2;
     }
 

@@ -21,8 +21,8 @@ public final class ThemeDefaultListener implements View.OnClickListener {
     public final int action;
     public final TregtThemesApply themesActivity;
 
-    public ThemeDefaultListener(TregtThemesApply tregtThemesApply, int i) {
-        this.action = i;
+    public ThemeDefaultListener(TregtThemesApply tregtThemesApply, int action) {
+        this.action = action;
         this.themesActivity = tregtThemesApply;
     }
 
