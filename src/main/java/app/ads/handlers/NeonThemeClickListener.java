@@ -1,8 +1,8 @@
 package app.ads.handlers;
 
+import android.graphics.Color;
 import android.view.View;
 
-import java.util.ArrayList;
 import app.content.AppUtils;
 import app.content.OnlineThemeCatalog;
 import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtMoreThemesActivity;
@@ -25,7 +25,7 @@ public final class NeonThemeClickListener implements View.OnClickListener {
     }
 
     // Refills the theme lists with the "Cute Love" themes and reloads the theme grid.
-    private final void populate(View view) {
+    private final void showCuteLoveThemes(View view) {
         // selectedTheme is static on the activity, so this value is seen by every instance. It is
         // "" when a network is reported and "Not Found" when none is. The lists below are refilled
         // either way.
@@ -38,379 +38,359 @@ public final class NeonThemeClickListener implements View.OnClickListener {
         // the last ones written to that row.
         this.activity.resetStyles();
         this.activity.optionRow5.setBackgroundResource(2131165378);
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        this.activity.label5.setTextColor(-1);
-        // 0 is View.VISIBLE and 8 is View.GONE. The theme grid is shown and the style grid is
+        this.activity.label5.setTextColor(Color.WHITE);
+        // The theme grid is shown and the style grid is
         // removed from layout, so only one grid takes space.
-        this.activity.themeGrid.setVisibility(0);
-        this.activity.styleGrid.setVisibility(8);
+        this.activity.themeGrid.setVisibility(View.VISIBLE);
+        this.activity.styleGrid.setVisibility(View.GONE);
         this.activity.titleView.setText("Select Cute Love Theme");
         this.activity.getApplicationContext();
         // These fourteen lists are parallel. Index i in each one describes the same theme, so
         // every entry below must add exactly one value to every list. Skipping or doubling one add
         // shifts all later entries out of step.
-        ArrayList thumbnailUrls = OnlineThemeCatalog.thumbnailUrls;
         // Each list is cleared before filling. Without this, every click would append another copy
         // of the entries and the lists would keep growing.
-        thumbnailUrls.clear();
-        ArrayList themeImageUrls = OnlineThemeCatalog.themeImageUrls;
-        themeImageUrls.clear();
-        ArrayList styleIds = OnlineThemeCatalog.styleIds;
-        styleIds.clear();
-        ArrayList backgroundColors = OnlineThemeCatalog.backgroundColors;
-        backgroundColors.clear();
-        ArrayList textColors = OnlineThemeCatalog.textColors;
-        textColors.clear();
-        ArrayList accentColors = OnlineThemeCatalog.accentColors;
-        accentColors.clear();
-        ArrayList highlightColors = OnlineThemeCatalog.highlightColors;
-        highlightColors.clear();
-        ArrayList iconColors = OnlineThemeCatalog.iconColors;
-        iconColors.clear();
-        ArrayList borderColors = OnlineThemeCatalog.borderColors;
-        borderColors.clear();
-        ArrayList outlineColors = OnlineThemeCatalog.outlineColors;
-        outlineColors.clear();
-        ArrayList rowDrawables = OnlineThemeCatalog.rowDrawables;
-        rowDrawables.clear();
-        ArrayList titleIds = OnlineThemeCatalog.titleIds;
-        titleIds.clear();
-        ArrayList toolbarColors = OnlineThemeCatalog.toolbarColors;
-        toolbarColors.clear();
-        ArrayList themeNames = OnlineThemeCatalog.themeNames;
-        themeNames.clear();
+        OnlineThemeCatalog.thumbnailUrls.clear();
+        OnlineThemeCatalog.themeImageUrls.clear();
+        OnlineThemeCatalog.styleIds.clear();
+        OnlineThemeCatalog.backgroundColors.clear();
+        OnlineThemeCatalog.textColors.clear();
+        OnlineThemeCatalog.accentColors.clear();
+        OnlineThemeCatalog.highlightColors.clear();
+        OnlineThemeCatalog.iconColors.clear();
+        OnlineThemeCatalog.borderColors.clear();
+        OnlineThemeCatalog.outlineColors.clear();
+        OnlineThemeCatalog.rowDrawables.clear();
+        OnlineThemeCatalog.titleIds.clear();
+        OnlineThemeCatalog.toolbarColors.clear();
+        OnlineThemeCatalog.themeNames.clear();
 
         // First entry, index 0. Each block adds one value per list in the same order: thumbnail,
         // full image, style, background, the six colour lists, row drawable, title, toolbar and
         // name.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjfj-mMqIYTR-IPVQJ5D6Uof2rxLJSAQvMgV6gB0Tl5XvZHKbGPkt9DLtAC7fzOLJ5YGdXfX2cwaFxbMEv6iwbVKmz90Oh0V_freWQBbJAiDLxmO9y3Jy6vQlqXIgmWH11tihxNhoiq4KQoQIB26k6xUpqpffpSf6skW5060qrDhmpkuM_ngeOPWeeYcAJ4/s16000/72_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpcRyzQLzlJtML_UU_lLFYkGkukDDBwzjjg7O8MbQfWhqROOTXIVq4RW66W7DVyOuhA8A0EyeioLVX_XttTZzmbub3Z0mmmHz2MaPUkfXOJfnOshyoVTXIeNqZVFK51RGSDwbOUdpmUiD6ETv4MymTvdjAFRvVWjLDFv5haVjkJC6zizdLqFjMr2scpovt/s16000/72_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165671));
-        // -1 is opaque white as an ARGB int. This one boxed value is reused for backgrounds and
-        // toolbars in later entries.
-        Integer white = -1;
-        backgroundColors.add(white);
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjfj-mMqIYTR-IPVQJ5D6Uof2rxLJSAQvMgV6gB0Tl5XvZHKbGPkt9DLtAC7fzOLJ5YGdXfX2cwaFxbMEv6iwbVKmz90Oh0V_freWQBbJAiDLxmO9y3Jy6vQlqXIgmWH11tihxNhoiq4KQoQIB26k6xUpqpffpSf6skW5060qrDhmpkuM_ngeOPWeeYcAJ4/s16000/72_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpcRyzQLzlJtML_UU_lLFYkGkukDDBwzjjg7O8MbQfWhqROOTXIVq4RW66W7DVyOuhA8A0EyeioLVX_XttTZzmbub3Z0mmmHz2MaPUkfXOJfnOshyoVTXIeNqZVFK51RGSDwbOUdpmUiD6ETv4MymTvdjAFRvVWjLDFv5haVjkJC6zizdLqFjMr2scpovt/s16000/72_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165671));
+        OnlineThemeCatalog.backgroundColors.add(Color.WHITE);
         // The six "A" values are boxed once and reused by every entry that uses the A colour set.
         // Changing one here changes it for all of those entries.
         Integer textColorA = 2131689473;
-        textColors.add(textColorA);
+        OnlineThemeCatalog.textColors.add(textColorA);
         Integer accentColorA = 2131689474;
-        accentColors.add(accentColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
         Integer highlightColorA = 2131689475;
-        highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
         Integer iconColorA = 2131689472;
-        iconColors.add(iconColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
         Integer borderColorA = 2131689477;
-        borderColors.add(borderColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
         Integer outlineColorA = 2131689476;
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165670));
-        titleIds.add(Integer.valueOf(2131689874));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165670));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689874));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhegAT-vMe0vKCafBYlfXJdBsuGna_SWp3lnIKuuwdwnP22Jml0p-Dgn6DpRvLguRQj_KlBqVZ41Pikv2xTa_P6wIu9ERgpS2emxgD2kICvu51Z6gmTQ2Wxvr0q6GUNNa5jvC3mFwjOB8IXIrO3Ksk6K4rfUIG8ekAilRM_rU5ZVIU5ejxe4NbLcOtng1k5/s16000/76_onn_thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjI_6VlZc2Ahk8i2buxtK7Nxg0jIQ90jU3rRGxWEleUP-b1hL7z-4orRVGm4_t2y5KMdyPRdvO3OMbwMKwy9l5U8aA6IqZmyXyHjqn-z1KxMWcbOodThUk3z99xykjMuGdmdSHKqQXO_U0DYga0UDUa5R33DpvVNyypTGEAzsE2tgsD3Grz_MfL04sMlTjT/s16000/76_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165673));
-        // -16777216 is 0xFF000000 as an ARGB int, which is opaque black.
-        Integer black = -16777216;
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165672));
-        titleIds.add(Integer.valueOf(2131689876));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhegAT-vMe0vKCafBYlfXJdBsuGna_SWp3lnIKuuwdwnP22Jml0p-Dgn6DpRvLguRQj_KlBqVZ41Pikv2xTa_P6wIu9ERgpS2emxgD2kICvu51Z6gmTQ2Wxvr0q6GUNNa5jvC3mFwjOB8IXIrO3Ksk6K4rfUIG8ekAilRM_rU5ZVIU5ejxe4NbLcOtng1k5/s16000/76_onn_thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjI_6VlZc2Ahk8i2buxtK7Nxg0jIQ90jU3rRGxWEleUP-b1hL7z-4orRVGm4_t2y5KMdyPRdvO3OMbwMKwy9l5U8aA6IqZmyXyHjqn-z1KxMWcbOodThUk3z99xykjMuGdmdSHKqQXO_U0DYga0UDUa5R33DpvVNyypTGEAzsE2tgsD3Grz_MfL04sMlTjT/s16000/76_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165673));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165672));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689876));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
         // Index 2. This is the only entry with black for both the background and the toolbar. Its
         // six colour values are written inline and are not shared with the A or B sets.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgTK_d1TkFXlfC8WpzCIj4fJYAuZPXBu2phQPYUASeqTtdIUbJYwAmv37JPuGrzaJPU9vHdgU6XGFnBa70zFCJ99-K4dVXBaG0z-msoXqUdhcpiLhHT7LS1k0crP__oTFs8SKqsDOjFnE4IxDmKHD6T0ozS0lrsKAed0cLwTloWKwKIB7q4_Sult8MbH7_t/s16000/77_onn_thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjatMARAaJFeCDssUtVEB3SJSvUpYSOMpSIqsLJuHAQWxgiJKK8P36Y6cfZnvmfGcSjWsSh9YfI1n0lNn-38QlZlNZ5xrzJddLto7JsENR82IrkDBVW0IGSe-YL3SnB-P6MVGs7Ym_FAzWuR7SgqHoHMpf9Le225bhjNFB3U1unpifOlnEItfB-l0iYgbna/s16000/77_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165675));
-        backgroundColors.add(black);
-        textColors.add(Integer.valueOf(2131689499));
-        accentColors.add(Integer.valueOf(2131689500));
-        highlightColors.add(Integer.valueOf(2131689501));
-        iconColors.add(Integer.valueOf(2131689498));
-        borderColors.add(Integer.valueOf(2131689503));
-        outlineColors.add(Integer.valueOf(2131689502));
-        rowDrawables.add(Integer.valueOf(2131165674));
-        titleIds.add(Integer.valueOf(2131689878));
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgTK_d1TkFXlfC8WpzCIj4fJYAuZPXBu2phQPYUASeqTtdIUbJYwAmv37JPuGrzaJPU9vHdgU6XGFnBa70zFCJ99-K4dVXBaG0z-msoXqUdhcpiLhHT7LS1k0crP__oTFs8SKqsDOjFnE4IxDmKHD6T0ozS0lrsKAed0cLwTloWKwKIB7q4_Sult8MbH7_t/s16000/77_onn_thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjatMARAaJFeCDssUtVEB3SJSvUpYSOMpSIqsLJuHAQWxgiJKK8P36Y6cfZnvmfGcSjWsSh9YfI1n0lNn-38QlZlNZ5xrzJddLto7JsENR82IrkDBVW0IGSe-YL3SnB-P6MVGs7Ym_FAzWuR7SgqHoHMpf9Le225bhjNFB3U1unpifOlnEItfB-l0iYgbna/s16000/77_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165675));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(Integer.valueOf(2131689499));
+        OnlineThemeCatalog.accentColors.add(Integer.valueOf(2131689500));
+        OnlineThemeCatalog.highlightColors.add(Integer.valueOf(2131689501));
+        OnlineThemeCatalog.iconColors.add(Integer.valueOf(2131689498));
+        OnlineThemeCatalog.borderColors.add(Integer.valueOf(2131689503));
+        OnlineThemeCatalog.outlineColors.add(Integer.valueOf(2131689502));
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165674));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689878));
         // Every other entry uses white for the toolbar, so this black value is specific to index
         // 2.
-        toolbarColors.add(black);
-        themeNames.add("black");
+        OnlineThemeCatalog.toolbarColors.add(Color.BLACK);
+        OnlineThemeCatalog.themeNames.add("black");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi-AeoD_MeYTJu-8Bo1iNXbhtE7WidfHNwoZGnvuMT8EQrlaz274VCwvpv1uwfYOQyl_76MBV69MHe6tE4FRrsopBVgoaU-GuBxOS13K_irXUIlmC1b1FPJcxzAcKvNXJZNgWt5wpMjbiCO6TGj_EqQqh0GG_JiCDdnRkoW2dVerImdnMLRhKS2Qu0kO-Yz/s16000/78_onn_thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhmCYLbTRLeLG1nxokj6SC5xnOHwVrebBleyQ0QLLoW-QSm9cmOYvmfHdCJFer8KrmzUO_DVz7mzH4EayYlcUMNdUGN7gMkl3nT54nHkMylNbwBOqdJTKUG5budKNcHpXtFlvtk5a71_-8a-nutNGJypM_DgooV0DfXk6axAIe7xUbLjs9Edkx3of-Nn42y/s16000/78_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165677));
-        backgroundColors.add(white);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165676));
-        titleIds.add(Integer.valueOf(2131689880));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi-AeoD_MeYTJu-8Bo1iNXbhtE7WidfHNwoZGnvuMT8EQrlaz274VCwvpv1uwfYOQyl_76MBV69MHe6tE4FRrsopBVgoaU-GuBxOS13K_irXUIlmC1b1FPJcxzAcKvNXJZNgWt5wpMjbiCO6TGj_EqQqh0GG_JiCDdnRkoW2dVerImdnMLRhKS2Qu0kO-Yz/s16000/78_onn_thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhmCYLbTRLeLG1nxokj6SC5xnOHwVrebBleyQ0QLLoW-QSm9cmOYvmfHdCJFer8KrmzUO_DVz7mzH4EayYlcUMNdUGN7gMkl3nT54nHkMylNbwBOqdJTKUG5budKNcHpXtFlvtk5a71_-8a-nutNGJypM_DgooV0DfXk6axAIe7xUbLjs9Edkx3of-Nn42y/s16000/78_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165677));
+        OnlineThemeCatalog.backgroundColors.add(Color.WHITE);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165676));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689880));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhMprXwLHko8vzX1dCJP0v2cfzpt8dJCVSOxcjsZUxhyphenhyphenfb1eBvkqALsEkMiiQLBNKG9qz3P7VFzGBoCgz99DyniE3kgavJn2IbqQZgrX8CZXH-R-X19BTkDTxDV7smMRLkC0SpH57X4I7YJS0msFlL7JRe8F17RvUBQZGRvG6rM-68aiNAYDPrC8YidgjMO/s16000/80_onn_thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjRDeHtD9XaT6hfaWBayOQBYPekeyWssxKyVjyzZvOo7DiPwPJ_S0RJ-S8qpPrUxO1-7bXivnn0gUDYbp700r-BYmAfKHxLKiHf9z8H4f1nwe2T-SLOCbPOGtaOvYiT65zzn8QGChQGCpF5LKccsmM5e0FMLg4AkzATJ4QmIWV0WvgY4chCaDHTrU6VQASQ/s16000/80_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165679));
-        backgroundColors.add(white);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165678));
-        titleIds.add(Integer.valueOf(2131689882));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhMprXwLHko8vzX1dCJP0v2cfzpt8dJCVSOxcjsZUxhyphenhyphenfb1eBvkqALsEkMiiQLBNKG9qz3P7VFzGBoCgz99DyniE3kgavJn2IbqQZgrX8CZXH-R-X19BTkDTxDV7smMRLkC0SpH57X4I7YJS0msFlL7JRe8F17RvUBQZGRvG6rM-68aiNAYDPrC8YidgjMO/s16000/80_onn_thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjRDeHtD9XaT6hfaWBayOQBYPekeyWssxKyVjyzZvOo7DiPwPJ_S0RJ-S8qpPrUxO1-7bXivnn0gUDYbp700r-BYmAfKHxLKiHf9z8H4f1nwe2T-SLOCbPOGtaOvYiT65zzn8QGChQGCpF5LKccsmM5e0FMLg4AkzATJ4QmIWV0WvgY4chCaDHTrU6VQASQ/s16000/80_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165679));
+        OnlineThemeCatalog.backgroundColors.add(Color.WHITE);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165678));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689882));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
         // Index 5. From here on the row drawable and style values are no longer paired as
         // consecutive numbers the way they were for indexes 0 to 4, so each pair must be checked
         // on its own.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhpqv6dvuMr37H5h_vz_dAxs47fwDTIghqMzSM4ltQ9Rl6goCnI5K-nXnE3n6I1GSPX1js_SQz3JWi_x62-OfDzvd2fattO2rQr4Qs90GI2HXf11S1FGo1djJyHjtrhuTgfO4fbzr_WIyfQNXtMKifTxGPKcvgL17E4iLHe9Go25iZP53iXDpWpH8La-nBV/s16000/48_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhUX5BVBkO2r7sJyDMFwSWC-jwUfOv1wNpYv1heK_ndUU0DBkb2g15SHEiwMjDYBXm1pshnWaSaRaqd7ak1xIL3ZcjeUbfShtJrOfmy5MbduvA1TEMsf1yd7dcn5r6B19lxwKEv541tXZsrMs59xArT-CZJ-CcEDYQ0Ony909XG8y4VkqavVryGy7xpkw6L/s16000/48_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165646));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165645));
-        titleIds.add(Integer.valueOf(2131689849));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhpqv6dvuMr37H5h_vz_dAxs47fwDTIghqMzSM4ltQ9Rl6goCnI5K-nXnE3n6I1GSPX1js_SQz3JWi_x62-OfDzvd2fattO2rQr4Qs90GI2HXf11S1FGo1djJyHjtrhuTgfO4fbzr_WIyfQNXtMKifTxGPKcvgL17E4iLHe9Go25iZP53iXDpWpH8La-nBV/s16000/48_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhUX5BVBkO2r7sJyDMFwSWC-jwUfOv1wNpYv1heK_ndUU0DBkb2g15SHEiwMjDYBXm1pshnWaSaRaqd7ak1xIL3ZcjeUbfShtJrOfmy5MbduvA1TEMsf1yd7dcn5r6B19lxwKEv541tXZsrMs59xArT-CZJ-CcEDYQ0Ony909XG8y4VkqavVryGy7xpkw6L/s16000/48_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165646));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165645));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689849));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtuclMRXkiYUTWYKhTbilk3GQCn_6SLVV1EIvs88YdSAfo-bOG3xqfML7uAxUOkx4Ptqm789CsaGV75qPMzbI_MJGZmsaTaUZtXNClyIpEVybZblafjAlMN4nS81kCKwLyk7DGe3msHe4B_UBCGFt-Sh2h-LmNlPPEPJS6R5HrNw08lsih3-n5MuX_cG1H/s16000/51_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjQVHowf_z4C4xmDA_wA8KRVCZ3E7J6GzI7_jtPzyOYU6bWGEOhdQvimDCx1T-4ZJLK2_8R_dZHJfrqWpaxY1fUx0_QsysePpSxbI7preQdPJsMQEK9GqKFTWhetLddJh6UUC-TmUjaFnms5179RBX7lhtcSe6tLYrYTjRsIejF8ql7EmGcSY1E46Ca4xtw/s16000/51_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165647));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165482));
-        titleIds.add(Integer.valueOf(2131689681));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtuclMRXkiYUTWYKhTbilk3GQCn_6SLVV1EIvs88YdSAfo-bOG3xqfML7uAxUOkx4Ptqm789CsaGV75qPMzbI_MJGZmsaTaUZtXNClyIpEVybZblafjAlMN4nS81kCKwLyk7DGe3msHe4B_UBCGFt-Sh2h-LmNlPPEPJS6R5HrNw08lsih3-n5MuX_cG1H/s16000/51_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjQVHowf_z4C4xmDA_wA8KRVCZ3E7J6GzI7_jtPzyOYU6bWGEOhdQvimDCx1T-4ZJLK2_8R_dZHJfrqWpaxY1fUx0_QsysePpSxbI7preQdPJsMQEK9GqKFTWhetLddJh6UUC-TmUjaFnms5179RBX7lhtcSe6tLYrYTjRsIejF8ql7EmGcSY1E46Ca4xtw/s16000/51_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165647));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165482));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689681));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjRsuSnxFVIkkwXsz-tqPSX91RYtiaBFvuuWD9L9sBGcq_SnTRwpNKHTKeREERicK-2yB-ydyn8Zaexg6hk-GLgllxr89ucnXgeVtxNtY2fXY2U6DmAf_0dmV98t9kjMpH77Um5ZbA4DJpD6sieUreBOwFrKNGuhkp62ldmu5QxsxWNa6FzWI5m8h70xC3-/s16000/52_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgaTBPeh_Cju51Bg7jVDqH1KxNtj9Ld9MkJs0OtlxmXcw7amxzGS5xWHa-mtkAhrCoux3alVigCOmRCKQXfSW2BIj0w4FmRfuasQvc8BGDObHt1uoLHAXZkDKAYiOjsDEjK7rCSey-R70qrVjxjmlixmqYBAdeGd1gXk6KO4Jk2_9bJavanm1N2Yk0il6p_/s16000/52_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165649));
-        backgroundColors.add(white);
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjRsuSnxFVIkkwXsz-tqPSX91RYtiaBFvuuWD9L9sBGcq_SnTRwpNKHTKeREERicK-2yB-ydyn8Zaexg6hk-GLgllxr89ucnXgeVtxNtY2fXY2U6DmAf_0dmV98t9kjMpH77Um5ZbA4DJpD6sieUreBOwFrKNGuhkp62ldmu5QxsxWNa6FzWI5m8h70xC3-/s16000/52_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgaTBPeh_Cju51Bg7jVDqH1KxNtj9Ld9MkJs0OtlxmXcw7amxzGS5xWHa-mtkAhrCoux3alVigCOmRCKQXfSW2BIj0w4FmRfuasQvc8BGDObHt1uoLHAXZkDKAYiOjsDEjK7rCSey-R70qrVjxjmlixmqYBAdeGd1gXk6KO4Jk2_9bJavanm1N2Yk0il6p_/s16000/52_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165649));
+        OnlineThemeCatalog.backgroundColors.add(Color.WHITE);
         // The six "B" values are introduced at index 7 and reused by later entries. An entry takes
         // either the whole A set or the whole B set; the two are never mixed within one entry.
         Integer textColorB = 2131689479;
-        textColors.add(textColorB);
+        OnlineThemeCatalog.textColors.add(textColorB);
         Integer accentColorB = 2131689480;
-        accentColors.add(accentColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
         Integer highlightColorB = 2131689481;
-        highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
         Integer iconColorB = 2131689478;
-        iconColors.add(iconColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
         Integer borderColorB = 2131689483;
-        borderColors.add(borderColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
         Integer outlineColorB = 2131689482;
-        outlineColors.add(outlineColorB);
-        rowDrawables.add(Integer.valueOf(2131165648));
-        titleIds.add(Integer.valueOf(2131689852));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165648));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689852));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgM9p4xuNh3Y6MGIHgt0CerOi14yzV9R0RVAxOZy0cuflREZBYuJnTKHizVFr-CeczkGED5U4e6rs9zcDLOaagdLc7vgJoPHoR8b_wdih9M6ZVxbf1-wyIGcsOQdsNYMLL1cPmS7JzmbAjeP92aPaET4AxTZqzkLEa2ekzP6soL-WzbaH2NY55Lgfnb4TSK/s16000/53_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtlckMQcNT1_ye8XO82_4AN-C63b_tzeIT-zNE_h0UkYQ9F3cUcW4a3GOxPCgHi-Tb5rHCERRVhEnyYyNjjU6JgmeAKiz-skQzDiDJlBHci5ZXKklDUWeuBujilhmEZlKtKhlm_IyBSEpiz25Qbv1e4JfPpBkNWw_NMRPSAHpY-ccf3tkABzaqkTpv0QNj/s16000/53_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165651));
-        backgroundColors.add(black);
-        textColors.add(textColorB);
-        accentColors.add(accentColorB);
-        highlightColors.add(highlightColorB);
-        iconColors.add(iconColorB);
-        borderColors.add(borderColorB);
-        outlineColors.add(outlineColorB);
-        rowDrawables.add(Integer.valueOf(2131165650));
-        titleIds.add(Integer.valueOf(2131689854));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgM9p4xuNh3Y6MGIHgt0CerOi14yzV9R0RVAxOZy0cuflREZBYuJnTKHizVFr-CeczkGED5U4e6rs9zcDLOaagdLc7vgJoPHoR8b_wdih9M6ZVxbf1-wyIGcsOQdsNYMLL1cPmS7JzmbAjeP92aPaET4AxTZqzkLEa2ekzP6soL-WzbaH2NY55Lgfnb4TSK/s16000/53_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtlckMQcNT1_ye8XO82_4AN-C63b_tzeIT-zNE_h0UkYQ9F3cUcW4a3GOxPCgHi-Tb5rHCERRVhEnyYyNjjU6JgmeAKiz-skQzDiDJlBHci5ZXKklDUWeuBujilhmEZlKtKhlm_IyBSEpiz25Qbv1e4JfPpBkNWw_NMRPSAHpY-ccf3tkABzaqkTpv0QNj/s16000/53_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165651));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165650));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689854));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjcrDor4VRgALmR6MDH-JaoeN67obDN-Ehbjo8zyy4yREkCd9OjSpYDlWO0xHPSV5Yhxl1hKK11wez6ltRFCGUiZjmxLMdibiZqmLrAJGfA_Jm02ogDV1t8t3RGe3mw_D7DJArn_18fAGxpbFS2uImhtB4QN1aR_3sn5nagNLUGxdTTmKf3LVbZjUYbu_Gs/s16000/57_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhU9Zs91LYEfIRXiacDGoPTaXOwkPmZaMEdFoT4QhojwWb9Lr2gR73UPCJWN4Pom1mDRRHdxQp3JB9tevFbJA-k7seNfnpwqwSqZR1UgZPNoqwYRWfUSMyS5eFGhFFoDUoEz5isc4JU1ef_SF0Jvle8_CPnmJlW5DuFYUViv6__WRoHoe_bYtVC9TFVZJkg/s16000/57_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165653));
-        backgroundColors.add(white);
-        textColors.add(textColorB);
-        accentColors.add(accentColorB);
-        highlightColors.add(highlightColorB);
-        iconColors.add(iconColorB);
-        borderColors.add(borderColorB);
-        outlineColors.add(outlineColorB);
-        rowDrawables.add(Integer.valueOf(2131165652));
-        titleIds.add(Integer.valueOf(2131689856));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjcrDor4VRgALmR6MDH-JaoeN67obDN-Ehbjo8zyy4yREkCd9OjSpYDlWO0xHPSV5Yhxl1hKK11wez6ltRFCGUiZjmxLMdibiZqmLrAJGfA_Jm02ogDV1t8t3RGe3mw_D7DJArn_18fAGxpbFS2uImhtB4QN1aR_3sn5nagNLUGxdTTmKf3LVbZjUYbu_Gs/s16000/57_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhU9Zs91LYEfIRXiacDGoPTaXOwkPmZaMEdFoT4QhojwWb9Lr2gR73UPCJWN4Pom1mDRRHdxQp3JB9tevFbJA-k7seNfnpwqwSqZR1UgZPNoqwYRWfUSMyS5eFGhFFoDUoEz5isc4JU1ef_SF0Jvle8_CPnmJlW5DuFYUViv6__WRoHoe_bYtVC9TFVZJkg/s16000/57_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165653));
+        OnlineThemeCatalog.backgroundColors.add(Color.WHITE);
+        OnlineThemeCatalog.textColors.add(textColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165652));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689856));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjRLCJ2r_4Ag9Jvx0obAA4Sj0CXCI4nrdsdyxUFAwKtWRa-4NWV1SvKGcYnIYB7xBtbJGzVR1e0UMCNfZX3Kr7tb5RyMqV8ZyDeOL1pAXq5xFAJvyI1p547v_BhLvyOfx_DdalUpLZrQW2BPVbmtgT8PLhgdPS8rTBbwIHoXEa0sNaydKzZTqV8MpNq5Tqu/s16000/58_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjtbfSkYYKaaSjbkEfhMpOkk7YJBxrlxgZMjBCo-hp1g3ZxWDvC3YKN4zE3sIA3M1PKacc4PlimbU2PK89SBLWnA83tMiUAuPVWe3rHp-0pANaq04o9OqYHhCAuorBJUlx4VGuBLnxbrBD0Fn3DCqL9xxlnxPqT680azkYNaIFHCq8xOuaHssn-kJaJDlMv/s16000/58_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165655));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165654));
-        titleIds.add(Integer.valueOf(2131689858));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjRLCJ2r_4Ag9Jvx0obAA4Sj0CXCI4nrdsdyxUFAwKtWRa-4NWV1SvKGcYnIYB7xBtbJGzVR1e0UMCNfZX3Kr7tb5RyMqV8ZyDeOL1pAXq5xFAJvyI1p547v_BhLvyOfx_DdalUpLZrQW2BPVbmtgT8PLhgdPS8rTBbwIHoXEa0sNaydKzZTqV8MpNq5Tqu/s16000/58_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjtbfSkYYKaaSjbkEfhMpOkk7YJBxrlxgZMjBCo-hp1g3ZxWDvC3YKN4zE3sIA3M1PKacc4PlimbU2PK89SBLWnA83tMiUAuPVWe3rHp-0pANaq04o9OqYHhCAuorBJUlx4VGuBLnxbrBD0Fn3DCqL9xxlnxPqT680azkYNaIFHCq8xOuaHssn-kJaJDlMv/s16000/58_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165655));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165654));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689858));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjbXFKoQIgSjbel0wW1gi8Lj1WmWVyZDR4omdD1GZPw_6xZwjmzL1LI69L3lJ4YveiK1522xhBn-wpNO-Q0-nhQgFi9cp2pf5knFhBazV9qIQE0E8L__xPEs1RIXyLHXnrNHSjmV599CpAyWhGllf34UyC8W0sb_iC0IsceaiGVPyvMOF8NPMOJPkbdlFhV/s16000/59_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhU84KdA7Ds6aaSQUU6vMXLsyZJW4GfzQ0jZkvYfkhPmuN8a_qn4N9q6d7x2DYuQxtw-SNyDZhmfr_wwpSbw3tfDXY44CK0YhfadfpmNlZdmpPxonJfwlpY6EK6CVvFuhRGzNJkhWDhFsIpKVWwNQlSfWfk98NptDPxQNSwI9NqhGf44uM6KszPmkfrQ3Af/s16000/59_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165657));
-        backgroundColors.add(white);
-        textColors.add(textColorB);
-        accentColors.add(accentColorB);
-        highlightColors.add(highlightColorB);
-        iconColors.add(iconColorB);
-        borderColors.add(borderColorB);
-        outlineColors.add(outlineColorB);
-        rowDrawables.add(Integer.valueOf(2131165656));
-        titleIds.add(Integer.valueOf(2131689860));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjbXFKoQIgSjbel0wW1gi8Lj1WmWVyZDR4omdD1GZPw_6xZwjmzL1LI69L3lJ4YveiK1522xhBn-wpNO-Q0-nhQgFi9cp2pf5knFhBazV9qIQE0E8L__xPEs1RIXyLHXnrNHSjmV599CpAyWhGllf34UyC8W0sb_iC0IsceaiGVPyvMOF8NPMOJPkbdlFhV/s16000/59_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhU84KdA7Ds6aaSQUU6vMXLsyZJW4GfzQ0jZkvYfkhPmuN8a_qn4N9q6d7x2DYuQxtw-SNyDZhmfr_wwpSbw3tfDXY44CK0YhfadfpmNlZdmpPxonJfwlpY6EK6CVvFuhRGzNJkhWDhFsIpKVWwNQlSfWfk98NptDPxQNSwI9NqhGf44uM6KszPmkfrQ3Af/s16000/59_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165657));
+        OnlineThemeCatalog.backgroundColors.add(Color.WHITE);
+        OnlineThemeCatalog.textColors.add(textColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165656));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689860));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhEF6rShWxCuIruRWbsXInFcehacJ2ORRMI9OZv-MrGj7j6elsKt_TC0Wwc-aoq6RTeh2JgrMRNU83kkx5IQC0aYPUg7EyrqxvRks5E0NSVPvjzvEovtWVbE3f1uzr1NDPT5MVFwtqlTDwJqjcZ78ltiW4psdD5a1XUAYDyf8qeUiUFfcGSI5UGBg5MdAkv/s16000/60_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEizgtsKESZ1uVhtn8e-uaW1BUq-OvI19rDViqkLEBLo4LW-YjLmiNNB1kI8PZ4T7wOPr-s3gU79V3DLS7mZuaR1CcqAbRkklRBrrmHMBwkCR3Xo-RVs-1N4HurubYFgMvBn5Ecf3sU40lw1XUt8QceGotaY8KscgtMqKD9dhu7nnP9iF1qYZEIkDQPaXNWO/s16000/60_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165659));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165658));
-        titleIds.add(Integer.valueOf(2131689862));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhEF6rShWxCuIruRWbsXInFcehacJ2ORRMI9OZv-MrGj7j6elsKt_TC0Wwc-aoq6RTeh2JgrMRNU83kkx5IQC0aYPUg7EyrqxvRks5E0NSVPvjzvEovtWVbE3f1uzr1NDPT5MVFwtqlTDwJqjcZ78ltiW4psdD5a1XUAYDyf8qeUiUFfcGSI5UGBg5MdAkv/s16000/60_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEizgtsKESZ1uVhtn8e-uaW1BUq-OvI19rDViqkLEBLo4LW-YjLmiNNB1kI8PZ4T7wOPr-s3gU79V3DLS7mZuaR1CcqAbRkklRBrrmHMBwkCR3Xo-RVs-1N4HurubYFgMvBn5Ecf3sU40lw1XUt8QceGotaY8KscgtMqKD9dhu7nnP9iF1qYZEIkDQPaXNWO/s16000/60_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165659));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165658));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689862));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiBYVXbFayf22g97grM9L7OShTXmoAC7FJzJTyF5keCoyIT6YoV3J5IFwr_yVzLHfipGhGapDnRC_RBKrmO4cSfyCBJ1Apx4Exg0wfU2lsj0lXBbRv2wKX7D-Os-oY1PprkRi8a2zHNqdgBELTr96s6elXi9aj_XRBWzKB1QeY04DkskSQv_O21IofpY3iU/s16000/61_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiv632yoq_9pNBMyBovwpr_Yew3gAN0gHqAGUO_Oq4TStUT_42Xf_QK1RXgOcxvXV-v1xaNIQtyYXJMfh7etji8QeTYtErTWTHcig4iZMFP1WHU_Bnef9ArGKNWJ6lRu_688wzi6UYS-0JUrdezifk7dx_jCVznmYmrdYizxKmo9gzck7u_j5207KhISIML/s16000/61_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165661));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165660));
-        titleIds.add(Integer.valueOf(2131689864));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiBYVXbFayf22g97grM9L7OShTXmoAC7FJzJTyF5keCoyIT6YoV3J5IFwr_yVzLHfipGhGapDnRC_RBKrmO4cSfyCBJ1Apx4Exg0wfU2lsj0lXBbRv2wKX7D-Os-oY1PprkRi8a2zHNqdgBELTr96s6elXi9aj_XRBWzKB1QeY04DkskSQv_O21IofpY3iU/s16000/61_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiv632yoq_9pNBMyBovwpr_Yew3gAN0gHqAGUO_Oq4TStUT_42Xf_QK1RXgOcxvXV-v1xaNIQtyYXJMfh7etji8QeTYtErTWTHcig4iZMFP1WHU_Bnef9ArGKNWJ6lRu_688wzi6UYS-0JUrdezifk7dx_jCVznmYmrdYizxKmo9gzck7u_j5207KhISIML/s16000/61_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165661));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165660));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689864));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
         // Index 14. Its themeNames value is "white" while its background is black. themeNames does
         // not follow backgroundColors, so the two must be edited independently.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjvkDEegzc3XG29NV_yRHpPlL5VBVLwmyEr9Plpf-k17NA0S9jzL4yTiutTSq7Z82sSjtUQqDYzBb7Ozlkl_wyLI_MPHhAFtdQ88GWKpv_j88sYuxE1il_PyTA3fUAPt71RT6CDrs0vm_5kZqfhfUYgjHC_MgrDCV1zmFdMZdgrBk3T05e1WoSgF34Z4lHq/s16000/63_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiVieZolX-qYjiPUj_4Hmmtw3Owp-_KCRu3rFg8dkyTdHigXCrd62daPlp4_gzY-eAoPcEjXpZkZlu3dkJhfUO-G1kTV-nrrHffl2G1JIwiY3X9WFBS6bhsmGZJZNQ7PshamJl5goQ0XyZ2XPvaQaNeW0KNsUOrZ1VoDnKKnvf9uDjuNVs58LmoDcFIjKdU/s16000/63_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165662));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjvkDEegzc3XG29NV_yRHpPlL5VBVLwmyEr9Plpf-k17NA0S9jzL4yTiutTSq7Z82sSjtUQqDYzBb7Ozlkl_wyLI_MPHhAFtdQ88GWKpv_j88sYuxE1il_PyTA3fUAPt71RT6CDrs0vm_5kZqfhfUYgjHC_MgrDCV1zmFdMZdgrBk3T05e1WoSgF34Z4lHq/s16000/63_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiVieZolX-qYjiPUj_4Hmmtw3Owp-_KCRu3rFg8dkyTdHigXCrd62daPlp4_gzY-eAoPcEjXpZkZlu3dkJhfUO-G1kTV-nrrHffl2G1JIwiY3X9WFBS6bhsmGZJZNQ7PshamJl5goQ0XyZ2XPvaQaNeW0KNsUOrZ1VoDnKKnvf9uDjuNVs58LmoDcFIjKdU/s16000/63_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165662));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
         // This row drawable and the title below fall outside the number runs used by most
         // neighbouring entries. Check them on their own when editing this block.
-        rowDrawables.add(Integer.valueOf(2131165475));
-        titleIds.add(Integer.valueOf(2131689668));
-        toolbarColors.add(white);
-        themeNames.add("white");
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165475));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689668));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("white");
 
         // Index 15. It shares its row drawable with index 16 through sharedRowDrawable.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjCXj3o3tIcdscRzC3qF64VCZi96CkvGMaLX2GtpAvHmYwZrAh1xL1RG9dCna79aeBenVNm8XFjXRltQIL1ifp5_-l1vdNP-NZgn_EPXVbZyTGyo79KBe8KgPNMD5MW9UW9eS2WlPenx1koium6iapxiWszZlds7r4YpsoTHAyixO-EH_cmI4kNZwCWIac5/s16000/65_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiM3eGgPEW3iejkjhpdCI5YXI2DzrRzlOWtLV1nOX9QMgU8_JkHXzNfB9hMR16Q4HIY61gPzVYr9o-11XnPRnhjEzkTFo10b4OTKGRbXb9IfxTChJjwPV6PqAnYUIJD8oMorE7yCX-Xz2gIgHfHLLUzEjBdtdNhwAdMWu8a0JyCxyVaNgJwTgG4ZmRaKUZ7/s16000/65_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165664));
-        backgroundColors.add(black);
-        textColors.add(textColorB);
-        accentColors.add(accentColorB);
-        highlightColors.add(highlightColorB);
-        iconColors.add(iconColorB);
-        borderColors.add(borderColorB);
-        outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjCXj3o3tIcdscRzC3qF64VCZi96CkvGMaLX2GtpAvHmYwZrAh1xL1RG9dCna79aeBenVNm8XFjXRltQIL1ifp5_-l1vdNP-NZgn_EPXVbZyTGyo79KBe8KgPNMD5MW9UW9eS2WlPenx1koium6iapxiWszZlds7r4YpsoTHAyixO-EH_cmI4kNZwCWIac5/s16000/65_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiM3eGgPEW3iejkjhpdCI5YXI2DzrRzlOWtLV1nOX9QMgU8_JkHXzNfB9hMR16Q4HIY61gPzVYr9o-11XnPRnhjEzkTFo10b4OTKGRbXb9IfxTChJjwPV6PqAnYUIJD8oMorE7yCX-Xz2gIgHfHLLUzEjBdtdNhwAdMWu8a0JyCxyVaNgJwTgG4ZmRaKUZ7/s16000/65_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165664));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
         // This single boxed value is added at both index 15 and index 16. Changing it affects both
         // entries.
         Integer sharedRowDrawable = 2131165663;
-        rowDrawables.add(sharedRowDrawable);
-        titleIds.add(Integer.valueOf(2131689867));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.rowDrawables.add(sharedRowDrawable);
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689867));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
         // Index 16. Its title value is the same as index 15's, so the same title appears at two
         // positions. Only its image URLs and style value differ from the previous entry.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgSjfRptN5kTipGiFqg9rzvwBKFXtjl9xFiS_6ZGi_-l_q8BCCxZaahhLCapiWoD-uh9WM_qPVlyg49h4Sy_U2lhWyZyFzbmO2xaLokASsBIa3ahxCIsocNL4Pffr1JNlxb6ZUvWAuhM73etjQ4cW1iHhBSYmzeSuBffdmSuAqCKaJgb9G45NUMoDbTBm6z/s16000/66_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjB8eQhc5IVpEEqcfg3gXCdNLfS7JtrK3XNUHwI3ybY0whhVVTyabUAvndJ2Rm6wwXgE1o6khVWKbAkVDwfZUNV4lXn1krrOWmmzOlqB6DgWYS2ySYFxEdGSwb6J3rcQVksyOCIasJZiOVIOVVA4n8SW4JNqH_6E0BhtwbIpljl5KPJOJepalBaIsT0IEhR/s16000/66_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165665));
-        backgroundColors.add(black);
-        textColors.add(textColorB);
-        accentColors.add(accentColorB);
-        highlightColors.add(highlightColorB);
-        iconColors.add(iconColorB);
-        borderColors.add(borderColorB);
-        outlineColors.add(outlineColorB);
-        rowDrawables.add(sharedRowDrawable);
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgSjfRptN5kTipGiFqg9rzvwBKFXtjl9xFiS_6ZGi_-l_q8BCCxZaahhLCapiWoD-uh9WM_qPVlyg49h4Sy_U2lhWyZyFzbmO2xaLokASsBIa3ahxCIsocNL4Pffr1JNlxb6ZUvWAuhM73etjQ4cW1iHhBSYmzeSuBffdmSuAqCKaJgb9G45NUMoDbTBm6z/s16000/66_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjB8eQhc5IVpEEqcfg3gXCdNLfS7JtrK3XNUHwI3ybY0whhVVTyabUAvndJ2Rm6wwXgE1o6khVWKbAkVDwfZUNV4lXn1krrOWmmzOlqB6DgWYS2ySYFxEdGSwb6J3rcQVksyOCIasJZiOVIOVVA4n8SW4JNqH_6E0BhtwbIpljl5KPJOJepalBaIsT0IEhR/s16000/66_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165665));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.rowDrawables.add(sharedRowDrawable);
         // Same title value as index 15. A lookup by title cannot tell these two entries apart; the
         // position in the lists is the only unique key.
-        titleIds.add(Integer.valueOf(2131689867));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689867));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
         // Index 17. It goes back to the A colour set after two B entries.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpHdGFQw-NSroZEpOxmMFGdNIuGAtASx_4gskn_ttoln58jI1jXDGMGqn_yQCfSlo3EKaUGO31teToNIDNnKnXpMlQgPKH8YvBW1UlxbKYVpKQ8UMFY6a8JyyTz_tA1-97LJKSXgEQ8IaKZy6aNp0ElMGMCJ2fOmjoWYHxREEKFK1jal9vwi1Ii23pTScg/s16000/67_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgBQwbrIeBREwgnbCqTcEaqt2qRx6tojSWwo7PRreS097YfWrQMNfXjfsrCuqnXR_6uOTJLLR0aM63a4jSUmAp7dYl7_wbVSvoIWXTQqOUj-rH-wCh5wK2n82nXjMDGRoEshECSBt-DIubYI8nJPWDNcrEnEtdWoWurN7LVRpMQwlqd1UlaPixoT4-5Yt78/s16000/67_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165667));
-        backgroundColors.add(black);
-        textColors.add(textColorA);
-        accentColors.add(accentColorA);
-        highlightColors.add(highlightColorA);
-        iconColors.add(iconColorA);
-        borderColors.add(borderColorA);
-        outlineColors.add(outlineColorA);
-        rowDrawables.add(Integer.valueOf(2131165666));
-        titleIds.add(Integer.valueOf(2131689870));
-        toolbarColors.add(white);
-        themeNames.add("black");
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpHdGFQw-NSroZEpOxmMFGdNIuGAtASx_4gskn_ttoln58jI1jXDGMGqn_yQCfSlo3EKaUGO31teToNIDNnKnXpMlQgPKH8YvBW1UlxbKYVpKQ8UMFY6a8JyyTz_tA1-97LJKSXgEQ8IaKZy6aNp0ElMGMCJ2fOmjoWYHxREEKFK1jal9vwi1Ii23pTScg/s16000/67_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgBQwbrIeBREwgnbCqTcEaqt2qRx6tojSWwo7PRreS097YfWrQMNfXjfsrCuqnXR_6uOTJLLR0aM63a4jSUmAp7dYl7_wbVSvoIWXTQqOUj-rH-wCh5wK2n82nXjMDGRoEshECSBt-DIubYI8nJPWDNcrEnEtdWoWurN7LVRpMQwlqd1UlaPixoT4-5Yt78/s16000/67_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165667));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorA);
+        OnlineThemeCatalog.accentColors.add(accentColorA);
+        OnlineThemeCatalog.highlightColors.add(highlightColorA);
+        OnlineThemeCatalog.iconColors.add(iconColorA);
+        OnlineThemeCatalog.borderColors.add(borderColorA);
+        OnlineThemeCatalog.outlineColors.add(outlineColorA);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165666));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689870));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
+        OnlineThemeCatalog.themeNames.add("black");
 
         // Last entry, index 18. After this line every list holds exactly 19 values.
-        thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhz3Gxl35bF2o5M5r89damCtZPXZazJ54GPms8BpPlmX_ZIoYvQDVfiou3BrqHVa8MvmQR66Z-FLXrm5l7xH1vc_HlkP-xc3FD9mK37bjjjnd8sR4D-BpV8rgdz4ZOB4lByEdSMlq6L3rl_BKJz9k-aRPaJBml6AMC60w2Ui3YYeYGGJqds54KMooYLu3lp/s16000/68_onn_Thumb.png");
-        themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhSoRMz4P7ti-04RSc-eDdOez8ygktkm03iFu-hE65vGHuGY5PfhK5q-iQeq_NRLjo150AVgCQrUYD1JhvwKjSU0bYS1eD9v_KfIIZHkktf39GjVhsiLPfIJGjDJ4ty7d6TgSWJThyA2bldYlClpvbj2Fbi6Fn5t7ElNKLcJfMTitli881-PeYxhI6EqBwv/s16000/68_onn_theme.png");
-        styleIds.add(Integer.valueOf(2131165669));
-        backgroundColors.add(black);
-        textColors.add(textColorB);
-        accentColors.add(accentColorB);
-        highlightColors.add(highlightColorB);
-        iconColors.add(iconColorB);
-        borderColors.add(borderColorB);
-        outlineColors.add(outlineColorB);
-        rowDrawables.add(Integer.valueOf(2131165668));
-        titleIds.add(Integer.valueOf(2131689872));
-        toolbarColors.add(white);
+        OnlineThemeCatalog.thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhz3Gxl35bF2o5M5r89damCtZPXZazJ54GPms8BpPlmX_ZIoYvQDVfiou3BrqHVa8MvmQR66Z-FLXrm5l7xH1vc_HlkP-xc3FD9mK37bjjjnd8sR4D-BpV8rgdz4ZOB4lByEdSMlq6L3rl_BKJz9k-aRPaJBml6AMC60w2Ui3YYeYGGJqds54KMooYLu3lp/s16000/68_onn_Thumb.png");
+        OnlineThemeCatalog.themeImageUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhSoRMz4P7ti-04RSc-eDdOez8ygktkm03iFu-hE65vGHuGY5PfhK5q-iQeq_NRLjo150AVgCQrUYD1JhvwKjSU0bYS1eD9v_KfIIZHkktf39GjVhsiLPfIJGjDJ4ty7d6TgSWJThyA2bldYlClpvbj2Fbi6Fn5t7ElNKLcJfMTitli881-PeYxhI6EqBwv/s16000/68_onn_theme.png");
+        OnlineThemeCatalog.styleIds.add(Integer.valueOf(2131165669));
+        OnlineThemeCatalog.backgroundColors.add(Color.BLACK);
+        OnlineThemeCatalog.textColors.add(textColorB);
+        OnlineThemeCatalog.accentColors.add(accentColorB);
+        OnlineThemeCatalog.highlightColors.add(highlightColorB);
+        OnlineThemeCatalog.iconColors.add(iconColorB);
+        OnlineThemeCatalog.borderColors.add(borderColorB);
+        OnlineThemeCatalog.outlineColors.add(outlineColorB);
+        OnlineThemeCatalog.rowDrawables.add(Integer.valueOf(2131165668));
+        OnlineThemeCatalog.titleIds.add(Integer.valueOf(2131689872));
+        OnlineThemeCatalog.toolbarColors.add(Color.WHITE);
         // themeNames only ever takes "white" or "black" here, so many entries share a name. It
         // cannot be used to pick out a single theme.
-        themeNames.add("black");
+        OnlineThemeCatalog.themeNames.add("black");
         // The adapter is loaded only after all fourteen lists are refilled to the same length.
         // Calling it earlier would let the grid read lists of unequal size, or the cleared lists.
         this.activity.loadThemeAdapter();
@@ -435,8 +415,7 @@ public final class NeonThemeClickListener implements View.OnClickListener {
         // last styles applied on this click.
         this.activity.resetStyles();
         this.activity.optionRow6.setBackgroundResource(2131165378);
-        // As an Android color int, -1 is 0xFFFFFFFF, which is opaque white.
-        this.activity.label6.setTextColor(-1);
+        this.activity.label6.setTextColor(Color.WHITE);
         // The two grids are toggled together so that only the theme grid shows. The style grid
         // stays hidden until some other handler switches it back.
         this.activity.themeGrid.setVisibility(View.VISIBLE);
@@ -733,7 +712,7 @@ public final class NeonThemeClickListener implements View.OnClickListener {
                 // The default tab: the same state onCreate sets up.
                 this.activity.resetStyles();
                 this.activity.optionRow3.setBackgroundResource(2131165378);
-                this.activity.label1.setTextColor(-1);
+                this.activity.label1.setTextColor(Color.WHITE);
                 this.activity.titleView.setText("Select Love Theme");
                 this.activity.themeGrid.setVisibility(View.GONE);
                 this.activity.styleGrid.setVisibility(View.VISIBLE);
@@ -742,7 +721,7 @@ public final class NeonThemeClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             case 6:
-                populate(view);
+                showCuteLoveThemes(view);
                 return;
             case 7:
                 showNeonThemes(view);
