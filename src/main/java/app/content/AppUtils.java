@@ -73,8 +73,7 @@ public abstract class AppUtils {
     public static boolean isOwnKeyboardDefault(Context context) {
         try {
             String str = "";
-            // "input_method" is the string value of Context.INPUT_METHOD_SERVICE.
-            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             Iterator<InputMethodInfo> it = inputMethodManager.getEnabledInputMethodList().iterator();
             InputMethodInfo inputMethodInfo = null;
             while (true) {

@@ -1,8 +1,10 @@
 package app.task;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Environment;
@@ -117,8 +119,8 @@ public final class DispatchRunnable implements Runnable {
         activity.currentTag = (String) activity.selectedGifs.get(1);
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setIndeterminate(true);
-        // 0 is ProgressDialog.STYLE_SPINNER. Touching outside the dialog cannot dismiss it.
-        activity.progressDialog.setProgressStyle(0);
+        // Touching outside the dialog cannot dismiss it.
+        activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         activity.progressDialog.setTitle("Applying Animation");
         activity.progressDialog.setMessage("Please wait");
         activity.progressDialog.setCanceledOnTouchOutside(false);
@@ -298,10 +300,9 @@ public final class DispatchRunnable implements Runnable {
                 activity.heartPreview.setVisibility(View.GONE);
                 activity.gifSelected.setVisibility(View.GONE);
                 activity.stickerSelected.setVisibility(View.GONE);
-                // The default -16777216 is 0xFF000000, opaque black.
-                activity.titleText.setTextColor(activity.prefs.getInt("list_dot_color", -16777216));
-                activity.subtitleText.setTextColor(activity.prefs.getInt("list_dot_color", -16777216));
-                activity.hintText.setTextColor(activity.prefs.getInt("list_dot_color", -16777216));
+                activity.titleText.setTextColor(activity.prefs.getInt("list_dot_color", Color.BLACK));
+                activity.subtitleText.setTextColor(activity.prefs.getInt("list_dot_color", Color.BLACK));
+                activity.hintText.setTextColor(activity.prefs.getInt("list_dot_color", Color.BLACK));
                 activity.gifTab.setBackgroundResource(activity.prefs.getInt("key_cap1", R.drawable.sim_fb_bg));
                 activity.stickerTab.setBackgroundResource(activity.prefs.getInt("key_back", 2131689472));
                 activity.animationTab.setBackgroundResource(activity.prefs.getInt("key_dot_drawable", R.drawable.bg_option_round));
@@ -371,11 +372,11 @@ public final class DispatchRunnable implements Runnable {
                     new Handler().postDelayed(new TaskRunnable(cropScreen, file), 100);
                     return;
                 } catch (Exception ex) {
-                    // On any failure, the uncropped photoUri is handed back with RESULT_OK (-1),
+                    // On any failure, the uncropped photoUri is handed back with RESULT_OK,
                     // so the caller still proceeds.
                     cropScreen.progressDialog.dismiss();
                     TregtPhototregt.croppedUri = TregtPhototregt.photoUri;
-                    cropScreen.setResult(-1);
+                    cropScreen.setResult(Activity.RESULT_OK);
                     cropScreen.finish();
                     return;
                 }
@@ -488,10 +489,10 @@ public final class DispatchRunnable implements Runnable {
                     Animation rotation = AnimationUtils.loadAnimation(photoScreen, R.anim.rotate2);
                     photoScreen.roundedOverlay.setAnimation(rotation);
                     photoScreen.backgroundLayout.setOnClickListener(new PhotoClickListener(photoScreen, 3));
-                    // A stored 0 counts as unset and gives white (-1 is 0xFFFFFFFF). A
+                    // A stored 0 counts as unset and gives white. A
                     // deliberately transparent color therefore cannot be chosen.
                     if (photoScreen.prefs.getInt("text_color", 0) == 0) {
-                        photoScreen.roundedPreview.setBackgroundColor(-1);
+                        photoScreen.roundedPreview.setBackgroundColor(Color.WHITE);
                     } else {
                         photoScreen.roundedPreview.setBackgroundColor(photoScreen.prefs.getInt("text_color", 0));
                     }
@@ -509,10 +510,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                     photoScreen.createLayout.setOnClickListener(new PhotoClickListener(photoScreen, 4));
                     photoScreen.itemList = new ArrayList<>();
-                    ArrayList items = photoScreen.itemList;
-                    items.clear();
+                    photoScreen.itemList.clear();
 
-                    items.add(Integer.valueOf(R.drawable.th8));
+                    photoScreen.itemList.add(R.drawable.th8);
 
                     photoScreen.initViews();
                     // The index is 0 on the 1st, 9th, 17th… run, so ads start at most once per

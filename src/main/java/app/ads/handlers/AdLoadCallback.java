@@ -31,8 +31,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         TregtCustomtregt customtregt = this.activity;
         customtregt.adHelper = loadedAd;
         Log.i(customtregt.tag, "onAdLoaded");
-        InterstitialAd currentAd = customtregt.adHelper;
-        InterstitialDismissCallback contentCallback = new InterstitialDismissCallback(this);
-        currentAd.setFullScreenContentCallback(contentCallback);
+        customtregt.adHelper.setFullScreenContentCallback(new InterstitialDismissCallback(this));
     }
 }

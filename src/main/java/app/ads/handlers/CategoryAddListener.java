@@ -36,7 +36,7 @@ public final class CategoryAddListener implements View.OnClickListener {
                     // Empty input only shows a toast. Nothing is inserted and the field is left as
                     // is.
                     if (categoryName.isEmpty()) {
-                        Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", 0).show();
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", Toast.LENGTH_SHORT).show();
                     } else {
                         SQLiteOpenHelper helper = TregtStatustregt.dbHelper;
                         // A failure to open or insert shows a failure toast and keeps the typed
@@ -49,10 +49,10 @@ public final class CategoryAddListener implements View.OnClickListener {
                             writableDatabase.insertOrThrow("category", null, values);
                             writableDatabase.close();
                         } catch (Exception e) {
-                            Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" not added"), 0).show();
+                            Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" not added"), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" Add Successfull"), 0).show();
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" Add Successfull"), Toast.LENGTH_SHORT).show();
                         tregtStatustregt.searchEdit.setText("");
                         // The field is cleared before the category list reloads.
                         TregtStatustregt.loadCategories();

@@ -54,11 +54,11 @@ public final class DictionaryClickListener implements View.OnClickListener {
                         c.close();
                         if (rows == 0) {
                             activity.dbHelper.insertDictionaryWord(q, "English");
-                            Toast.makeText(activity.getApplicationContext(), q + " Word Add Successfully", 0).show();
+                            Toast.makeText(activity.getApplicationContext(), q + " Word Add Successfully", Toast.LENGTH_SHORT).show();
                             activity.searchPrefix(q);
                             activity.searchInput.setText("");
                         } else {
-                            Toast.makeText(activity.getApplicationContext(), q + " Already Exist...Please try another word...", 0).show();
+                            Toast.makeText(activity.getApplicationContext(), q + " Already Exist...Please try another word...", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         activity.searchInput.setError("Please Type Something");

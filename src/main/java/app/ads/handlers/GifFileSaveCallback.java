@@ -86,16 +86,16 @@ public final class GifFileSaveCallback implements Target<File> {
                         // The uri is stored only once the copy is complete.
                         activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(file));
                         activity.prefsEditor.commit();
-                        Toast.makeText(activity, "Animation Set Successfully...", 0).show();
+                        Toast.makeText(activity, "Animation Set Successfully...", Toast.LENGTH_SHORT).show();
                         // The screen closes only after a successful copy. A failed copy keeps the
                         // earlier animation, says so and leaves the screen open.
                         activity.onBackPressed();
                     } catch (FileNotFoundException fileNotFoundException) {
                         fileNotFoundException.printStackTrace();
-                        Toast.makeText(activity, "Animation not set, please try again", 0).show();
+                        Toast.makeText(activity, "Animation not set, please try again", Toast.LENGTH_SHORT).show();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
-                        Toast.makeText(activity, "Animation not set, please try again", 0).show();
+                        Toast.makeText(activity, "Animation not set, please try again", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -121,13 +121,13 @@ public final class GifFileSaveCallback implements Target<File> {
                         inputStream.close();
                         activity.prefsEditor.putString("gif_animation_uri", "" + Uri.fromFile(file));
                         activity.prefsEditor.commit();
-                        Toast.makeText(activity, "Image Downloaded", 0).show();
+                        Toast.makeText(activity, "Image Downloaded", Toast.LENGTH_SHORT).show();
                     } catch (FileNotFoundException fileNotFoundException) {
                         fileNotFoundException.printStackTrace();
-                        Toast.makeText(activity, "Image not saved", 0).show();
+                        Toast.makeText(activity, "Image not saved", Toast.LENGTH_SHORT).show();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
-                        Toast.makeText(activity, "Image not saved", 0).show();
+                        Toast.makeText(activity, "Image not saved", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

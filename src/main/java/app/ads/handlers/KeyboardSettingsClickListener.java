@@ -1,5 +1,6 @@
 package app.ads.handlers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -35,7 +36,7 @@ public final class KeyboardSettingsClickListener implements View.OnClickListener
             // The system picker lists only keyboards that are already enabled.
             default:
                 ((InputMethodManager) activity.getApplicationContext()
-                        .getSystemService("input_method")).showInputMethodPicker();
+                        .getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
                 break;
         }
     }

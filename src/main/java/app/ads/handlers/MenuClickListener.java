@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -92,14 +93,14 @@ public final class MenuClickListener implements View.OnClickListener {
                     customtregt.popupWindow.setBackgroundDrawable(new BitmapDrawable());
                     View menuView = customtregt.getLayoutInflater().inflate(2131493037, null);
                     customtregt.popupWindow.setContentView(menuView);
-                    LinearLayout rateRow = (LinearLayout) menuView.findViewById(2131296667);
-                    LinearLayout shareRow = (LinearLayout) menuView.findViewById(2131296668);
-                    LinearLayout privacyRow = (LinearLayout) menuView.findViewById(2131296666);
-                    LinearLayout moreAppsRow = (LinearLayout) menuView.findViewById(2131296665);
-                    TextView rateText = (TextView) menuView.findViewById(2131297118);
-                    TextView shareText = (TextView) menuView.findViewById(2131297120);
-                    TextView privacyText = (TextView) menuView.findViewById(2131297117);
-                    TextView moreAppsText = (TextView) menuView.findViewById(2131297115);
+                    LinearLayout rateRow = menuView.findViewById(2131296667);
+                    LinearLayout shareRow = menuView.findViewById(2131296668);
+                    LinearLayout privacyRow = menuView.findViewById(2131296666);
+                    LinearLayout moreAppsRow = menuView.findViewById(2131296665);
+                    TextView rateText = menuView.findViewById(2131297118);
+                    TextView shareText = menuView.findViewById(2131297120);
+                    TextView privacyText = menuView.findViewById(2131297117);
+                    TextView moreAppsText = menuView.findViewById(2131297115);
                     rateText.setText(AppConstants.rateUsText);
                     shareText.setText(AppConstants.shareAppText);
                     privacyText.setText(AppConstants.privacyPolicyText);
@@ -111,8 +112,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     privacyRow.setOnClickListener(new MenuClickListener(customtregt, 1));
                     moreAppsRow.setOnClickListener(new MenuClickListener(customtregt, 2));
                     customtregt.popupWindow.setFocusable(true);
-                    // -2 is WRAP_CONTENT for both width and height.
-                    customtregt.popupWindow.setWindowLayoutMode(-2, -2);
+                    customtregt.popupWindow.setWindowLayoutMode(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     customtregt.popupWindow.setOutsideTouchable(true);
                     // Anchored below the menu button and shifted 20 px down.
                     customtregt.popupWindow.showAsDropDown(customtregt.menuButton, 0, 20);

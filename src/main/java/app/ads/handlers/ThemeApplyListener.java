@@ -40,7 +40,7 @@ public final class ThemeApplyListener implements View.OnClickListener {
                 if (AppUtils.isNetworkConnected(tregtThemeApply2.getApplicationContext())) {
                     // The download starts once: on API 29 and lower when the storage permission
                     // request (code 1) is granted, on newer levels right away.
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         ActivityCompat.requestPermissions(TregtThemeApply2.instance, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                         return;
                     } else {

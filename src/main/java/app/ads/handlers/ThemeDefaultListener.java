@@ -43,21 +43,21 @@ public final class ThemeDefaultListener implements View.OnClickListener {
                 // ThemeCatalog lists, so those lists must keep the same order and length. An
                 // out-of-range counter throws before the first commit, leaving stored prefs
                 // unchanged.
-                tregtThemesApply.prefsEditor.putInt("theme_bg", ((Integer) ThemeCatalog.descriptionIds.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("theme_bg", ThemeCatalog.descriptionIds.get(AppUtils.counter));
                 tregtThemesApply.prefsEditor.putInt("bg_color", 0);
-                tregtThemesApply.prefsEditor.putInt("key_bg", ((Integer) ThemeCatalog.previewIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("text_color", ((Integer) ThemeCatalog.textColors.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_cap1", ((Integer) ThemeCatalog.primaryIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_cap2", ((Integer) ThemeCatalog.primaryPairIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_cap3", ((Integer) ThemeCatalog.secondaryIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_back", ((Integer) ThemeCatalog.secondaryPairIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_enter", ((Integer) ThemeCatalog.tertiaryIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_emoji", ((Integer) ThemeCatalog.tertiaryPairIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("key_dot_drawable", ((Integer) ThemeCatalog.backgroundIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("list_dot_comma", ((Integer) ThemeCatalog.labelIds.get(AppUtils.counter)).intValue());
-                tregtThemesApply.prefsEditor.putInt("list_dot_color", ((Integer) ThemeCatalog.accentColors.get(AppUtils.counter)).intValue());
+                tregtThemesApply.prefsEditor.putInt("key_bg", ThemeCatalog.previewIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("text_color", ThemeCatalog.textColors.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_cap1", ThemeCatalog.primaryIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_cap2", ThemeCatalog.primaryPairIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_cap3", ThemeCatalog.secondaryIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_back", ThemeCatalog.secondaryPairIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_enter", ThemeCatalog.tertiaryIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_emoji", ThemeCatalog.tertiaryPairIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("key_dot_drawable", ThemeCatalog.backgroundIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("list_dot_comma", ThemeCatalog.labelIds.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putInt("list_dot_color", ThemeCatalog.accentColors.get(AppUtils.counter));
                 // The only string entry; this list holds strings, not resource ints.
-                tregtThemesApply.prefsEditor.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(AppUtils.counter));
+                tregtThemesApply.prefsEditor.putString("top_icon_color", ThemeCatalog.colorNames.get(AppUtils.counter));
                 tregtThemesApply.prefsEditor.commit();
                 try {
                     // Today's date is parsed as dd-MM-yyyy in the default locale, moved a week
@@ -67,7 +67,7 @@ public final class ThemeDefaultListener implements View.OnClickListener {
                     tregtThemesApply.prefsEditor.commit();
                     // The success toast and the task-clearing jump to the custom screen run only
                     // after both commits.
-                    Toast.makeText(tregtThemesApply.getApplicationContext(), AppConstants.successMessage, 0).show();
+                    Toast.makeText(tregtThemesApply.getApplicationContext(), AppConstants.successMessage, Toast.LENGTH_SHORT).show();
                     AppUtils.openActivityClearTask(tregtThemesApply.getApplicationContext(), TregtCustomtregt.class);
                     return;
                 } catch (ParseException e) {

@@ -34,9 +34,8 @@ public final class ThemeItemClickListener implements AdapterView.OnItemClickList
                     // and order. The values reach TregtThemeApply2 only through AppUtils static
                     // fields.
                     AppUtils.counter = position;
-                    String thumbUrl = (String) OnlineThemeCatalog.thumbnailUrls.get(position);
-                    AppUtils.pendingText = thumbUrl;
-                    AppUtils.searchQuery = (String) OnlineThemeCatalog.themeImageUrls.get(position);
+                    AppUtils.pendingText = OnlineThemeCatalog.thumbnailUrls.get(position);
+                    AppUtils.searchQuery = OnlineThemeCatalog.themeImageUrls.get(position);
                     AppUtils.openActivityClearTask(activity.getApplicationContext(), TregtThemeApply2.class);
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "No Internet Found....");
