@@ -20,30 +20,30 @@ public abstract class EmojiData {
         iconColorIds.clear();
         // indexes holds 0 through 9, one per icon and color pair added below.
         for (int i = 0; i < 10; i++) {
-            indexes.add(Integer.valueOf(i));
+            indexes.add(i);
         }
         // Icons and colors are added in pairs so both lists stay the same length and aligned by
         // position; icons may repeat, and every color is cream.
-        iconResIds.add(Integer.valueOf(R.font.ic_cat));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_biscuit));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_donut));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_cookie));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_biscuit));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_donut));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_cat));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_paw));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_donut));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
-        iconResIds.add(Integer.valueOf(R.font.ic_fish));
-        iconColorIds.add(Integer.valueOf(R.color.cream));
+        iconResIds.add(R.font.ic_cat);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_biscuit);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_donut);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_cookie);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_biscuit);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_donut);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_cat);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_paw);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_donut);
+        iconColorIds.add(R.color.cream);
+        iconResIds.add(R.font.ic_fish);
+        iconColorIds.add(R.color.cream);
     }
 
     /**

@@ -15,20 +15,20 @@ public final class ListUtils {
         list.add(d);
     }
 
-    public static Integer addPair(ArrayList l1, Object a, int b, ArrayList l2) {
-        l1.add(a);
-        l2.add(b);
+    public static Integer addPair(ArrayList firstList, Object a, int b, ArrayList secondList) {
+        firstList.add(a);
+        secondList.add(b);
         return b;
     }
 
-    public static Integer addPairThen(ArrayList l1, Object a, int b, ArrayList l2, int c) {
-        addPair(l1, a, b, l2);
+    public static Integer addPairThen(ArrayList firstList, Object a, int b, ArrayList secondList, int c) {
+        addPair(firstList, a, b, secondList);
         return c;
     }
 
-    public static Integer addPairThen(ArrayList l1, Object a, ArrayList l2, Object b, int c) {
-        l1.add(a);
-        l2.add(b);
+    public static Integer addPairThen(ArrayList firstList, Object a, ArrayList secondList, Object b, int c) {
+        firstList.add(a);
+        secondList.add(b);
         return c;
     }
 

@@ -1,6 +1,7 @@
 package app.content;
 
 import android.content.Context;
+import android.graphics.Color;
 
 
 import java.util.ArrayList;
@@ -52,9 +53,7 @@ public abstract class ThemeCatalog {
         nameIds.add(Integer.valueOf(2131689929));
         descriptionIds.add(Integer.valueOf(2131689919));
         previewIds.add(Integer.valueOf(2131165476));
-        // -16777216 is 0xFF000000, opaque black in ARGB; -1 below is opaque white.
-        Integer black = -16777216;
-        textColors.add(black);
+        textColors.add(Color.BLACK);
         // Kept in locals so later themes can append the same primary, secondary and tertiary ids
         // as the first theme.
         Integer firstPrimary = 2131689479;
@@ -65,10 +64,9 @@ public abstract class ThemeCatalog {
         Integer firstTertiaryPair = ListUtils.addPair(tertiaryIds, firstTertiary, 2131689482, tertiaryPairIds);
         backgroundIds.add(Integer.valueOf(2131165475));
         labelIds.add(Integer.valueOf(2131689668));
-        Integer white = -1;
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("black");
-        Integer secondPrimary = ListUtils.addPairThen(previewIds, ListUtils.addPairThen(nameIds, 2131689936, 2131689926, descriptionIds, 2131165489), textColors, white, 2131689473);
+        Integer secondPrimary = ListUtils.addPairThen(previewIds, ListUtils.addPairThen(nameIds, 2131689936, 2131689926, descriptionIds, 2131165489), textColors, Color.WHITE, 2131689473);
         Integer secondPrimaryPair = ListUtils.addPair(primaryIds, secondPrimary, 2131689474, primaryPairIds);
         Integer secondSecondary = 2131689475;
         Integer secondSecondaryPair = ListUtils.addPair(secondaryIds, secondSecondary, 2131689472, secondaryPairIds);
@@ -76,10 +74,10 @@ public abstract class ThemeCatalog {
         Integer secondTertiaryPair = ListUtils.addPair(tertiaryIds, secondTertiary, 2131689476, tertiaryPairIds);
         backgroundIds.add(Integer.valueOf(2131165488));
         labelIds.add(Integer.valueOf(2131689692));
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("white");
         previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689935), 2131689925, descriptionIds, 2131165487));
-        textColors.add(black);
+        textColors.add(Color.BLACK);
         // Reuses the first theme's primary and secondary ids; the shared tertiary values are
         // passed to ListUtils.addPairThen below.
         primaryIds.add(firstPrimary);
@@ -87,59 +85,59 @@ public abstract class ThemeCatalog {
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165486), 2131689690, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("black");
         previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689932), 2131689922, descriptionIds, 2131165472));
-        textColors.add(black);
+        textColors.add(Color.BLACK);
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165483), 2131689684, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("black");
         previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689933), 2131689923, descriptionIds, 2131165473));
-        textColors.add(black);
+        textColors.add(Color.BLACK);
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165484), 2131689685, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("black");
         previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689937), 2131689927, descriptionIds, 2131165491));
-        textColors.add(white);
+        textColors.add(Color.WHITE);
         primaryIds.add(firstPrimary);
         primaryPairIds.add(firstPrimaryPair);
         secondaryIds.add(firstSecondary);
         secondaryPairIds.add(firstSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, firstTertiary, tertiaryPairIds, firstTertiaryPair, 2131165490), 2131689694, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("white");
         previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689934), 2131689924, descriptionIds, 2131165474));
-        textColors.add(black);
+        textColors.add(Color.BLACK);
         // From here on, blocks reuse the second set of locals instead of the first.
         primaryIds.add(secondPrimary);
         primaryPairIds.add(secondPrimaryPair);
         secondaryIds.add(secondSecondary);
         secondaryPairIds.add(secondSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165482), 2131689681, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("black");
         previewIds.add(ListUtils.addPairThen(nameIds, Integer.valueOf(2131689931), 2131689921, descriptionIds, 2131165480));
-        textColors.add(white);
+        textColors.add(Color.WHITE);
         primaryIds.add(secondPrimary);
         primaryPairIds.add(secondPrimaryPair);
         secondaryIds.add(secondSecondary);
         secondaryPairIds.add(secondSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165479), 2131689675, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("white");
         // This theme's ids are passed inline and not stored, so no later theme reuses them.
         backgroundIds.add(ListUtils.addPairThen(tertiaryIds,
                 ListUtils.addPairThen(secondaryIds,
                 ListUtils.addPairThen(primaryIds,
-                ListUtils.addPairThen(previewIds, ListUtils.addPairThen(nameIds, Integer.valueOf(2131689930), 2131689920, descriptionIds, 2131165478), textColors, white, 2131689485),
+                ListUtils.addPairThen(previewIds, ListUtils.addPairThen(nameIds, Integer.valueOf(2131689930), 2131689920, descriptionIds, 2131165478), textColors, Color.WHITE, 2131689485),
                 2131689486, primaryPairIds, 2131689487), 2131689484, secondaryPairIds, 2131689489), 2131689488, tertiaryPairIds, 2131165477));
         labelIds.add(Integer.valueOf(2131689670));
         // The only accent not fixed to white; it is resolved from the context's resources at call
@@ -151,13 +149,13 @@ public abstract class ThemeCatalog {
         nameIds.add(Integer.valueOf(2131689938));
         descriptionIds.add(Integer.valueOf(2131689928));
         previewIds.add(Integer.valueOf(2131165493));
-        textColors.add(black);
+        textColors.add(Color.BLACK);
         primaryIds.add(secondPrimary);
         primaryPairIds.add(secondPrimaryPair);
         secondaryIds.add(secondSecondary);
         secondaryPairIds.add(secondSecondaryPair);
         ListUtils.addPair(backgroundIds, ListUtils.addPairThen(tertiaryIds, secondTertiary, tertiaryPairIds, secondTertiaryPair, 2131165492), 2131689696, labelIds);
-        accentColors.add(white);
+        accentColors.add(Color.WHITE);
         colorNames.add("black");
     }
 }
