@@ -16,12 +16,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -29,7 +26,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -396,8 +392,8 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 TregtDictionaryActivity dictionaryScreen = (TregtDictionaryActivity) this.target;
                 dictionaryScreen.dbHelper = new PhraseDatabaseHelper(dictionaryScreen.getApplicationContext());
-                dictionaryScreen.linkText = (TextView) dictionaryScreen.findViewById(R.id.txtLink);
-                dictionaryScreen.subtitleView = (TextView) dictionaryScreen.findViewById(R.id.txt_subtitle);
+                dictionaryScreen.linkText = dictionaryScreen.findViewById(R.id.txtLink);
+                dictionaryScreen.subtitleView = dictionaryScreen.findViewById(R.id.txt_subtitle);
                 TextView linkText = dictionaryScreen.linkText;
                 // OR-ing the flag keeps the existing paint flags and adds the underline.
                 linkText.setPaintFlags(linkText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -408,10 +404,10 @@ public final class DispatchRunnable implements Runnable {
                     dictionaryScreen.linkText.setVisibility(View.VISIBLE);
                 }
                 dictionaryScreen.linkText.setOnClickListener(new DictionaryClickListener(dictionaryScreen, 0));
-                dictionaryScreen.wordList = (ListView) dictionaryScreen.findViewById(R.id.word_list);
-                dictionaryScreen.backIcon = (ImageView) dictionaryScreen.findViewById(R.id.preview_image1);
-                dictionaryScreen.searchInput = (EditText) dictionaryScreen.findViewById(R.id.search_input);
-                dictionaryScreen.searchButton = (Button) dictionaryScreen.findViewById(R.id.search_button);
+                dictionaryScreen.wordList = dictionaryScreen.findViewById(R.id.word_list);
+                dictionaryScreen.backIcon = dictionaryScreen.findViewById(R.id.preview_image1);
+                dictionaryScreen.searchInput = dictionaryScreen.findViewById(R.id.search_input);
+                dictionaryScreen.searchButton = dictionaryScreen.findViewById(R.id.search_button);
                 dictionaryScreen.linkText.setText(AppConstants.LINK_TEXT);
                 dictionaryScreen.searchInput.setHint(AppConstants.SEARCH_HINT);
                 dictionaryScreen.subtitleView.setText(AppConstants.SUBTITLE);
@@ -449,9 +445,9 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 TregtPhototregt photoScreen = (TregtPhototregt) this.target;
 
-                photoScreen.titleText = (TextView) photoScreen.findViewById(R.id.txtLink);
-                photoScreen.enabledLayout = (RelativeLayout) photoScreen.findViewById(R.id.bg_button);
-                photoScreen.adView = (AdView) photoScreen.findViewById(R.id.adView);
+                photoScreen.titleText = photoScreen.findViewById(R.id.txtLink);
+                photoScreen.enabledLayout = photoScreen.findViewById(R.id.bg_button);
+                photoScreen.adView = photoScreen.findViewById(R.id.adView);
                 photoScreen.titleText.setText(AppConstants.LINK_TEXT);
                 // searchInput is not looked up here, so it must already be assigned. This line is
                 // outside the try below.
@@ -466,16 +462,16 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 photoScreen.titleText.setOnClickListener(new PhotoClickListener(photoScreen, 2));
-                photoScreen.createLayout = (RelativeLayout) photoScreen.findViewById(R.id.create_button);
-                photoScreen.previewImage = (ImageView) photoScreen.findViewById(2131296547);
-                photoScreen.roundedPreview = (RoundedImageView) photoScreen.findViewById(R.id.preview_text);
-                photoScreen.keyboardBackground = (ImageView) photoScreen.findViewById(R.id.preview_bg_white);
+                photoScreen.createLayout = photoScreen.findViewById(R.id.create_button);
+                photoScreen.previewImage = photoScreen.findViewById(2131296547);
+                photoScreen.roundedPreview = photoScreen.findViewById(R.id.preview_text);
+                photoScreen.keyboardBackground = photoScreen.findViewById(R.id.preview_bg_white);
 
-                photoScreen.labelOne = (TextView) photoScreen.findViewById(R.id.txt_subtitle);
-                photoScreen.labelTwo = (TextView) photoScreen.findViewById(R.id.one);
-                photoScreen.labelThree = (TextView) photoScreen.findViewById(R.id.helmet);
-                photoScreen.labelFour = (TextView) photoScreen.findViewById(R.id.four);
-                photoScreen.labelFive = (TextView) photoScreen.findViewById(R.id.five);
+                photoScreen.labelOne = photoScreen.findViewById(R.id.txt_subtitle);
+                photoScreen.labelTwo = photoScreen.findViewById(R.id.one);
+                photoScreen.labelThree = photoScreen.findViewById(R.id.helmet);
+                photoScreen.labelFour = photoScreen.findViewById(R.id.four);
+                photoScreen.labelFive = photoScreen.findViewById(R.id.five);
 
                 photoScreen.labelOne.setText(AppConstants.TITLE_ONE);
                 photoScreen.labelTwo.setText(AppConstants.TEXT_TWO);
@@ -483,8 +479,8 @@ public final class DispatchRunnable implements Runnable {
                 photoScreen.labelFour.setText(AppConstants.TEXT_FOUR);
                 photoScreen.labelFive.setText(AppConstants.TEXT_FIVE);
 
-                photoScreen.roundedOverlay = (RoundedImageView) photoScreen.findViewById(R.id.itemd);
-                photoScreen.backgroundLayout = (RelativeLayout) photoScreen.findViewById(R.id.bg_button1);
+                photoScreen.roundedOverlay = photoScreen.findViewById(R.id.itemd);
+                photoScreen.backgroundLayout = photoScreen.findViewById(R.id.bg_button1);
                 try {
                     Animation rotation = AnimationUtils.loadAnimation(photoScreen, R.anim.rotate2);
                     photoScreen.roundedOverlay.setAnimation(rotation);
