@@ -72,7 +72,7 @@ public abstract class AppUtils {
      */
     public static boolean isOwnKeyboardDefault(Context context) {
         try {
-            String str = "";
+            String description = "";
             InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             Iterator<InputMethodInfo> it = inputMethodManager.getEnabledInputMethodList().iterator();
             InputMethodInfo inputMethodInfo = null;
@@ -92,7 +92,7 @@ public abstract class AppUtils {
                     break;
                 }
             }
-            // With no match, toString() on null throws and is swallowed here, so str keeps its
+            // With no match, toString() on null throws and is swallowed here, so description keeps its
             // empty value. split("/")[0] on "" gives "", split("\\{") gives a one-element array,
             // and index [1] throws. The outer catch turns that into false.
             try {
@@ -100,11 +100,11 @@ public abstract class AppUtils {
                 // ...}", splitting on "/" and taking [0] gives "InputMethodInfo{app.content".
                 // Splitting that on "{" and taking [1] gives "app.content", which is then compared
                 // with getPackageName().
-                str = inputMethodInfo.toString();
+                description = inputMethodInfo.toString();
             } catch (Exception ignored) {
             }
             // The package name sits between '{' and '/' in the input method's description
-            return str.split("/")[0].split("\\{")[1].equals(context.getPackageName());
+            return description.split("/")[0].split("\\{")[1].equals(context.getPackageName());
         } catch (Exception e) {
             // Catches everything in the method, including a null service or a null enabled-method
             // list, and reports it as "not default".
@@ -1488,8 +1488,8 @@ public abstract class AppUtils {
      * Shows a short toast. Toast.makeText needs a thread with a Looper, so call this from the main
      * thread.
      */
-    public static void showToast(Context context, String str) {
-        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isSpeechAvailable(Context context) {

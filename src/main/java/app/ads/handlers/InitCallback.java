@@ -37,9 +37,9 @@ public final class InitCallback implements OnInitializationCompleteListener {
                 Map statusMap = status.getAdapterStatusMap();
                 // Logs each adapter's description and latency. An empty map logs nothing, and the
                 // ad request still goes ahead.
-                for (String str : (Set<String>) statusMap.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
+                for (String adapterName : (Set<String>) statusMap.keySet()) {
+                    AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterName);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{adapterName, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
                 }
                 // Any failure while starting the load is rethrown as RuntimeException rather than
                 // ignored.
@@ -52,9 +52,9 @@ public final class InitCallback implements OnInitializationCompleteListener {
                 }
             default:
                 Map statusMap2 = status.getAdapterStatusMap();
-                for (String str2 : (Set<String>) statusMap2.keySet()) {
-                    AdapterStatus adapterStatus2 = (AdapterStatus) statusMap2.get(str2);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{str2, adapterStatus2.getDescription(), Integer.valueOf(adapterStatus2.getLatency())}));
+                for (String adapterName : (Set<String>) statusMap2.keySet()) {
+                    AdapterStatus adapterStatus = (AdapterStatus) statusMap2.get(adapterName);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{adapterName, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
                 }
                 // There is no try block here, so any exception from the ad view reaches the
                 // caller.

@@ -19,9 +19,9 @@ public final class NeonThemeClickListener implements View.OnClickListener {
     /**
      * The mode picks the tab or button that onClick handles.
      */
-    public NeonThemeClickListener(TregtMoreThemesActivity shareApp, int i) {
-        this.mode = i;
-        this.activity = shareApp;
+    public NeonThemeClickListener(TregtMoreThemesActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     // Refills the theme lists with the "Cute Love" themes and reloads the theme grid.
