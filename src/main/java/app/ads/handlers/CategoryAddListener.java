@@ -15,8 +15,8 @@ public final class CategoryAddListener implements View.OnClickListener {
     public final int action;
     public final TregtStatustregt statusActivity;
 
-    public CategoryAddListener(TregtStatustregt statustregt, int i) {
-        this.action = i;
+    public CategoryAddListener(TregtStatustregt statustregt, int action) {
+        this.action = action;
         this.statusActivity = statustregt;
     }
 
@@ -32,11 +32,11 @@ public final class CategoryAddListener implements View.OnClickListener {
                 return;
             default:
                 try {
-                    String obj = tregtStatustregt.searchEdit.getText().toString();
+                    String categoryName = tregtStatustregt.searchEdit.getText().toString();
                     // Empty input only shows a toast. Nothing is inserted and the field is left as
                     // is.
-                    if (obj.isEmpty()) {
-                        Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", 0).show();
+                    if (categoryName.isEmpty()) {
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), "Please Type Something", Toast.LENGTH_SHORT).show();
                     } else {
                         SQLiteOpenHelper helper = TregtStatustregt.dbHelper;
                         // A failure to open or insert shows a failure toast and keeps the typed
@@ -45,14 +45,14 @@ public final class CategoryAddListener implements View.OnClickListener {
                         try {
                             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                             ContentValues values = new ContentValues();
-                            values.put("cat_name", obj);
+                            values.put("cat_name", categoryName);
                             writableDatabase.insertOrThrow("category", null, values);
                             writableDatabase.close();
                         } catch (Exception e) {
-                            Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" not added"), 0).show();
+                            Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" not added"), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        Toast.makeText(tregtStatustregt.getApplicationContext(), obj.concat(" Add Successfull"), 0).show();
+                        Toast.makeText(tregtStatustregt.getApplicationContext(), categoryName.concat(" Add Successfull"), Toast.LENGTH_SHORT).show();
                         tregtStatustregt.searchEdit.setText("");
                         // The field is cleared before the category list reloads.
                         TregtStatustregt.loadCategories();
