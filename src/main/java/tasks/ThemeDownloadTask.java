@@ -12,15 +12,13 @@ import daldarex.tregt.lovephotokeyboardthemes.tregt.TregtThemeApply2;
 
 /**
  * Downloads the theme image behind the progress dialog of TregtThemeApply2 and hands the decoded
- * bitmap to saveThemeBitmap. Only mode 1 is used.
+ * bitmap to saveThemeBitmap.
  */
 public final class ThemeDownloadTask extends AsyncTask<URL, Void, Bitmap> {
-    public final int mode;
     public final TregtThemeApply2 activity;
     public ProgressDialog dialog;
 
-    public ThemeDownloadTask(int mode, TregtThemeApply2 activity) {
-        this.mode = mode;
+    public ThemeDownloadTask(TregtThemeApply2 activity) {
         this.activity = activity;
     }
 

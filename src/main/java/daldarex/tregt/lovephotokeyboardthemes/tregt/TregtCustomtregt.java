@@ -99,25 +99,25 @@ public class TregtCustomtregt extends AppCompatActivity {
         // The helper is built only for what its constructor does; the object itself is not kept.
         new PhraseDatabaseHelper(instance);
         this.menuButton.setOnClickListener(new MenuClickListener(this, 3));
-        this.settingsLayout = (RelativeLayout) findViewById(R.id.setting_layout);
-        this.photoLayout = (RelativeLayout) findViewById(R.id.setting_layout_photo);
-        this.dictionaryLayout = (RelativeLayout) findViewById(R.id.setting_layout_dic);
+        this.settingsLayout = findViewById(R.id.setting_layout);
+        this.photoLayout = findViewById(R.id.setting_layout_photo);
+        this.dictionaryLayout = findViewById(R.id.setting_layout_dic);
         this.inputLayout = findViewById(R.id.inputEditText);
-        this.languageLayout = (RelativeLayout) findViewById(R.id.setting_layout_language);
-        this.statusLayout = (RelativeLayout) findViewById(R.id.setting_layout_status);
-        this.themeLayout = (RelativeLayout) findViewById(R.id.setting_layout_theme);
-        this.enableKeyboardLayout = (LinearLayout) findViewById(R.id.Enable_keyboard_btn);
-        this.keyboardEnabledLayout = (LinearLayout) findViewById(R.id.keyboard_enable_text);
-        this.titleText = (TextView) findViewById(R.id.title_text);
-        this.descriptionText = (TextView) findViewById(R.id.description);
+        this.languageLayout = findViewById(R.id.setting_layout_language);
+        this.statusLayout = findViewById(R.id.setting_layout_status);
+        this.themeLayout = findViewById(R.id.setting_layout_theme);
+        this.enableKeyboardLayout = findViewById(R.id.Enable_keyboard_btn);
+        this.keyboardEnabledLayout = findViewById(R.id.keyboard_enable_text);
+        this.titleText = findViewById(R.id.title_text);
+        this.descriptionText = findViewById(R.id.description);
         this.descriptionTextAlt = findViewById(R.id.description_content);
-        this.buttonTextB = (TextView) findViewById(R.id.text_b);
-        this.textE = (TextView) findViewById(R.id.text_e);
-        this.textF = (TextView) findViewById(R.id.text_f);
-        this.textG = (TextView) findViewById(R.id.text_g);
-        this.textH = (TextView) findViewById(R.id.text_h);
-        this.textJ = (TextView) findViewById(R.id.text_j);
-        this.languageList = (LinearLayout) findViewById(R.id.language_text);
+        this.buttonTextB = findViewById(R.id.text_b);
+        this.textE = findViewById(R.id.text_e);
+        this.textF = findViewById(R.id.text_f);
+        this.textG = findViewById(R.id.text_g);
+        this.textH = findViewById(R.id.text_h);
+        this.textJ = findViewById(R.id.text_j);
+        this.languageList = findViewById(R.id.language_text);
         // Must come after the layouts are bound. The visibility calls at its end run outside any
         // try and would throw on null views.
         refreshKeyboardState();
@@ -143,7 +143,7 @@ public class TregtCustomtregt extends AppCompatActivity {
             // Back presses do not dismiss the dialog; it closes only through its own buttons.
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.default_theme);
-            TextView dialogHeaderName = (TextView) dialog.findViewById(R.id.tv_name);
+            TextView dialogHeaderName = dialog.findViewById(R.id.tv_name);
             dialogHeaderName.setText(AppConstants.dialogTitle);
             TextView subheadback = dialog.findViewById(R.id.subheadback);
             subheadback.setText(AppConstants.dialogTitle);

@@ -44,13 +44,13 @@ public class TregtEnableTregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_enable_keyboard);
-        ImageView backIcon = (ImageView) findViewById(R.id.backIcon);
+        ImageView backIcon = findViewById(R.id.backIcon);
         backIcon.setOnClickListener(new KeyboardSettingsClickListener(this, 0));
-        step1Layout = (LinearLayout) findViewById(R.id.llStep1);
-        step2Layout = (LinearLayout) findViewById(R.id.llStep2);
-        headingThree = (TextView) findViewById(R.id.title_keyboard_theme);
-        headingOne = (TextView) findViewById(R.id.headingOne);
-        headingTwo = (TextView) findViewById(R.id.headingTwo);
+        step1Layout = findViewById(R.id.llStep1);
+        step2Layout = findViewById(R.id.llStep2);
+        headingThree = findViewById(R.id.title_keyboard_theme);
+        headingOne = findViewById(R.id.headingOne);
+        headingTwo = findViewById(R.id.headingTwo);
         headingThree.setText(AppConstants.enableTitle);
         headingOne.setText(AppConstants.enableHeadingOne);
         headingTwo.setText(AppConstants.enableHeadingTwo);

@@ -3,10 +3,7 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import listeners.GoogleClickListener;
 
@@ -30,10 +27,10 @@ public class TregtGoogleActivity extends AppCompatActivity {
         // Must run before the findViewById calls below; without an inflated layout they return
         // null.
         setContentView(R.layout.activity_tregt_google);
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new GoogleClickListener(this, 0));
-        ((LinearLayout) findViewById(R.id.ll_custom_kbd)).setOnClickListener(new GoogleClickListener(this, 1));
-        searchInput = (EditText) findViewById(R.id.editTextInput);
-        ((Button) findViewById(R.id.btn_search)).setOnClickListener(new GoogleClickListener(this, 2));
+        findViewById(R.id.iv_back).setOnClickListener(new GoogleClickListener(this, 0));
+        findViewById(R.id.ll_custom_kbd).setOnClickListener(new GoogleClickListener(this, 1));
+        searchInput = findViewById(R.id.editTextInput);
+        findViewById(R.id.btn_search).setOnClickListener(new GoogleClickListener(this, 2));
         // Runs once, during creation, using whatever text the input holds then; any failure to
         // open the result, such as no app handling VIEW, is swallowed.
         try {

@@ -47,7 +47,7 @@ public class TregtHotkeystregt extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tregt_hotkeystregt);
-        this.noticeError = (TextView) findViewById(R.id.tv_notice_error);
+        this.noticeError = findViewById(R.id.tv_notice_error);
         // Checked only here in onCreate. Visibility 8 is GONE and 0 is VISIBLE, so the notice
         // shows only while this keyboard is not the default.
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
@@ -61,18 +61,18 @@ public class TregtHotkeystregt extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
-        this.backButton = (ImageView) findViewById(R.id.iv_back);
-        this.saveLayout = (LinearLayout) findViewById(R.id.ll_save);
-        this.hotkeyEdit0 = (EditText) findViewById(R.id.ed0);
-        this.hotkeyEdit1 = (EditText) findViewById(R.id.ed1);
-        this.hotkeyEdit2 = (EditText) findViewById(R.id.ed2);
-        this.hotkeyEdit3 = (EditText) findViewById(R.id.ed3);
-        this.hotkeyEdit4 = (EditText) findViewById(R.id.ed4);
-        this.hotkeyEdit5 = (EditText) findViewById(R.id.ed5);
-        this.hotkeyEdit6 = (EditText) findViewById(R.id.ed6);
-        this.hotkeyEdit7 = (EditText) findViewById(R.id.ed7);
-        this.hotkeyEdit8 = (EditText) findViewById(R.id.ed8);
-        this.hotkeyEdit9 = (EditText) findViewById(R.id.ed9);
+        this.backButton = findViewById(R.id.iv_back);
+        this.saveLayout = findViewById(R.id.ll_save);
+        this.hotkeyEdit0 = findViewById(R.id.ed0);
+        this.hotkeyEdit1 = findViewById(R.id.ed1);
+        this.hotkeyEdit2 = findViewById(R.id.ed2);
+        this.hotkeyEdit3 = findViewById(R.id.ed3);
+        this.hotkeyEdit4 = findViewById(R.id.ed4);
+        this.hotkeyEdit5 = findViewById(R.id.ed5);
+        this.hotkeyEdit6 = findViewById(R.id.ed6);
+        this.hotkeyEdit7 = findViewById(R.id.ed7);
+        this.hotkeyEdit8 = findViewById(R.id.ed8);
+        this.hotkeyEdit9 = findViewById(R.id.ed9);
         // A key that was never saved reads as "", so on first use all ten fields start empty.
         this.hotkeyEdit0.setText(this.prefs.getString("ed0", ""));
         this.hotkeyEdit1.setText(this.prefs.getString("ed1", ""));

@@ -105,8 +105,8 @@ public class TregtKSettingtregt extends AppCompatActivity {
         // visible there.
         prefs = getSharedPreferences("trsev_keyboard", 0);
         prefsEditor = prefs.edit();
-        backButton = (ImageView) findViewById(R.id.backIcon);
-        hintInput = (UriAwareEditText) findViewById(R.id.hintInput);
+        backButton = findViewById(R.id.backIcon);
+        hintInput = findViewById(R.id.hintInput);
         keySizeOptions = new ArrayList();
         keySizeOptions.clear();
         // 28 sizes from 36 to 90 in steps of 2, in ascending order.
@@ -121,8 +121,8 @@ public class TregtKSettingtregt extends AppCompatActivity {
         keySizeOptions.add(84); keySizeOptions.add(86); keySizeOptions.add(88);
         keySizeOptions.add(90);
         backButton.setOnClickListener(new SettingsClickListener(this, 6));
-        voiceTypingLabel = (TextView) findViewById(R.id.checkSpeechToText);
-        voiceDisabledRow = (RelativeLayout) findViewById(R.id.speechTextId);
+        voiceTypingLabel = findViewById(R.id.checkSpeechToText);
+        voiceDisabledRow = findViewById(R.id.speechTextId);
         voiceTypingLabel.setText(AppConstants.speechToTextLabel);
         hintInput.setHint(AppConstants.inputHint);
         // When this app's keyboard is the default input method, the voice label is hidden and the
@@ -135,58 +135,58 @@ public class TregtKSettingtregt extends AppCompatActivity {
             voiceDisabledRow.setVisibility(View.GONE);
         }
         voiceTypingLabel.setOnClickListener(new SettingsClickListener(this, 7));
-        fontRow = (RelativeLayout) findViewById(R.id.fontBtn);
-        themeRow = (RelativeLayout) findViewById(R.id.themeBtn);
-        vibrationRow = (RelativeLayout) findViewById(R.id.vibrationBtn);
-        soundRow = (RelativeLayout) findViewById(R.id.soundBtn);
-        capitalRow = (RelativeLayout) findViewById(R.id.upperCaseLayout);
-        autoCapitalRow = (RelativeLayout) findViewById(R.id.autoCapitalLayout);
-        wordSuggestionRow = (RelativeLayout) findViewById(R.id.wordLayout);
-        colorRow = (RelativeLayout) findViewById(R.id.keyFontColorLayout);
-        voiceTypingRow = (LinearLayout) findViewById(R.id.llSetVoiceRecognition);
-        keyboardSmallRow = (RelativeLayout) findViewById(R.id.btnSwitchToMiniKeyboard);
-        stickerRow = (RelativeLayout) findViewById(R.id.switchSticker);
-        animationRow = (RelativeLayout) findViewById(R.id.swtichAnimationBtn);
-        heartAnimationRow = (RelativeLayout) findViewById(R.id.switchHeartAnimation);
-        viberationToggle = (ImageView) findViewById(R.id.imgVibrationToggle);
-        soundToggle = (ImageView) findViewById(R.id.imgSoundToggle);
-        previewToggle = (ImageView) findViewById(R.id.imgPreviewToggle);
-        autoCapitalToggle = (ImageView) findViewById(R.id.imgCapitailToggle);
-        wordSuggestionToggle = (ImageView) findViewById(R.id.imgsuggenstionToggle);
-        colorPreview = (ImageView) findViewById(R.id.imgPreviewColor);
-        voiceToggle = (ImageView) findViewById(R.id.imgsetVoiceRecognitionToggle);
-        keyboardSmallToggle = (ImageView) findViewById(R.id.imgKeyboardMiniToggle);
-        stickerToggle = (ImageView) findViewById(R.id.imgSticker);
-        animationToggle = (ImageView) findViewById(R.id.imgAnimationToggle);
-        heartAnimationToggle = (ImageView) findViewById(R.id.imgHeartAnimationToggle);
-        keyboardSmallLabel = (TextView) findViewById(R.id.checkMiniKeyboard);
-        titleKeyboardTheme = (TextView) findViewById(R.id.title_keyboard_theme);
-        titleAutoCorrect = (TextView) findViewById(R.id.titleThemeAutocorrect);
-        titleSound = (TextView) findViewById(R.id.titlesound);
-        titleVibration = (TextView) findViewById(R.id.titlevibration);
-        titlePreview = (TextView) findViewById(R.id.titlepreview);
+        fontRow = findViewById(R.id.fontBtn);
+        themeRow = findViewById(R.id.themeBtn);
+        vibrationRow = findViewById(R.id.vibrationBtn);
+        soundRow = findViewById(R.id.soundBtn);
+        capitalRow = findViewById(R.id.upperCaseLayout);
+        autoCapitalRow = findViewById(R.id.autoCapitalLayout);
+        wordSuggestionRow = findViewById(R.id.wordLayout);
+        colorRow = findViewById(R.id.keyFontColorLayout);
+        voiceTypingRow = findViewById(R.id.llSetVoiceRecognition);
+        keyboardSmallRow = findViewById(R.id.btnSwitchToMiniKeyboard);
+        stickerRow = findViewById(R.id.switchSticker);
+        animationRow = findViewById(R.id.swtichAnimationBtn);
+        heartAnimationRow = findViewById(R.id.switchHeartAnimation);
+        viberationToggle = findViewById(R.id.imgVibrationToggle);
+        soundToggle = findViewById(R.id.imgSoundToggle);
+        previewToggle = findViewById(R.id.imgPreviewToggle);
+        autoCapitalToggle = findViewById(R.id.imgCapitailToggle);
+        wordSuggestionToggle = findViewById(R.id.imgsuggenstionToggle);
+        colorPreview = findViewById(R.id.imgPreviewColor);
+        voiceToggle = findViewById(R.id.imgsetVoiceRecognitionToggle);
+        keyboardSmallToggle = findViewById(R.id.imgKeyboardMiniToggle);
+        stickerToggle = findViewById(R.id.imgSticker);
+        animationToggle = findViewById(R.id.imgAnimationToggle);
+        heartAnimationToggle = findViewById(R.id.imgHeartAnimationToggle);
+        keyboardSmallLabel = findViewById(R.id.checkMiniKeyboard);
+        titleKeyboardTheme = findViewById(R.id.title_keyboard_theme);
+        titleAutoCorrect = findViewById(R.id.titleThemeAutocorrect);
+        titleSound = findViewById(R.id.titlesound);
+        titleVibration = findViewById(R.id.titlevibration);
+        titlePreview = findViewById(R.id.titlepreview);
         titleKeyboardTheme.setText(AppConstants.settingsTitle);
         titleAutoCorrect.setText(AppConstants.autoCorrectTitle);
         titleSound.setText(AppConstants.soundTitle);
         titleVibration.setText(AppConstants.vibrationTitle);
         titlePreview.setText(AppConstants.previewTitle);
-        titleSuggestion = (TextView) findViewById(R.id.titlessuggestionn);
-        titleAutoCapital = (TextView) findViewById(R.id.titleauto_capital);
-        titleWordSuggestion = (TextView) findViewById(R.id.titlesuggestion);
-        titleSticker = (TextView) findViewById(R.id.titlessticker);
+        titleSuggestion = findViewById(R.id.titlessuggestionn);
+        titleAutoCapital = findViewById(R.id.titleauto_capital);
+        titleWordSuggestion = findViewById(R.id.titlesuggestion);
+        titleSticker = findViewById(R.id.titlessticker);
         titleSuggestion.setText(AppConstants.suggestionTitle);
         titleAutoCapital.setText(AppConstants.autoCapitalTitle);
         titleWordSuggestion.setText(AppConstants.wordSuggestionTitle);
         titleSticker.setText(AppConstants.stickerTitle);
-        titleAnimation = (TextView) findViewById(R.id.titlesswtichAnimationBtn);
-        titleHeartAnimation = (TextView) findViewById(R.id.titlessswitchHeartAnimation);
-        titleKeySize = (TextView) findViewById(R.id.tv_keysizetitle);
-        titleKeyHeight = (TextView) findViewById(R.id.tv_heightsizetitle);
-        titleKeyWidth = (TextView) findViewById(R.id.tv_widthsizetitle);
-        ratingIcon = (ImageView) findViewById(R.id.rate_us_icon_key);
-        shareIcon = (ImageView) findViewById(R.id.share_icon_key);
-        RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.rate_us_btn_sett);
-        RelativeLayout layout2 = (RelativeLayout) findViewById(R.id.share_btn_sett);
+        titleAnimation = findViewById(R.id.titlesswtichAnimationBtn);
+        titleHeartAnimation = findViewById(R.id.titlessswitchHeartAnimation);
+        titleKeySize = findViewById(R.id.tv_keysizetitle);
+        titleKeyHeight = findViewById(R.id.tv_heightsizetitle);
+        titleKeyWidth = findViewById(R.id.tv_widthsizetitle);
+        ratingIcon = findViewById(R.id.rate_us_icon_key);
+        shareIcon = findViewById(R.id.share_icon_key);
+        RelativeLayout layout1 = findViewById(R.id.rate_us_btn_sett);
+        RelativeLayout layout2 = findViewById(R.id.share_btn_sett);
         titleAnimation.setText(AppConstants.animationTitle);
         titleHeartAnimation.setText(AppConstants.heartAnimationTitle);
         titleKeySize.setText(AppConstants.keySizeTitle);
@@ -237,18 +237,18 @@ public class TregtKSettingtregt extends AppCompatActivity {
             wordSuggestionToggle.setImageResource(R.drawable.off);
         }
         colorRow.setOnClickListener(new SettingsClickListener(this, 0));
-        keySizeSeekBar = (SeekBar) findViewById(R.id.sbKeySize);
+        keySizeSeekBar = findViewById(R.id.sbKeySize);
         // Progress is key_size minus 30. The default 60 gives 30, and a stored 44 gives 14.
         // SeekBar clamps any result outside 0..max.
         keySizeSeekBar.setProgress(prefs.getInt("key_size", 60) - 30);
         keySizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
-        keyHeightSeekBar = (SeekBar) findViewById(R.id.sbKeyHeight);
+        keyHeightSeekBar = findViewById(R.id.sbKeyHeight);
         // Height is stored inverted: progress = 15 - stored. The default 0 gives 15, and a stored
         // 5 gives 10. The listener must write back with the same mapping for values to round-trip.
         int currentSet3 = 15 - prefs.getInt("tregt_key_height", 0);
         keyHeightSeekBar.setProgress(currentSet3);
         keyHeightSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
-        keyWidthSeekBar = (SeekBar) findViewById(R.id.sbKeyWidth);
+        keyWidthSeekBar = findViewById(R.id.sbKeyWidth);
         // Width uses the same inverted mapping. A stored 3 shows as 12.
         int currentSet4 = 15 - prefs.getInt("tregt_key_width", 0);
         keyWidthSeekBar.setProgress(currentSet4);

@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import click.ClickListener;
+import click.BackClickListener;
 
 import itemclick.ItemClickListener;
 
@@ -160,13 +160,13 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         keyNames.add("tregt_pu_13");
         keyNames.add("tregt_pu_14");
         keyNames.add("tregt_pu_15");
-        backButton = (ImageView) findViewById(2131296549);
-        titleView = (TextView) findViewById(2131297163);
-        searchEdit = (EditText) findViewById(2131296458);
+        backButton = findViewById(2131296549);
+        titleView = findViewById(2131297163);
+        searchEdit = findViewById(2131296458);
         titleView.setText(AppConstants.keyIconsTitle);
         searchEdit.setHint(AppConstants.searchHint);
-        backButton.setOnClickListener(new ClickListener(8, this));
-        gridView = (GridView) findViewById(2131296501);
+        backButton.setOnClickListener(new BackClickListener(this));
+        gridView = findViewById(2131296501);
         Context applicationContext = getApplicationContext();
         // Only the drawable list is handed to the adapter. A grid position therefore indexes the
         // same entry in iconTitleIds and keyNames.

@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import click.ClickListener;
+import click.BackClickListener;
 
 import itemclick.ItemClickListener;
 
@@ -48,7 +48,7 @@ public class TregtKeyStyletregt extends AppCompatActivity {
         editor = prefs.edit();
 
         ImageView backButton = findViewById(2131296549);
-        backButton.setOnClickListener(new ClickListener(9, this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         listView = findViewById(2131296763);
 

@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import click.ClickListener;
+import click.BackClickListener;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -64,7 +64,7 @@ public class TregtLangMoreActivity extends AppCompatActivity {
         dbHelper = new PhraseDatabaseHelper(applicationContext);
         backButton = findViewById(2131296549);
         languageList = findViewById(2131296766);
-        backButton.setOnClickListener(new ClickListener(10, this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         try {
             // These shared lists are reused for language data. Clearing them first keeps reopened

@@ -128,12 +128,12 @@ public class TregtStatustregt extends AppCompatActivity {
         AppUtils.favoriteEmojis.clear();
         dbHelper = new PhraseDatabaseHelper(getApplicationContext());
         instance = this;
-        backImage = (ImageView) findViewById(R.id.photo);
-        categoryListView = (ListView) findViewById(R.id.list_files);
+        backImage = findViewById(R.id.photo);
+        categoryListView = findViewById(R.id.list_files);
         loadCategories();
 
-        searchEdit = (EditText) findViewById(R.id.search);
-        searchButton = (Button) findViewById(R.id.bt_clear);
+        searchEdit = findViewById(R.id.search);
+        searchButton = findViewById(R.id.bt_clear);
 
         titleView.setText(AppConstants.titleLabel);
         searchEdit.setHint(AppConstants.searchHint);

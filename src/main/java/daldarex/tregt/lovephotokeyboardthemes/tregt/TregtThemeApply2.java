@@ -108,15 +108,15 @@ public class TregtThemeApply2 extends AppCompatActivity {
         prefsEditor = prefs.edit();
 
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-        LinearLayout ah = (LinearLayout) findViewById(R.id.ll_adHolder);
-        previewButton = (ImageView) findViewById(R.id.btn_apply_back);
-        backgroundImage = (ImageView) findViewById(R.id.iv_theme_image);
+        LinearLayout ah = findViewById(R.id.ll_adHolder);
+        previewButton = findViewById(R.id.btn_apply_back);
+        backgroundImage = findViewById(R.id.iv_theme_image);
 
-        applyButton = (LinearLayout) findViewById(R.id.ll_apply_home);
-        shareButton = (LinearLayout) findViewById(R.id.ll_btn_share);
-        titleView = (TextView) findViewById(R.id.tv_title_apply);
-        subtitleView = (TextView) findViewById(R.id.tv_subtitle_apply);
-        statusView = (TextView) findViewById(R.id.tv_hint_text);
+        applyButton = findViewById(R.id.ll_apply_home);
+        shareButton = findViewById(R.id.ll_btn_share);
+        titleView = findViewById(R.id.tv_title_apply);
+        subtitleView = findViewById(R.id.tv_subtitle_apply);
+        statusView = findViewById(R.id.tv_hint_text);
 
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
             statusView.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(TregtThemeApply2.this);
                 builder.setMessage("Please try to connect Internet");
                 builder.setCancelable(true);
-                builder.setPositiveButton("Ok", new DismissClickListener(4));
+                builder.setPositiveButton("Ok", new DismissClickListener());
                 builder.create().show();
                 return;
             } catch (Exception e) {
@@ -182,7 +182,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
         progressDialog.setTitle("Applying Theme");
         progressDialog.setMessage("Please wait");
         progressDialog.setCanceledOnTouchOutside(false);
-        ThemeDownloadTask downloadTask = new ThemeDownloadTask(1, TregtThemeApply2.this);
+        ThemeDownloadTask downloadTask = new ThemeDownloadTask(TregtThemeApply2.this);
         String aiUri = AppUtils.searchQuery;
         URL aiUrl = null;
         try {

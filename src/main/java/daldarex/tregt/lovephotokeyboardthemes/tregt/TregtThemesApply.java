@@ -52,13 +52,13 @@ public class TregtThemesApply extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
         prefsEditor = prefs.edit();
 
-        LinearLayout ah = (LinearLayout) findViewById(R.id.ll_adHolder);
-        backButton = (ImageView) findViewById(R.id.btn_apply_back);
-        themeIcon = (ImageView) findViewById(R.id.iv_theme_image);
+        LinearLayout ah = findViewById(R.id.ll_adHolder);
+        backButton = findViewById(R.id.btn_apply_back);
+        themeIcon = findViewById(R.id.iv_theme_image);
 
-        titleView = (TextView) findViewById(R.id.tv_title_apply);
-        subtitleView = (TextView) findViewById(R.id.tv_subtitle_apply);
-        statusView = (TextView) findViewById(R.id.tv_hint_text);
+        titleView = findViewById(R.id.tv_title_apply);
+        subtitleView = findViewById(R.id.tv_subtitle_apply);
+        statusView = findViewById(R.id.tv_hint_text);
 
         subtitleView.setText(AppConstants.applyTitleText);
         statusView.setText(AppConstants.keyboardHintText);
@@ -81,7 +81,7 @@ public class TregtThemesApply extends AppCompatActivity {
 
 
 
-        LinearLayout applyTheme2 = (LinearLayout) findViewById(R.id.ll_apply_home);
+        LinearLayout applyTheme2 = findViewById(R.id.ll_apply_home);
         applyTheme2.setOnClickListener(new ThemeDefaultListener(this, 1));
 
     }

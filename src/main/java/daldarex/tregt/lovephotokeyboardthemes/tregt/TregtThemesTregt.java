@@ -58,9 +58,9 @@ public class TregtThemesTregt extends AppCompatActivity  {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_themes_zm);
 
-        backButton = (ImageView) findViewById(R.id.btn_apply_back);
-        titleView = (TextView) findViewById(R.id.tv_subtitle_apply);
-        hintView = (TextView) findViewById(R.id.tv_hint_text);
+        backButton = findViewById(R.id.btn_apply_back);
+        titleView = findViewById(R.id.tv_subtitle_apply);
+        hintView = findViewById(R.id.tv_hint_text);
 
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
             hintView.setVisibility(View.GONE);
@@ -70,14 +70,14 @@ public class TregtThemesTregt extends AppCompatActivity  {
 
         titleView.setText(AppConstants.themesTitleText);
         hintView.setText(AppConstants.keyboardHintText);
-        customButton = (LinearLayout) findViewById(R.id.ll_buildin_theme);
+        customButton = findViewById(R.id.ll_buildin_theme);
 
         backButton.setOnClickListener(new MoreThemesListener(this, 0));
         customButton.setOnClickListener(new MoreThemesListener(this, 1));
 
         // Populates titleIds before the adapter is handed the list.
         ThemeCatalog.populateThemes(getApplicationContext());
-        themeList = (ListView) findViewById(R.id.zm_theme_list);
+        themeList = findViewById(R.id.zm_theme_list);
         // The adapter and the item click listener both receive 5.
         ThemeGridAdapter themeAdapter = new ThemeGridAdapter(getApplicationContext(), ThemeCatalog.nameIds, 5);
 

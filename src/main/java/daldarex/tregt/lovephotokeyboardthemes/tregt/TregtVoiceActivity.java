@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -73,9 +71,9 @@ public class TregtVoiceActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tregt_voice);
-        this.resultText = (TextView) findViewById(R.id.txvResult);
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new VoiceClickListener(this, 0));
-        ((LinearLayout) findViewById(R.id.ll_custom_kbd)).setOnClickListener(new VoiceClickListener(this, 1));
+        this.resultText = findViewById(R.id.txvResult);
+        findViewById(R.id.iv_back).setOnClickListener(new VoiceClickListener(this, 0));
+        findViewById(R.id.ll_custom_kbd).setOnClickListener(new VoiceClickListener(this, 1));
         // Must follow the resultText lookup, because onActivityResult writes into that view.
         startSpeech();
     }
