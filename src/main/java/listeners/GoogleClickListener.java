@@ -33,8 +33,8 @@ public final class GoogleClickListener implements View.OnClickListener {
                 return;
             default:
                 try {
-                    Uri parse = Uri.parse("https://www.google.com/search?q=" + Uri.encode(activity.searchInput.getText().toString()));
-                    activity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    Uri uri = Uri.parse("https://www.google.com/search?q=" + Uri.encode(activity.searchInput.getText().toString()));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Exception e) {
                 }
         }

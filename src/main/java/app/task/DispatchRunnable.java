@@ -124,21 +124,21 @@ public final class DispatchRunnable implements Runnable {
         o1.progressDialog.setCanceledOnTouchOutside(false);
         o1.inflater = LayoutInflater.from(o1.getApplicationContext());
         o1.headerLayout = (LinearLayout) o1.findViewById(R.id.header_layout);
-        o1.previewImage1 = (ImageView) o1.findViewById(R.id.preview_image1);
-        o1.previewImage2 = (ImageView) o1.findViewById(R.id.preview_image2);
+        o1.backButton = (ImageView) o1.findViewById(R.id.preview_image1);
+        o1.keyboardPreview = (ImageView) o1.findViewById(R.id.preview_image2);
         o1.contentLayout = (LinearLayout) o1.findViewById(R.id.content_layout);
-        o1.previewImage3 = (ImageView) o1.findViewById(R.id.jsx_ui);
-        o1.previewImage1.setOnClickListener(new GifAnimationClickListener(o1, 0));
-        o1.previewImage3.setImageResource(0);
-        o1.previewImage3.setBackgroundResource(0);
+        o1.animationView = (ImageView) o1.findViewById(R.id.jsx_ui);
+        o1.backButton.setOnClickListener(new GifAnimationClickListener(o1, 0));
+        o1.animationView.setImageResource(0);
+        o1.animationView.setBackgroundResource(0);
         RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
         String currentTag = o1.currentTag;
         RequestBuilder requestBuilder = requestManager.load(currentTag);
         DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         ((RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(diskCacheStrategy))
-                .override(700, 490)).into(o1.previewImage3);
-        o1.previewImage2.setImageResource(0);
-        o1.previewImage2.setBackgroundResource(0);
+                .override(700, 490)).into(o1.animationView);
+        o1.keyboardPreview.setImageResource(0);
+        o1.keyboardPreview.setBackgroundResource(0);
         // Background precedence: a positive theme_bg resource, then a non-zero bg_color, then a
         // non-empty bg_uri, then R.drawable.bg. For example, theme_bg = 0 with bg_color =
         // 0xFFFF0000 gives a red fill, and bg_uri is ignored.
@@ -148,24 +148,24 @@ public final class DispatchRunnable implements Runnable {
         try {
             // Image and background are cleared first, so nothing from an earlier choice shows
             // through the new one.
-            o1.previewImage2.setImageResource(0);
-            o1.previewImage2.setBackgroundResource(0);
+            o1.keyboardPreview.setImageResource(0);
+            o1.keyboardPreview.setBackgroundResource(0);
             if (int1 > 0) {
-                o1.previewImage2.setImageResource(int1);
-                o1.previewImage2.invalidate();
+                o1.keyboardPreview.setImageResource(int1);
+                o1.keyboardPreview.invalidate();
             } else if (int2 != 0) {
-                o1.previewImage2.setImageResource(0);
-                o1.previewImage2.setBackgroundResource(0);
-                o1.previewImage2.setBackgroundColor(int2);
+                o1.keyboardPreview.setImageResource(0);
+                o1.keyboardPreview.setBackgroundResource(0);
+                o1.keyboardPreview.setBackgroundColor(int2);
             } else if (!str.equals("")) {
                 Uri uri = Uri.parse(str);
                 RequestBuilder requestBuilderUri = Glide.with(o1.getApplicationContext()).load(uri);
                 int errorResId = R.drawable.bg;
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilderUri
                         .centerCrop())
-                        .error(errorResId)).diskCacheStrategy(diskCacheStrategy)).into(o1.previewImage2);
+                        .error(errorResId)).diskCacheStrategy(diskCacheStrategy)).into(o1.keyboardPreview);
             } else {
-                o1.previewImage2.setImageResource(R.drawable.bg);
+                o1.keyboardPreview.setImageResource(R.drawable.bg);
             }
         } catch (Exception exception) {
             // A failure only prints a stack trace and leaves the preview cleared.
@@ -465,35 +465,35 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 o10.titleText.setOnClickListener(new PhotoClickListener(o10, 2));
-                o10.createLayout = (RelativeLayout) o10.findViewById(R.id.create_button);
+                o10.animationRow = (RelativeLayout) o10.findViewById(R.id.create_button);
                 o10.previewImage = (ImageView) o10.findViewById(2131296547);
-                o10.roundedPreview = (RoundedImageView) o10.findViewById(R.id.preview_text);
+                o10.textColorPreview = (RoundedImageView) o10.findViewById(R.id.preview_text);
                 o10.keyboardBackground = (ImageView) o10.findViewById(R.id.preview_bg_white);
 
-                o10.labelOne = (TextView) o10.findViewById(R.id.txt_subtitle);
-                o10.labelTwo = (TextView) o10.findViewById(R.id.one);
-                o10.labelThree = (TextView) o10.findViewById(R.id.helmet);
-                o10.labelFour = (TextView) o10.findViewById(R.id.four);
-                o10.labelFive = (TextView) o10.findViewById(R.id.five);
+                o10.subtitleText = (TextView) o10.findViewById(R.id.txt_subtitle);
+                o10.photoLabel = (TextView) o10.findViewById(R.id.one);
+                o10.backgroundColorLabel = (TextView) o10.findViewById(R.id.helmet);
+                o10.textColorLabel = (TextView) o10.findViewById(R.id.four);
+                o10.keyIconsLabel = (TextView) o10.findViewById(R.id.five);
 
-                o10.labelOne.setText(AppConstants.TITLE_ONE);
-                o10.labelTwo.setText(AppConstants.TEXT_TWO);
-                o10.labelThree.setText(AppConstants.TEXT_THREE);
-                o10.labelFour.setText(AppConstants.TEXT_FOUR);
-                o10.labelFive.setText(AppConstants.TEXT_FIVE);
+                o10.subtitleText.setText(AppConstants.TITLE_ONE);
+                o10.photoLabel.setText(AppConstants.TEXT_TWO);
+                o10.backgroundColorLabel.setText(AppConstants.TEXT_THREE);
+                o10.textColorLabel.setText(AppConstants.TEXT_FOUR);
+                o10.keyIconsLabel.setText(AppConstants.TEXT_FIVE);
 
                 o10.roundedOverlay = (RoundedImageView) o10.findViewById(R.id.itemd);
-                o10.backgroundLayout = (RelativeLayout) o10.findViewById(R.id.bg_button1);
+                o10.gifRow = (RelativeLayout) o10.findViewById(R.id.bg_button1);
                 try {
                     Animation rotation = AnimationUtils.loadAnimation(o10, R.anim.rotate2);
                     o10.roundedOverlay.setAnimation(rotation);
-                    o10.backgroundLayout.setOnClickListener(new PhotoClickListener(o10, 3));
+                    o10.gifRow.setOnClickListener(new PhotoClickListener(o10, 3));
                     // A stored 0 counts as unset and gives white (-1 is 0xFFFFFFFF). A
                     // deliberately transparent color therefore cannot be chosen.
                     if (o10.prefs.getInt("text_color", 0) == 0) {
-                        o10.roundedPreview.setBackgroundColor(-1);
+                        o10.textColorPreview.setBackgroundColor(-1);
                     } else {
-                        o10.roundedPreview.setBackgroundColor(o10.prefs.getInt("text_color", 0));
+                        o10.textColorPreview.setBackgroundColor(o10.prefs.getInt("text_color", 0));
                     }
 
                     o10.keyboardBackground.setImageResource(0);
@@ -507,7 +507,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         o10.previewImage.setImageResource(R.drawable.bg_offwhite_2);
                     }
-                    o10.createLayout.setOnClickListener(new PhotoClickListener(o10, 4));
+                    o10.animationRow.setOnClickListener(new PhotoClickListener(o10, 4));
                     o10.itemList = new ArrayList<>();
                     ArrayList top = o10.itemList;
                     top.clear();

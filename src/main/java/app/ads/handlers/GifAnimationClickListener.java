@@ -76,25 +76,25 @@ public final class GifAnimationClickListener implements View.OnClickListener {
                     activity.prefsEditor.putString("gif_animation_uri", "");
                     activity.prefsEditor.commit();
                     activity.currentTag = "";
-                    activity.previewImage3.setBackgroundResource(0);
-                    activity.previewImage3.setBackgroundResource(0);
+                    activity.animationView.setBackgroundResource(0);
+                    activity.animationView.setBackgroundResource(0);
                     RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
                     requestManager.load("")
                             .diskCacheStrategy(cacheStrategy)
                             .override(700, 490)
-                            .into(activity.previewImage3);
+                            .into(activity.animationView);
                 } else {
                     // currentTag and the preview are read from the same index, so they always
                     // match.
                     activity.currentTag = (String) activity.selectedGifs.get(counter);
-                    activity.previewImage3.setImageResource(0);
-                    activity.previewImage3.setBackgroundResource(0);
+                    activity.animationView.setImageResource(0);
+                    activity.animationView.setBackgroundResource(0);
                     RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
                     String selectedGif = (String) activity.selectedGifs.get(AppUtils.counter);
                     requestManager.load(selectedGif)
                             .diskCacheStrategy(cacheStrategy)
                             .override(700, 490)
-                            .into(activity.previewImage3);
+                            .into(activity.animationView);
                 }
                 break;
         }

@@ -73,7 +73,7 @@ public final class GifFileSaveCallback implements Target<File> {
                     // The name becomes IMG_MERRY_CHRISTMAS_<millis>.gif. The millisecond timestamp
                     // keeps successive saves apart.
                     _file = new File(_directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
-                    _activity.previewImage3.setImageResource(0);
+                    _activity.animationView.setImageResource(0);
                     _activity.progressDialog.dismiss();
                 }
 

@@ -37,9 +37,9 @@ public final class NeonThemeClickListener implements View.OnClickListener {
         // The reset runs before row 5 is styled, so the background and text colour set next are
         // the last ones written to that row.
         this.activity.resetStyles();
-        this.activity.optionRow5.setBackgroundResource(2131165378);
+        this.activity.cuteLoveTab.setBackgroundResource(2131165378);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        this.activity.label5.setTextColor(-1);
+        this.activity.cuteLoveTabLabel.setTextColor(-1);
         // 0 is View.VISIBLE and 8 is View.GONE. The theme grid is shown and the style grid is
         // removed from layout, so only one grid takes space.
         this.activity.themeGrid.setVisibility(0);
@@ -434,9 +434,9 @@ public final class NeonThemeClickListener implements View.OnClickListener {
         // Runs before the next two lines, so the neon tab's background and label color are the
         // last styles applied on this click.
         this.activity.resetStyles();
-        this.activity.optionRow6.setBackgroundResource(2131165378);
+        this.activity.neonLoveTab.setBackgroundResource(2131165378);
         // As an Android color int, -1 is 0xFFFFFFFF, which is opaque white.
-        this.activity.label6.setTextColor(-1);
+        this.activity.neonLoveTabLabel.setTextColor(-1);
         // The two grids are toggled together so that only the theme grid shows. The style grid
         // stays hidden until some other handler switches it back.
         this.activity.themeGrid.setVisibility(View.VISIBLE);
@@ -732,8 +732,8 @@ public final class NeonThemeClickListener implements View.OnClickListener {
             case 0:
                 // The default tab: the same state onCreate sets up.
                 this.activity.resetStyles();
-                this.activity.optionRow3.setBackgroundResource(2131165378);
-                this.activity.label1.setTextColor(-1);
+                this.activity.loveTab.setBackgroundResource(2131165378);
+                this.activity.loveTabLabel.setTextColor(-1);
                 this.activity.titleView.setText("Select Love Theme");
                 this.activity.themeGrid.setVisibility(View.GONE);
                 this.activity.styleGrid.setVisibility(View.VISIBLE);

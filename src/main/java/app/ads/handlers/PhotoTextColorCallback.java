@@ -20,6 +20,6 @@ public final class PhotoTextColorCallback implements ColorCallback {
     public void onColorConfirmed(DialogInterface dialog, int color) {
         photoActivity.prefsEditor.putInt("text_color", color);
         photoActivity.prefsEditor.commit();
-        photoActivity.roundedPreview.setBackgroundColor(color);
+        photoActivity.textColorPreview.setBackgroundColor(color);
     }
 }

@@ -60,7 +60,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                      customtregt.preferencesEditor.commit();
                      // The preview text is emptied before the labels and the language list are
                      // rebuilt for the new language.
-                     customtregt.inputLayout.setText("");
+                     customtregt.testInput.setText("");
                      customtregt.applyLabels();
                      customtregt.populateLanguageList();
                  }

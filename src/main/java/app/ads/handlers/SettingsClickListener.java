@@ -180,11 +180,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (settings.prefs.getBoolean("viberation", true)) {
                     settings.prefsEditor.putBoolean("viberation", false);
                     settings.prefsEditor.commit();
-                    settings.viberationToggle.setImageResource(2131689612);
+                    settings.vibrationToggle.setImageResource(2131689612);
                 } else {
                     settings.prefsEditor.putBoolean("viberation", true);
                     settings.prefsEditor.commit();
-                    settings.viberationToggle.setImageResource(2131689613);
+                    settings.vibrationToggle.setImageResource(2131689613);
                 }
                 break;
 

@@ -67,7 +67,7 @@ public class SettingsScreensTest {
         TregtKSettingtregt a = Robolectric.buildActivity(TregtKSettingtregt.class).setup().get();
         SharedPreferences p = a.prefs;
         Object[][] toggles = {
-            {R.id.vibrationBtn, "viberation", true, a.viberationToggle},
+            {R.id.vibrationBtn, "viberation", true, a.vibrationToggle},
             {R.id.soundBtn, "sound", false, a.soundToggle},
             {R.id.upperCaseLayout, "preview", true, a.previewToggle},
             {R.id.wordLayout, "auto_capital", false, a.autoCapitalToggle},

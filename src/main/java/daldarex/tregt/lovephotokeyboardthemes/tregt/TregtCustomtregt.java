@@ -48,24 +48,24 @@ public class TregtCustomtregt extends AppCompatActivity {
     public LinearLayout enableKeyboardLayout;
     public SharedPreferences.Editor preferencesEditor;
     public SharedPreferences sharedPreferences;
-    public UriAwareEditText inputLayout;
+    public UriAwareEditText testInput;
     public TextView titleText;
     public TextView descriptionText;
     public TextView descriptionTextAlt;
     public ProgressDialog progressDialog;
-    public RelativeLayout photoLayout;
-    public RelativeLayout settingsLayout;
-    public RelativeLayout dictionaryLayout;
-    public RelativeLayout languageLayout;
-    public RelativeLayout statusLayout;
+    public RelativeLayout themesRow;
+    public RelativeLayout languagesRow;
+    public RelativeLayout photoRow;
+    public RelativeLayout statusRow;
+    public RelativeLayout settingsRow;
     public LinearLayout languageList;
-    public RelativeLayout themeLayout;
-    public TextView buttonTextB;
-    public TextView textE;
-    public TextView textF;
-    public TextView textG;
-    public TextView textH;
-    public TextView textJ;
+    public RelativeLayout dictionaryRow;
+    public TextView statusLabel;
+    public TextView themesLabel;
+    public TextView languagesLabel;
+    public TextView photoLabel;
+    public TextView dictionaryLabel;
+    public TextView settingsLabel;
     public LinearLayout keyboardEnabledLayout;
     public PopupWindow popupWindow;
     public LayoutInflater inflater;
@@ -99,24 +99,24 @@ public class TregtCustomtregt extends AppCompatActivity {
         // The helper is built only for what its constructor does; the object itself is not kept.
         new PhraseDatabaseHelper(instance);
         this.menuButton.setOnClickListener(new MenuClickListener(this, 3));
-        this.settingsLayout = findViewById(R.id.setting_layout);
-        this.photoLayout = findViewById(R.id.setting_layout_photo);
-        this.dictionaryLayout = findViewById(R.id.setting_layout_dic);
-        this.inputLayout = findViewById(R.id.inputEditText);
-        this.languageLayout = findViewById(R.id.setting_layout_language);
-        this.statusLayout = findViewById(R.id.setting_layout_status);
-        this.themeLayout = findViewById(R.id.setting_layout_theme);
+        this.languagesRow = findViewById(R.id.setting_layout);
+        this.themesRow = findViewById(R.id.setting_layout_photo);
+        this.photoRow = findViewById(R.id.setting_layout_dic);
+        this.testInput = findViewById(R.id.inputEditText);
+        this.statusRow = findViewById(R.id.setting_layout_language);
+        this.settingsRow = findViewById(R.id.setting_layout_status);
+        this.dictionaryRow = findViewById(R.id.setting_layout_theme);
         this.enableKeyboardLayout = findViewById(R.id.Enable_keyboard_btn);
         this.keyboardEnabledLayout = findViewById(R.id.keyboard_enable_text);
         this.titleText = findViewById(R.id.title_text);
         this.descriptionText = findViewById(R.id.description);
         this.descriptionTextAlt = findViewById(R.id.description_content);
-        this.buttonTextB = findViewById(R.id.text_b);
-        this.textE = findViewById(R.id.text_e);
-        this.textF = findViewById(R.id.text_f);
-        this.textG = findViewById(R.id.text_g);
-        this.textH = findViewById(R.id.text_h);
-        this.textJ = findViewById(R.id.text_j);
+        this.statusLabel = findViewById(R.id.text_b);
+        this.themesLabel = findViewById(R.id.text_e);
+        this.languagesLabel = findViewById(R.id.text_f);
+        this.photoLabel = findViewById(R.id.text_g);
+        this.dictionaryLabel = findViewById(R.id.text_h);
+        this.settingsLabel = findViewById(R.id.text_j);
         this.languageList = findViewById(R.id.language_text);
         // Must come after the layouts are bound. The visibility calls at its end run outside any
         // try and would throw on null views.
@@ -124,14 +124,14 @@ public class TregtCustomtregt extends AppCompatActivity {
         // Every label view must be bound by now, or setText throws.
         applyLabels();
         // All rows share MenuClickListener; the number picks the action, from 3 for the menu
-        // button to 10 for status.
+        // button to 10 for settings.
         this.enableKeyboardLayout.setOnClickListener(new MenuClickListener(this, 4));
-        this.photoLayout.setOnClickListener(new MenuClickListener(this, 5));
-        this.settingsLayout.setOnClickListener(new MenuClickListener(this, 6));
-        this.dictionaryLayout.setOnClickListener(new MenuClickListener(this, 7));
-        this.languageLayout.setOnClickListener(new MenuClickListener(this, 8));
-        this.themeLayout.setOnClickListener(new MenuClickListener(this, 9));
-        this.statusLayout.setOnClickListener(new MenuClickListener(this, 10));
+        this.themesRow.setOnClickListener(new MenuClickListener(this, 5));
+        this.languagesRow.setOnClickListener(new MenuClickListener(this, 6));
+        this.photoRow.setOnClickListener(new MenuClickListener(this, 7));
+        this.statusRow.setOnClickListener(new MenuClickListener(this, 8));
+        this.dictionaryRow.setOnClickListener(new MenuClickListener(this, 9));
+        this.settingsRow.setOnClickListener(new MenuClickListener(this, 10));
         populateLanguageList();
         // A non-empty currentName shows an intro dialog. An unmatched name keeps the AppConstants
         // texts and the layout's own visibility.
@@ -316,15 +316,15 @@ public class TregtCustomtregt extends AppCompatActivity {
 
     public final void applyLabels() {
         this.titleText.setText(AppConstants.screenTitle);
-        this.inputLayout.setHint(AppConstants.inputHint);
+        this.testInput.setHint(AppConstants.inputHint);
         this.descriptionText.setText(AppConstants.descriptionLabel);
         this.descriptionTextAlt.setText(AppConstants.descriptionLabel);
-        this.buttonTextB.setText(AppConstants.buttonLabel);
-        this.textE.setText(AppConstants.firstOptionLabel);
-        this.textF.setText(AppConstants.secondOptionLabel);
-        this.textG.setText(AppConstants.thirdOptionLabel);
-        this.textH.setText(AppConstants.fourthOptionLabel);
-        this.textJ.setText(AppConstants.fifthOptionLabel);
+        this.statusLabel.setText(AppConstants.buttonLabel);
+        this.themesLabel.setText(AppConstants.firstOptionLabel);
+        this.languagesLabel.setText(AppConstants.secondOptionLabel);
+        this.photoLabel.setText(AppConstants.thirdOptionLabel);
+        this.dictionaryLabel.setText(AppConstants.fourthOptionLabel);
+        this.settingsLabel.setText(AppConstants.fifthOptionLabel);
     }
 
     /**

@@ -28,8 +28,8 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.UriAwareEditText;
  */
 public class TregtDefaultThemeActivity extends AppCompatActivity {
     public ImageView backButton;
-    public SharedPreferences.Editor modifyPreference;
-    public UriAwareEditText inputLayout;
+    public SharedPreferences.Editor prefsEditor;
+    public UriAwareEditText testInput;
     public TextView titleView;
 
     @Override
@@ -50,12 +50,12 @@ public class TregtDefaultThemeActivity extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.default_theme_layout);
         String str = AppUtils.lastInput;
-        this.modifyPreference = getSharedPreferences("trsev_keyboard", 0).edit();
+        this.prefsEditor = getSharedPreferences("trsev_keyboard", 0).edit();
         this.titleView = findViewById(R.id.title);
         this.backButton = findViewById(R.id.back_button);
-        this.inputLayout = findViewById(R.id.inputEditText);
+        this.testInput = findViewById(R.id.inputEditText);
         this.titleView.setText(AppConstants.screenTitle);
-        this.inputLayout.setHint(AppConstants.inputHint);
+        this.testInput.setHint(AppConstants.inputHint);
         this.backButton.setOnClickListener(new DismissOrBackClickListener(7, this));
         ThemeCatalog.populateThemes(getApplicationContext());
         // Every catalog list below must have an entry at this index; get throws otherwise.
@@ -63,33 +63,33 @@ public class TregtDefaultThemeActivity extends AppCompatActivity {
         AppUtils.counter = i;
         // bg_uri, bg_color, transparency and key_select are reset before the catalog values are
         // written.
-        this.modifyPreference.putInt("dark_bg_transparancy", 0);
-        this.modifyPreference.putBoolean("key_select", false);
-        this.modifyPreference.putString("bg_uri", "");
+        this.prefsEditor.putInt("dark_bg_transparancy", 0);
+        this.prefsEditor.putBoolean("key_select", false);
+        this.prefsEditor.putString("bg_uri", "");
         // theme_bg uses i, the rest use AppUtils.counter; both hold the same index here.
-        this.modifyPreference.putInt("theme_bg", (Integer) ThemeCatalog.descriptionIds.get(i));
-        this.modifyPreference.putInt("bg_color", 0);
-        this.modifyPreference.putInt("key_bg", (Integer) ThemeCatalog.previewIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("text_color", (Integer) ThemeCatalog.textColors.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_cap1", (Integer) ThemeCatalog.primaryIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_cap2", (Integer) ThemeCatalog.primaryPairIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_cap3", (Integer) ThemeCatalog.secondaryIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_back", (Integer) ThemeCatalog.secondaryPairIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_enter", (Integer) ThemeCatalog.tertiaryIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryPairIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("key_dot_drawable", (Integer) ThemeCatalog.backgroundIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("list_dot_comma", (Integer) ThemeCatalog.labelIds.get(AppUtils.counter));
-        this.modifyPreference.putInt("list_dot_color", (Integer) ThemeCatalog.accentColors.get(AppUtils.counter));
-        this.modifyPreference.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(AppUtils.counter));
+        this.prefsEditor.putInt("theme_bg", (Integer) ThemeCatalog.descriptionIds.get(i));
+        this.prefsEditor.putInt("bg_color", 0);
+        this.prefsEditor.putInt("key_bg", (Integer) ThemeCatalog.previewIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("text_color", (Integer) ThemeCatalog.textColors.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_cap1", (Integer) ThemeCatalog.primaryIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_cap2", (Integer) ThemeCatalog.primaryPairIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_cap3", (Integer) ThemeCatalog.secondaryIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_back", (Integer) ThemeCatalog.secondaryPairIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_enter", (Integer) ThemeCatalog.tertiaryIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_emoji", (Integer) ThemeCatalog.tertiaryPairIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("key_dot_drawable", (Integer) ThemeCatalog.backgroundIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("list_dot_comma", (Integer) ThemeCatalog.labelIds.get(AppUtils.counter));
+        this.prefsEditor.putInt("list_dot_color", (Integer) ThemeCatalog.accentColors.get(AppUtils.counter));
+        this.prefsEditor.putString("top_icon_color", (String) ThemeCatalog.colorNames.get(AppUtils.counter));
         // commit writes synchronously, so the theme is saved before the toast and the date step.
-        this.modifyPreference.commit();
+        this.prefsEditor.commit();
         AppUtils.showToast(getApplication(), AppConstants.themeAppliedMessage);
         try {
             // getCurrentDate must return dd-MM-yyyy text. A ParseException is rethrown unchecked
             // and ends onCreate.
             String newDate = AppUtils.formatDateWeekLater(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(AppUtils.getCurrentDate()));
-            this.modifyPreference.putString("new_date", newDate);
-            this.modifyPreference.commit();
+            this.prefsEditor.putString("new_date", newDate);
+            this.prefsEditor.commit();
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }

@@ -29,7 +29,7 @@ public class TregtEnableTregt extends AppCompatActivity {
     public DispatchRunnable resumeTask;
     public TextView headingOne;
     public TextView headingTwo;
-    public TextView headingThree;
+    public TextView titleView;
 
     @Override
     public final void onBackPressed() {
@@ -48,10 +48,10 @@ public class TregtEnableTregt extends AppCompatActivity {
         backIcon.setOnClickListener(new KeyboardSettingsClickListener(this, 0));
         step1Layout = findViewById(R.id.llStep1);
         step2Layout = findViewById(R.id.llStep2);
-        headingThree = findViewById(R.id.title_keyboard_theme);
+        titleView = findViewById(R.id.title_keyboard_theme);
         headingOne = findViewById(R.id.headingOne);
         headingTwo = findViewById(R.id.headingTwo);
-        headingThree.setText(AppConstants.enableTitle);
+        titleView.setText(AppConstants.enableTitle);
         headingOne.setText(AppConstants.enableHeadingOne);
         headingTwo.setText(AppConstants.enableHeadingTwo);
         step1Layout.setOnClickListener(new KeyboardSettingsClickListener(this, 1));

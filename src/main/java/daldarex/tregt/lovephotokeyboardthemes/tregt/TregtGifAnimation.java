@@ -73,9 +73,9 @@ public class TregtGifAnimation extends AppCompatActivity {
 
     public RelativeLayout emptyLayout;
     public TextView hintText;
-    public ImageView previewImage1;
-    public ImageView previewImage2;
-    public ImageView previewImage3;
+    public ImageView backButton;
+    public ImageView keyboardPreview;
+    public ImageView animationView;
     /**
      * Starts as an empty string rather than null.
      */

@@ -34,8 +34,8 @@ public class TregtGoogleActivity extends AppCompatActivity {
         // Runs once, during creation, using whatever text the input holds then; any failure to
         // open the result, such as no app handling VIEW, is swallowed.
         try {
-            Uri parse = Uri.parse("https://www.google.com/search?q=" + searchInput.getText().toString());
-            startActivity(new Intent("android.intent.action.VIEW", parse));
+            Uri uri = Uri.parse("https://www.google.com/search?q=" + searchInput.getText().toString());
+            startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Exception e) {
         }
     }

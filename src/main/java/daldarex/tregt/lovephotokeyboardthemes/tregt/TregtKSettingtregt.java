@@ -36,19 +36,19 @@ public class TregtKSettingtregt extends AppCompatActivity {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public ImageView backButton;
-    public RelativeLayout fontRow;
-    public RelativeLayout colorRow;
+    public RelativeLayout keyTextColorRow;
+    public RelativeLayout wordSuggestionRow;
     public RelativeLayout soundRow;
     public RelativeLayout vibrationRow;
-    public RelativeLayout capitalRow;
+    public RelativeLayout previewRow;
+    public RelativeLayout keyStyleRow;
     public RelativeLayout autoCapitalRow;
-    public RelativeLayout wordSuggestionRow;
-    public RelativeLayout themeRow;
+    public RelativeLayout keyIconsRow;
     public RelativeLayout keyboardSmallRow;
     public RelativeLayout stickerRow;
     public RelativeLayout animationRow;
     public RelativeLayout heartAnimationRow;
-    public ImageView viberationToggle;
+    public ImageView vibrationToggle;
     public ImageView soundToggle;
     public ImageView previewToggle;
     public ImageView colorPreview;
@@ -135,20 +135,20 @@ public class TregtKSettingtregt extends AppCompatActivity {
             voiceDisabledRow.setVisibility(View.GONE);
         }
         voiceTypingLabel.setOnClickListener(new SettingsClickListener(this, 7));
-        fontRow = findViewById(R.id.fontBtn);
-        themeRow = findViewById(R.id.themeBtn);
+        keyTextColorRow = findViewById(R.id.fontBtn);
+        keyIconsRow = findViewById(R.id.themeBtn);
         vibrationRow = findViewById(R.id.vibrationBtn);
         soundRow = findViewById(R.id.soundBtn);
-        capitalRow = findViewById(R.id.upperCaseLayout);
-        autoCapitalRow = findViewById(R.id.autoCapitalLayout);
-        wordSuggestionRow = findViewById(R.id.wordLayout);
-        colorRow = findViewById(R.id.keyFontColorLayout);
+        previewRow = findViewById(R.id.upperCaseLayout);
+        keyStyleRow = findViewById(R.id.autoCapitalLayout);
+        autoCapitalRow = findViewById(R.id.wordLayout);
+        wordSuggestionRow = findViewById(R.id.keyFontColorLayout);
         voiceTypingRow = findViewById(R.id.llSetVoiceRecognition);
         keyboardSmallRow = findViewById(R.id.btnSwitchToMiniKeyboard);
         stickerRow = findViewById(R.id.switchSticker);
         animationRow = findViewById(R.id.swtichAnimationBtn);
         heartAnimationRow = findViewById(R.id.switchHeartAnimation);
-        viberationToggle = findViewById(R.id.imgVibrationToggle);
+        vibrationToggle = findViewById(R.id.imgVibrationToggle);
         soundToggle = findViewById(R.id.imgSoundToggle);
         previewToggle = findViewById(R.id.imgPreviewToggle);
         autoCapitalToggle = findViewById(R.id.imgCapitailToggle);
@@ -185,14 +185,14 @@ public class TregtKSettingtregt extends AppCompatActivity {
         titleKeyWidth = findViewById(R.id.tv_widthsizetitle);
         ratingIcon = findViewById(R.id.rate_us_icon_key);
         shareIcon = findViewById(R.id.share_icon_key);
-        RelativeLayout layout1 = findViewById(R.id.rate_us_btn_sett);
-        RelativeLayout layout2 = findViewById(R.id.share_btn_sett);
+        RelativeLayout rateUsRow = findViewById(R.id.rate_us_btn_sett);
+        RelativeLayout shareRow = findViewById(R.id.share_btn_sett);
         titleAnimation.setText(AppConstants.animationTitle);
         titleHeartAnimation.setText(AppConstants.heartAnimationTitle);
         titleKeySize.setText(AppConstants.keySizeTitle);
         titleKeyHeight.setText(AppConstants.keyHeightTitle);
         titleKeyWidth.setText(AppConstants.keyWidthTitle);
-        autoCapitalRow.setOnClickListener(new SettingsClickListener(this, 8));
+        keyStyleRow.setOnClickListener(new SettingsClickListener(this, 8));
         // 0 means no color saved. In that case -1 is used, which is opaque white (0xFFFFFFFF). A
         // saved color of exactly 0, fully transparent black, also shows as white.
         if (prefs.getInt("text_color", DEFAULT_VALUE) == DEFAULT_VALUE) {
@@ -200,15 +200,15 @@ public class TregtKSettingtregt extends AppCompatActivity {
         } else {
             colorPreview.setBackgroundColor(prefs.getInt("text_color", DEFAULT_VALUE));
         }
-        fontRow.setOnClickListener(new SettingsClickListener(this, 9));
-        themeRow.setOnClickListener(new SettingsClickListener(this, 10));
+        keyTextColorRow.setOnClickListener(new SettingsClickListener(this, 9));
+        keyIconsRow.setOnClickListener(new SettingsClickListener(this, 10));
         // The default passed to each getBoolean decides the icon shown while the key was never
         // written. The key is spelled "viberation", and reading it under any other spelling would
         // miss saved values.
         if (prefs.getBoolean("viberation", true)) {
-            viberationToggle.setImageResource(R.drawable.on);
+            vibrationToggle.setImageResource(R.drawable.on);
         } else {
-            viberationToggle.setImageResource(R.drawable.off);
+            vibrationToggle.setImageResource(R.drawable.off);
         }
         vibrationRow.setOnClickListener(new SettingsClickListener(this, 11));
         // Sound and auto capital default to off. Preview, word suggestion, sticker, animation and
@@ -224,19 +224,19 @@ public class TregtKSettingtregt extends AppCompatActivity {
         } else {
             previewToggle.setImageResource(R.drawable.off);
         }
-        capitalRow.setOnClickListener(new SettingsClickListener(this, 13));
+        previewRow.setOnClickListener(new SettingsClickListener(this, 13));
         if (prefs.getBoolean("auto_capital", false)) {
             autoCapitalToggle.setImageResource(R.drawable.on);
         } else {
             autoCapitalToggle.setImageResource(R.drawable.off);
         }
-        wordSuggestionRow.setOnClickListener(new SettingsClickListener(this, 14));
+        autoCapitalRow.setOnClickListener(new SettingsClickListener(this, 14));
         if (prefs.getBoolean("word_suggestion", true)) {
             wordSuggestionToggle.setImageResource(R.drawable.on);
         } else {
             wordSuggestionToggle.setImageResource(R.drawable.off);
         }
-        colorRow.setOnClickListener(new SettingsClickListener(this, 0));
+        wordSuggestionRow.setOnClickListener(new SettingsClickListener(this, 0));
         keySizeSeekBar = findViewById(R.id.sbKeySize);
         // Progress is key_size minus 30. The default 60 gives 30, and a stored 44 gives 14.
         // SeekBar clamps any result outside 0..max.
@@ -245,13 +245,13 @@ public class TregtKSettingtregt extends AppCompatActivity {
         keyHeightSeekBar = findViewById(R.id.sbKeyHeight);
         // Height is stored inverted: progress = 15 - stored. The default 0 gives 15, and a stored
         // 5 gives 10. The listener must write back with the same mapping for values to round-trip.
-        int currentSet3 = 15 - prefs.getInt("tregt_key_height", 0);
-        keyHeightSeekBar.setProgress(currentSet3);
+        int keyHeightProgress = 15 - prefs.getInt("tregt_key_height", 0);
+        keyHeightSeekBar.setProgress(keyHeightProgress);
         keyHeightSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
         keyWidthSeekBar = findViewById(R.id.sbKeyWidth);
         // Width uses the same inverted mapping. A stored 3 shows as 12.
-        int currentSet4 = 15 - prefs.getInt("tregt_key_width", 0);
-        keyWidthSeekBar.setProgress(currentSet4);
+        int keyWidthProgress = 15 - prefs.getInt("tregt_key_width", 0);
+        keyWidthSeekBar.setProgress(keyWidthProgress);
         keyWidthSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
         // The voice row is offered only while voice typing is off. Once voice typing is on, the
         // row hides and the toggle shows on.
@@ -299,13 +299,13 @@ public class TregtKSettingtregt extends AppCompatActivity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result array means the request was cancelled, and then nothing changes.
-        if (i == 102 && iArr.length > 0) {
+        if (requestCode == 102 && grantResults.length > 0) {
             // 0 is PackageManager.PERMISSION_GRANTED. commit writes synchronously, so the flag is
             // saved before the icon changes.
-            if (iArr[0] == 0) {
+            if (grantResults[0] == 0) {
                 voiceTypingRow.setVisibility(View.GONE);
                 prefsEditor.putBoolean("voice_typing", true);
                 prefsEditor.commit();

@@ -91,17 +91,17 @@ public class TregtLangMoreActivity extends AppCompatActivity {
             cursor.close();
 
             Context appContext = getApplicationContext();
-            ArrayList cachedEmojis = AppUtils.cachedEmojis;
-            ArrayList allEmojis = AppUtils.allEmojis;
-            ArrayList emojiHistory = AppUtils.emojiHistory;
-            KeyboardListAdapter listTypeAdapter = new KeyboardListAdapter();
-            listTypeAdapter.context = appContext;
-            listTypeAdapter.languageIds = cachedEmojis;
-            listTypeAdapter.items = allEmojis;
-            listTypeAdapter.flags = emojiHistory;
-            listTypeAdapter.store = new PhraseDatabaseHelper(appContext);
+            ArrayList languageIds = AppUtils.cachedEmojis;
+            ArrayList languageNames = AppUtils.allEmojis;
+            ArrayList selectedFlags = AppUtils.emojiHistory;
+            KeyboardListAdapter adapter = new KeyboardListAdapter();
+            adapter.context = appContext;
+            adapter.languageIds = languageIds;
+            adapter.items = languageNames;
+            adapter.flags = selectedFlags;
+            adapter.store = new PhraseDatabaseHelper(appContext);
             appContext.getSharedPreferences("trsev_keyboard", 0).edit();
-            languageList.setAdapter(listTypeAdapter);
+            languageList.setAdapter(adapter);
         } catch (Exception ignored) {
         }
     }

@@ -36,9 +36,9 @@ public class TregtLangtregt extends AppCompatActivity {
     public ListView languageList;
     public MultiTypeAdapter adapter;
     public PhraseDatabaseHelper dbHelper;
-    public LinearLayout container;
+    public LinearLayout moreLanguagesButton;
     public ProgressDialog progressDialog;
-    public TextView emptyText;
+    public TextView noticeText;
     public SharedPreferences.Editor prefsEditor;
     public SharedPreferences preferences;
     public TextView titleText;
@@ -121,12 +121,12 @@ public class TregtLangtregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492909);
-        emptyText = findViewById(2131297127);
-        container = findViewById(2131296670);
+        noticeText = findViewById(2131297127);
+        moreLanguagesButton = findViewById(2131296670);
         languageList = findViewById(2131296766);
         titleText = findViewById(2131297163);
         searchEdit = findViewById(2131296458);
-        emptyText.setText(AppConstants.keyboardNotDefaultText);
+        noticeText.setText(AppConstants.keyboardNotDefaultText);
         searchEdit.setHint(AppConstants.searchHint);
         String sharedPreferencesName = AppUtils.lastInput;
         SharedPreferences sharedPrefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
@@ -148,11 +148,11 @@ public class TregtLangtregt extends AppCompatActivity {
         // The notice is visible only while this app's keyboard is not the default input method.
         boolean ownKbDefault = AppUtils.isOwnKeyboardDefault(applicationContext);
         if (ownKbDefault) {
-            emptyText.setVisibility(View.GONE);
+            noticeText.setVisibility(View.GONE);
         } else {
-            emptyText.setVisibility(View.VISIBLE);
+            noticeText.setVisibility(View.VISIBLE);
         }
-        emptyText.setOnClickListener(new LanguageClickListener(this, 0));
+        noticeText.setOnClickListener(new LanguageClickListener(this, 0));
 
         Context context = getApplicationContext();
         // dbHelper must be assigned before reloadLanguages. Otherwise the query throws, the catch
@@ -164,6 +164,6 @@ public class TregtLangtregt extends AppCompatActivity {
         reloadLanguages();
         // The click listener is attached after reloadLanguages has set the adapter.
         languageList.setOnItemClickListener(new ItemClickListener(4, this));
-        container.setOnClickListener(new LanguageClickListener(this, 2));
+        moreLanguagesButton.setOnClickListener(new LanguageClickListener(this, 2));
     }
 }

@@ -35,23 +35,23 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
     public RelativeLayout headerLayout;
     public ImageView backButton;
 
-    public LinearLayout optionRow1;
-    public LinearLayout optionRow2;
-    public LinearLayout optionRow3;
-    public LinearLayout optionRow4;
-    public LinearLayout optionRow5;
-    public LinearLayout optionRow6;
-    public LinearLayout optionRow7;
-    public LinearLayout optionRow8;
+    public LinearLayout emptyTab1;
+    public LinearLayout emptyTab2;
+    public LinearLayout loveTab;
+    public LinearLayout emptyTab3;
+    public LinearLayout cuteLoveTab;
+    public LinearLayout neonLoveTab;
+    public LinearLayout emptyTab4;
+    public LinearLayout emptyTab5;
 
-    public TextView label1;
-    public TextView label2;
-    public TextView label3;
-    public TextView label4;
-    public TextView label5;
-    public TextView label6;
-    public TextView label7;
-    public TextView label8;
+    public TextView loveTabLabel;
+    public TextView emptyTabLabel1;
+    public TextView emptyTabLabel2;
+    public TextView emptyTabLabel3;
+    public TextView cuteLoveTabLabel;
+    public TextView neonLoveTabLabel;
+    public TextView emptyTabLabel4;
+    public TextView emptyTabLabel5;
 
     public GridView styleGrid;
     public TextView titleView;
@@ -86,23 +86,23 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
      * -16777216 is 0xFF000000, opaque black.
      */
     public final void resetStyles() {
-        optionRow1.setBackgroundResource(2131165379);
-        optionRow2.setBackgroundResource(2131165379);
-        optionRow3.setBackgroundResource(2131165379);
-        optionRow4.setBackgroundResource(2131165379);
-        optionRow5.setBackgroundResource(2131165379);
-        optionRow6.setBackgroundResource(2131165379);
-        optionRow7.setBackgroundResource(2131165379);
-        optionRow8.setBackgroundResource(2131165379);
+        emptyTab1.setBackgroundResource(2131165379);
+        emptyTab2.setBackgroundResource(2131165379);
+        loveTab.setBackgroundResource(2131165379);
+        emptyTab3.setBackgroundResource(2131165379);
+        cuteLoveTab.setBackgroundResource(2131165379);
+        neonLoveTab.setBackgroundResource(2131165379);
+        emptyTab4.setBackgroundResource(2131165379);
+        emptyTab5.setBackgroundResource(2131165379);
 
-        label2.setTextColor(-16777216);
-        label3.setTextColor(-16777216);
-        label1.setTextColor(-16777216);
-        label4.setTextColor(-16777216);
-        label5.setTextColor(-16777216);
-        label6.setTextColor(-16777216);
-        label7.setTextColor(-16777216);
-        label8.setTextColor(-16777216);
+        emptyTabLabel1.setTextColor(-16777216);
+        emptyTabLabel2.setTextColor(-16777216);
+        loveTabLabel.setTextColor(-16777216);
+        emptyTabLabel3.setTextColor(-16777216);
+        cuteLoveTabLabel.setTextColor(-16777216);
+        neonLoveTabLabel.setTextColor(-16777216);
+        emptyTabLabel4.setTextColor(-16777216);
+        emptyTabLabel5.setTextColor(-16777216);
     }
 
     @Override
@@ -124,23 +124,23 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
         backButton = findViewById(2131296549);
         previewImage = findViewById(2131296571);
         headerLayout = findViewById(2131296910);
-        optionRow1 = findViewById(2131296752);
-        optionRow2 = findViewById(2131296753);
-        optionRow3 = findViewById(2131296754);
-        optionRow4 = findViewById(2131296755);
-        optionRow5 = findViewById(2131296682);
-        optionRow6 = findViewById(2131296683);
-        optionRow7 = findViewById(2131296680);
-        optionRow8 = findViewById(2131296674);
+        emptyTab1 = findViewById(2131296752);
+        emptyTab2 = findViewById(2131296753);
+        loveTab = findViewById(2131296754);
+        emptyTab3 = findViewById(2131296755);
+        cuteLoveTab = findViewById(2131296682);
+        neonLoveTab = findViewById(2131296683);
+        emptyTab4 = findViewById(2131296680);
+        emptyTab5 = findViewById(2131296674);
 
-        label1 = findViewById(2131297083);
-        label2 = findViewById(2131297078);
-        label3 = findViewById(2131297082);
-        label4 = findViewById(2131297084);
-        label5 = findViewById(2131297085);
-        label6 = findViewById(2131297086);
-        label7 = findViewById(2131297079);
-        label8 = findViewById(2131297080);
+        loveTabLabel = findViewById(2131297083);
+        emptyTabLabel1 = findViewById(2131297078);
+        emptyTabLabel2 = findViewById(2131297082);
+        emptyTabLabel3 = findViewById(2131297084);
+        cuteLoveTabLabel = findViewById(2131297085);
+        neonLoveTabLabel = findViewById(2131297086);
+        emptyTabLabel4 = findViewById(2131297079);
+        emptyTabLabel5 = findViewById(2131297080);
         titleView = findViewById(2131297163);
         themeGrid = findViewById(2131296768);
         styleGrid = findViewById(2131296769);
@@ -151,10 +151,10 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
         headerLayout.setOnClickListener(new NeonThemeClickListener(this, 2));
 
         resetStyles();
-        // Default tab: optionRow3 gets the selected background and label1 turns white. -1 is
+        // Default tab: loveTab gets the selected background and loveTabLabel turns white. -1 is
         // 0xFFFFFFFF, opaque white.
-        optionRow3.setBackgroundResource(2131165378);
-        label1.setTextColor(-1);
+        loveTab.setBackgroundResource(2131165378);
+        loveTabLabel.setTextColor(-1);
 
         titleView.setText("Select Love Theme");
         getApplicationContext();
@@ -166,16 +166,16 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
         themeGrid.setVisibility(View.GONE);
         styleGrid.setVisibility(View.VISIBLE);
 
-        optionRow1.setOnClickListener(new NeonThemeClickListener(this, 3));
-        optionRow2.setOnClickListener(new NeonThemeClickListener(this, 4));
-        optionRow4.setOnClickListener(new NeonThemeClickListener(this, 5));
-        optionRow5.setOnClickListener(new NeonThemeClickListener(this, 6));
-        optionRow6.setOnClickListener(new NeonThemeClickListener(this, 7));
-        optionRow7.setOnClickListener(new NeonThemeClickListener(this, 8));
-        optionRow8.setOnClickListener(new NeonThemeClickListener(this, 9));
-        // optionRow3, the default tab, uses code 0. Codes 1 and 2 are taken by the back button and
+        emptyTab1.setOnClickListener(new NeonThemeClickListener(this, 3));
+        emptyTab2.setOnClickListener(new NeonThemeClickListener(this, 4));
+        emptyTab3.setOnClickListener(new NeonThemeClickListener(this, 5));
+        cuteLoveTab.setOnClickListener(new NeonThemeClickListener(this, 6));
+        neonLoveTab.setOnClickListener(new NeonThemeClickListener(this, 7));
+        emptyTab4.setOnClickListener(new NeonThemeClickListener(this, 8));
+        emptyTab5.setOnClickListener(new NeonThemeClickListener(this, 9));
+        // loveTab, the default tab, uses code 0. Codes 1 and 2 are taken by the back button and
         // the header.
-        optionRow3.setOnClickListener(new NeonThemeClickListener(this, 0));
+        loveTab.setOnClickListener(new NeonThemeClickListener(this, 0));
         themeGrid.setOnItemClickListener(new ThemeItemClickListener(this, 0));
 
         // populateThemes must run before ThemeCatalog.nameIds is read for the style grid.

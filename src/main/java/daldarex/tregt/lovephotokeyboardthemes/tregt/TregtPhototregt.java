@@ -50,18 +50,18 @@ public class TregtPhototregt extends AppCompatActivity {
     public static Uri croppedUri = null;
     public RoundedImageView roundedOverlay;
     public RelativeLayout enabledLayout;
-    public TextView labelOne;
-    public TextView labelTwo;
-    public TextView labelThree;
-    public TextView labelFour;
-    public TextView labelFive;
-    public LinearLayout bottomLayout;
-    public RelativeLayout colorOption;
-    public RelativeLayout imageOption;
-    public RelativeLayout createLayout;
-    public RelativeLayout layoutV;
-    public RelativeLayout backgroundLayout;
-    public RoundedImageView roundedPreview;
+    public TextView subtitleText;
+    public TextView photoLabel;
+    public TextView backgroundColorLabel;
+    public TextView textColorLabel;
+    public TextView keyIconsLabel;
+    public LinearLayout backgroundColorRow;
+    public RelativeLayout keyIconsRow;
+    public RelativeLayout textColorRow;
+    public RelativeLayout animationRow;
+    public RelativeLayout choosePhotoRow;
+    public RelativeLayout gifRow;
+    public RoundedImageView textColorPreview;
     public SeekBar transparencySeekBar;
     public ImageView photoButton;
     public ProgressDialog loadingDialog;
@@ -213,20 +213,20 @@ public class TregtPhototregt extends AppCompatActivity {
     }
 
     public final void initViews() {
-        bottomLayout = findViewById(R.id.layout_a);
-        colorOption = findViewById(R.id.layout_header1);
-        imageOption = findViewById(R.id.layout_header);
-        layoutV = findViewById(R.id.layout_fillo);
+        backgroundColorRow = findViewById(R.id.layout_a);
+        keyIconsRow = findViewById(R.id.layout_header1);
+        textColorRow = findViewById(R.id.layout_header);
+        choosePhotoRow = findViewById(R.id.layout_fillo);
         transparencySeekBar = findViewById(R.id.seebar_transparancy);
 
         prefs.getInt("dark_bg_transparancy", 0);
         // Falls back to 10 when unset, the same value written after a crop.
         transparencySeekBar.setProgress(prefs.getInt("dark_bg_transparancy", 10));
 
-        bottomLayout.setOnClickListener(new PhotoClickListener(this, 5));
-        colorOption.setOnClickListener(new PhotoClickListener(this, 6));
-        imageOption.setOnClickListener(new PhotoClickListener(this, 7));
-        layoutV.setOnClickListener(new PhotoClickListener(this, 0));
+        backgroundColorRow.setOnClickListener(new PhotoClickListener(this, 5));
+        keyIconsRow.setOnClickListener(new PhotoClickListener(this, 6));
+        textColorRow.setOnClickListener(new PhotoClickListener(this, 7));
+        choosePhotoRow.setOnClickListener(new PhotoClickListener(this, 0));
         transparencySeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 3));
 
     }

@@ -222,10 +222,10 @@ public class TregtSplashTregt extends AppCompatActivity {
                 prefsEditor.commit();
             } catch (Exception e) {
             }
-            boolean bool = prefs.getBoolean("keyboard_small", true);
+            boolean keyboardSmall = prefs.getBoolean("keyboard_small", true);
             // The language id depends on both the stored language (default "English") and the
             // keyboard_small flag (default true).
-            int langId = LanguageUtils.getLanguageId(prefs.getString("selected_language", "English"), bool);
+            int langId = LanguageUtils.getLanguageId(prefs.getString("selected_language", "English"), keyboardSmall);
             prefsEditor.putInt("selected_lang_id", langId).commit();
         }
     }

@@ -37,10 +37,10 @@ public class TregtStatustregt extends AppCompatActivity {
     public static MultiTypeAdapter adapter;
     public static PhraseDatabaseHelper dbHelper;
     public Button searchButton;
-    public ImageView backImage;
+    public ImageView backButton;
     public EditText searchEdit;
+    public TextView noticeText;
     public TextView titleView;
-    public TextView subtitleView;
 
     /**
      * Precondition: dbHelper, instance and categoryListView must be set first; onCreate assigns
@@ -113,33 +113,33 @@ public class TregtStatustregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_tregt_statustregt);
-        titleView = findViewById(R.id.tv_categories);
-        subtitleView = findViewById(R.id.tv_top);
+        noticeText = findViewById(R.id.tv_categories);
+        titleView = findViewById(R.id.tv_top);
         // The title view also acts as a button (listener 0), and it is shown only while
         // isOwnKeyboardDefault returns false.
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
-            titleView.setVisibility(View.GONE);
+            noticeText.setVisibility(View.GONE);
         } else {
-            titleView.setVisibility(View.VISIBLE);
+            noticeText.setVisibility(View.VISIBLE);
 
         }
-        titleView.setOnClickListener(new CategoryAddListener(this, 0));
+        noticeText.setOnClickListener(new CategoryAddListener(this, 0));
         AppUtils.recentEmojis.clear();
         AppUtils.favoriteEmojis.clear();
         dbHelper = new PhraseDatabaseHelper(getApplicationContext());
         instance = this;
-        backImage = findViewById(R.id.photo);
+        backButton = findViewById(R.id.photo);
         categoryListView = findViewById(R.id.list_files);
         loadCategories();
 
         searchEdit = findViewById(R.id.search);
         searchButton = findViewById(R.id.bt_clear);
 
-        titleView.setText(AppConstants.titleLabel);
+        noticeText.setText(AppConstants.titleLabel);
         searchEdit.setHint(AppConstants.searchHint);
-        subtitleView.setText(AppConstants.subtitleLabel);
+        titleView.setText(AppConstants.subtitleLabel);
         searchButton.setText(AppConstants.buttonLabel);
-        backImage.setOnClickListener(new CategoryAddListener(this, 1));
+        backButton.setOnClickListener(new CategoryAddListener(this, 1));
         searchButton.setOnClickListener(new CategoryAddListener(this, 2));
     }
 

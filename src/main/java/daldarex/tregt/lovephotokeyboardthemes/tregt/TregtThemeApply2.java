@@ -54,7 +54,7 @@ import app.content.OnlineThemeCatalog;
  * reads.
  */
 public class TregtThemeApply2 extends AppCompatActivity {
-    public ImageView previewButton;
+    public ImageView backButton;
     public ImageView backgroundImage;
     public LinearLayout applyButton;
     public LinearLayout shareButton;
@@ -109,7 +109,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         LinearLayout ah = findViewById(R.id.ll_adHolder);
-        previewButton = findViewById(R.id.btn_apply_back);
+        backButton = findViewById(R.id.btn_apply_back);
         backgroundImage = findViewById(R.id.iv_theme_image);
 
         applyButton = findViewById(R.id.ll_apply_home);
@@ -128,7 +128,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
         titleView.setText(AppConstants.applyTitleText);
 
 
-        previewButton.setOnClickListener(new ThemeApplyListener(this, 0));
+        backButton.setOnClickListener(new ThemeApplyListener(this, 0));
         applyButton.setOnClickListener(new ThemeApplyListener(this, 1));
         shareButton.setOnClickListener(new ThemeApplyListener(this, 2));
 
@@ -183,14 +183,14 @@ public class TregtThemeApply2 extends AppCompatActivity {
         progressDialog.setMessage("Please wait");
         progressDialog.setCanceledOnTouchOutside(false);
         ThemeDownloadTask downloadTask = new ThemeDownloadTask(TregtThemeApply2.this);
-        String aiUri = AppUtils.searchQuery;
-        URL aiUrl = null;
+        String themeUrlText = AppUtils.searchQuery;
+        URL themeUrl = null;
         try {
-            aiUrl = new URL(aiUri);
+            themeUrl = new URL(themeUrlText);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
-        downloadTask.execute(aiUrl);
+        downloadTask.execute(themeUrl);
     }
 
     /**
@@ -208,25 +208,25 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
             // The name has one-second resolution, so two saves within the same second write the
             // same file. The name contains spaces and colons.
-            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String formattedDate = df.format(c.getTime());
+            SimpleDateFormat nameFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String formattedDate = nameFormat.format(c.getTime());
             String imageName = formattedDate + ".png";
-            final File myImageFile = new File(imagePath, imageName);
+            final File imageFile = new File(imagePath, imageName);
             // The URI is set before the write. If writing fails, the failure is rethrown, so no
             // settings point at this path.
-            themeImageUri = Uri.fromFile(myImageFile);
+            themeImageUri = Uri.fromFile(imageFile);
             try {
-                FileOutputStream fos = new FileOutputStream(myImageFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                FileOutputStream out = new FileOutputStream(imageFile);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
                 throw e;
             }
             try {
-                MediaScannerConnection.scanFile(getApplicationContext(), new String[]{myImageFile.getAbsolutePath()}, null, new MediaScanListener(1));
-                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(myImageFile.toString())));
+                MediaScannerConnection.scanFile(getApplicationContext(), new String[]{imageFile.getAbsolutePath()}, null, new MediaScanListener(1));
+                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(imageFile.toString())));
             } catch (Exception e2) {
             }
             // Setting "key_select" to false switches the keyboard view to its per-key themed
@@ -259,11 +259,11 @@ public class TregtThemeApply2 extends AppCompatActivity {
             try {
                 // AppUtils.getCurrentDate must return "dd-MM-yyyy". Otherwise the ParseException
                 // escapes to the outer catch and "new_date" is not stored.
-                DateFormat df2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                Date today = df2.parse(AppUtils.getCurrentDate());
-                String current_date = AppUtils.formatDateWeekLater(today);
+                DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                Date today = dateFormat.parse(AppUtils.getCurrentDate());
+                String newDate = AppUtils.formatDateWeekLater(today);
 
-                prefsEditor.putString("new_date", current_date);
+                prefsEditor.putString("new_date", newDate);
                 prefsEditor.commit();
             } catch (ParseException e3) {
                 throw new RuntimeException(e3);

@@ -31,7 +31,7 @@ public class TregtThemesTregt extends AppCompatActivity  {
 
     public ListView themeList;
     public ImageView backButton;
-    public LinearLayout customButton;
+    public LinearLayout moreThemesButton;
     public TextView titleView;
     public TextView hintView;
 
@@ -70,10 +70,10 @@ public class TregtThemesTregt extends AppCompatActivity  {
 
         titleView.setText(AppConstants.themesTitleText);
         hintView.setText(AppConstants.keyboardHintText);
-        customButton = findViewById(R.id.ll_buildin_theme);
+        moreThemesButton = findViewById(R.id.ll_buildin_theme);
 
         backButton.setOnClickListener(new MoreThemesListener(this, 0));
-        customButton.setOnClickListener(new MoreThemesListener(this, 1));
+        moreThemesButton.setOnClickListener(new MoreThemesListener(this, 1));
 
         // Populates titleIds before the adapter is handed the list.
         ThemeCatalog.populateThemes(getApplicationContext());

@@ -47,15 +47,15 @@ public class TregtVoiceActivity extends AppCompatActivity {
         super.onActivityResult(i, i2, intent);
         // -1 is RESULT_OK; only successful results for request 10 are handled.
         if (i == 10 && i2 == -1 && intent != null) {
-            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             // Entry 0 is the recognizer's top match; it is both shown and searched.
-            this.resultText.setText(stringArrayListExtra.get(0));
-            String obj = stringArrayListExtra.get(0).toString();
+            this.resultText.setText(results.get(0));
+            String query = results.get(0).toString();
             try {
                 // Uri.encode escapes spaces and reserved characters, so "red car" becomes
                 // "red%20car".
-                Uri parse = Uri.parse("https://www.google.com/search?q=" + Uri.encode(obj));
-                startActivity(new Intent("android.intent.action.VIEW", parse));
+                Uri uri = Uri.parse("https://www.google.com/search?q=" + Uri.encode(query));
+                startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Exception e) {
             }
         }
