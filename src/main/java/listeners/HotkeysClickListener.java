@@ -27,18 +27,17 @@ public final class HotkeysClickListener implements View.OnClickListener {
                 AppUtils.openActivityClearTask(activity.getApplicationContext(), TregtEnableTregt.class);
                 return;
             case 1:
-                TregtHotkeystregt a = activity;
-                a.prefsEditor.putString("ed0", a.hotkeyEdit0.getText().toString());
-                a.prefsEditor.putString("ed1", a.hotkeyEdit1.getText().toString());
-                a.prefsEditor.putString("ed2", a.hotkeyEdit2.getText().toString());
-                a.prefsEditor.putString("ed3", a.hotkeyEdit3.getText().toString());
-                a.prefsEditor.putString("ed4", a.hotkeyEdit4.getText().toString());
-                a.prefsEditor.putString("ed5", a.hotkeyEdit5.getText().toString());
-                a.prefsEditor.putString("ed6", a.hotkeyEdit6.getText().toString());
-                a.prefsEditor.putString("ed7", a.hotkeyEdit7.getText().toString());
-                a.prefsEditor.putString("ed8", a.hotkeyEdit8.getText().toString());
-                a.prefsEditor.putString("ed9", a.hotkeyEdit9.getText().toString());
-                a.prefsEditor.commit();
+                activity.prefsEditor.putString("ed0", activity.hotkeyEdit0.getText().toString());
+                activity.prefsEditor.putString("ed1", activity.hotkeyEdit1.getText().toString());
+                activity.prefsEditor.putString("ed2", activity.hotkeyEdit2.getText().toString());
+                activity.prefsEditor.putString("ed3", activity.hotkeyEdit3.getText().toString());
+                activity.prefsEditor.putString("ed4", activity.hotkeyEdit4.getText().toString());
+                activity.prefsEditor.putString("ed5", activity.hotkeyEdit5.getText().toString());
+                activity.prefsEditor.putString("ed6", activity.hotkeyEdit6.getText().toString());
+                activity.prefsEditor.putString("ed7", activity.hotkeyEdit7.getText().toString());
+                activity.prefsEditor.putString("ed8", activity.hotkeyEdit8.getText().toString());
+                activity.prefsEditor.putString("ed9", activity.hotkeyEdit9.getText().toString());
+                activity.prefsEditor.commit();
                 return;
             default:
                 activity.onBackPressed();

@@ -56,14 +56,13 @@ public class TregtCroptregt extends AppCompatActivity {
         title.setText(AppConstants.cropTitle);
         this.applyButton.setText(AppConstants.cropButtonLabel);
         this.progressDialog = new ProgressDialog(this);
-        ProgressDialog progressDialog = this.progressDialog;
-        progressDialog.setTitle("Applying Crop Image");
-        progressDialog.setProgress(1);
-        progressDialog.setMax(100);
-        progressDialog.setMessage("Please Wait...");
+        this.progressDialog.setTitle("Applying Crop Image");
+        this.progressDialog.setProgress(1);
+        this.progressDialog.setMax(100);
+        this.progressDialog.setMessage("Please Wait...");
         // Back can dismiss the dialog, but touches outside it cannot.
-        progressDialog.setCancelable(true);
-        progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.setCancelable(true);
+        this.progressDialog.setCanceledOnTouchOutside(false);
         this.cropView = findViewById(R.id.crop_image);
         Objects.requireNonNull(this.cropView.o);
         this.cropView.o.setAspectRatioX(4);

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -139,7 +140,7 @@ public class TregtCustomtregt extends AppCompatActivity {
             Dialog dialog = new Dialog(this);
             // Window features must be requested before setContentView, so this order cannot
             // change.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Back presses do not dismiss the dialog; it closes only through its own buttons.
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.default_theme);
@@ -272,8 +273,8 @@ public class TregtCustomtregt extends AppCompatActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only request code 1 with result -1 triggers a re-check.
-        if (requestCode == 1 && resultCode == -1) {
+        // Only request code 1 with RESULT_OK triggers a re-check.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             try {
                 this.keyboardEnabled = false;
                 refreshKeyboardState();

@@ -39,7 +39,7 @@ public class TregtEnableTregt extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);

@@ -2,6 +2,7 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,12 +49,12 @@ public class TregtHotkeystregt extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tregt_hotkeystregt);
         this.noticeError = findViewById(R.id.tv_notice_error);
-        // Checked only here in onCreate. Visibility 8 is GONE and 0 is VISIBLE, so the notice
-        // shows only while this keyboard is not the default.
+        // Checked only here in onCreate, so the notice shows only while this keyboard is not the
+        // default.
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
-            this.noticeError.setVisibility(8);
+            this.noticeError.setVisibility(View.GONE);
         } else {
-            this.noticeError.setVisibility(0);
+            this.noticeError.setVisibility(View.VISIBLE);
         }
         this.noticeError.setOnClickListener(new HotkeysClickListener(this, 0));
         // Mode 0 is MODE_PRIVATE. The editor is kept for reuse, and edits made through it persist

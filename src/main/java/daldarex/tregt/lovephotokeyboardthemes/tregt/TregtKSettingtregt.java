@@ -1,6 +1,8 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -95,7 +97,7 @@ public class TregtKSettingtregt extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -193,10 +195,10 @@ public class TregtKSettingtregt extends AppCompatActivity {
         titleKeyHeight.setText(AppConstants.keyHeightTitle);
         titleKeyWidth.setText(AppConstants.keyWidthTitle);
         keyStyleRow.setOnClickListener(new SettingsClickListener(this, 8));
-        // 0 means no color saved. In that case -1 is used, which is opaque white (0xFFFFFFFF). A
-        // saved color of exactly 0, fully transparent black, also shows as white.
+        // 0 means no color saved. In that case white is used. A saved color of exactly 0, fully
+        // transparent black, also shows as white.
         if (prefs.getInt("text_color", DEFAULT_VALUE) == DEFAULT_VALUE) {
-            colorPreview.setBackgroundColor(-1);
+            colorPreview.setBackgroundColor(Color.WHITE);
         } else {
             colorPreview.setBackgroundColor(prefs.getInt("text_color", DEFAULT_VALUE));
         }
@@ -303,9 +305,8 @@ public class TregtKSettingtregt extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result array means the request was cancelled, and then nothing changes.
         if (requestCode == 102 && grantResults.length > 0) {
-            // 0 is PackageManager.PERMISSION_GRANTED. commit writes synchronously, so the flag is
-            // saved before the icon changes.
-            if (grantResults[0] == 0) {
+            // commit writes synchronously, so the flag is saved before the icon changes.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 voiceTypingRow.setVisibility(View.GONE);
                 prefsEditor.putBoolean("voice_typing", true);
                 prefsEditor.commit();

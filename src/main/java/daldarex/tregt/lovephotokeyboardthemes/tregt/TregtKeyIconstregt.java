@@ -43,9 +43,8 @@ public class TregtKeyIconstregt extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // -1 is Activity.RESULT_OK, so the caller receives a success result even when the user
-        // leaves with back.
-        setResult(-1);
+        // The caller receives a success result even when the user leaves with back.
+        setResult(RESULT_OK);
         finish();
     }
 
@@ -54,7 +53,7 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         super.onCreate(bundle);
         // Edge-to-edge drawing is turned off only when the activity is recreated from saved state
         // on API 35 or later. A fresh launch skips this call.
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -170,10 +169,9 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         Context applicationContext = getApplicationContext();
         // Only the drawable list is handed to the adapter. A grid position therefore indexes the
         // same entry in iconTitleIds and keyNames.
-        ArrayList list = iconResIds;
         ThemeGridAdapter gridAdapter = new ThemeGridAdapter(3);
         gridAdapter.context = applicationContext;
-        gridAdapter.items = list;
+        gridAdapter.items = iconResIds;
         gridView.setAdapter(gridAdapter);
         // The item listener receives this activity, which exposes the three lists as public
         // fields.

@@ -37,7 +37,7 @@ public class TregtKeyStyletregt extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is turned off only on recreation with API 35 or later.
-        if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
+        if (savedInstanceState != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);

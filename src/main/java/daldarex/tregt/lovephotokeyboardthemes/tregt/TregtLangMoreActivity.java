@@ -42,7 +42,7 @@ public class TregtLangMoreActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -72,12 +72,11 @@ public class TregtLangMoreActivity extends AppCompatActivity {
             AppUtils.allEmojis.clear();
             AppUtils.cachedEmojis.clear();
             AppUtils.emojiHistory.clear();
-            PhraseDatabaseHelper databaseHelper = dbHelper;
             Cursor cursor = null;
             try {
                 // If the database is locked, cursor stays null. The loop below then throws, and
                 // the outer catch leaves the list without an adapter.
-                cursor = databaseHelper.getReadableDatabase().rawQuery("select * from language", null);
+                cursor = dbHelper.getReadableDatabase().rawQuery("select * from language", null);
             } catch (SQLiteDatabaseLockedException ignored) {
             }
             // The three lists grow in step, so index i is one row. This depends on the column

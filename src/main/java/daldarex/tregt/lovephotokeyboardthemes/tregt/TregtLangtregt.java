@@ -55,8 +55,7 @@ public class TregtLangtregt extends AppCompatActivity {
             AppUtils.cachedEmojis.clear();
             AppUtils.emojiHistory.clear();
             String sql = "select lang_name from language where lang_selected=1";
-            PhraseDatabaseHelper databaseHelper = dbHelper;
-            Cursor cursor = databaseHelper.getReadableDatabase().rawQuery(sql, null);
+            Cursor cursor = dbHelper.getReadableDatabase().rawQuery(sql, null);
 
             while (cursor.moveToNext()) {
                 String language = cursor.getString(0);
@@ -89,8 +88,7 @@ public class TregtLangtregt extends AppCompatActivity {
             } else {
                 // No language selected yet: fall back to English and reload
                 dbHelper.updateLanguageSelected(1, 1);
-                SharedPreferences.Editor editor = prefsEditor;
-                editor.putString("selected_language", "English");
+                prefsEditor.putString("selected_language", "English");
                 prefsEditor.commit();
                 boolean small2 = preferences.getBoolean("keyboard_small", true);
                 String lang2 = preferences.getString("selected_language", "English");
@@ -116,7 +114,7 @@ public class TregtLangtregt extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
+        if (savedInstanceState != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);

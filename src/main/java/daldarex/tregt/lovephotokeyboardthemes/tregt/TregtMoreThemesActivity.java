@@ -1,6 +1,7 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -83,7 +84,6 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
 
     /**
      * Returns every row and label to the unselected look, so callers only need to highlight one.
-     * -16777216 is 0xFF000000, opaque black.
      */
     public final void resetStyles() {
         emptyTab1.setBackgroundResource(2131165379);
@@ -95,14 +95,14 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
         emptyTab4.setBackgroundResource(2131165379);
         emptyTab5.setBackgroundResource(2131165379);
 
-        emptyTabLabel1.setTextColor(-16777216);
-        emptyTabLabel2.setTextColor(-16777216);
-        loveTabLabel.setTextColor(-16777216);
-        emptyTabLabel3.setTextColor(-16777216);
-        cuteLoveTabLabel.setTextColor(-16777216);
-        neonLoveTabLabel.setTextColor(-16777216);
-        emptyTabLabel4.setTextColor(-16777216);
-        emptyTabLabel5.setTextColor(-16777216);
+        emptyTabLabel1.setTextColor(Color.BLACK);
+        emptyTabLabel2.setTextColor(Color.BLACK);
+        loveTabLabel.setTextColor(Color.BLACK);
+        emptyTabLabel3.setTextColor(Color.BLACK);
+        cuteLoveTabLabel.setTextColor(Color.BLACK);
+        neonLoveTabLabel.setTextColor(Color.BLACK);
+        emptyTabLabel4.setTextColor(Color.BLACK);
+        emptyTabLabel5.setTextColor(Color.BLACK);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
+        if (savedInstanceState != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -151,10 +151,9 @@ public class TregtMoreThemesActivity extends AppCompatActivity {
         headerLayout.setOnClickListener(new NeonThemeClickListener(this, 2));
 
         resetStyles();
-        // Default tab: loveTab gets the selected background and loveTabLabel turns white. -1 is
-        // 0xFFFFFFFF, opaque white.
+        // Default tab: loveTab gets the selected background and loveTabLabel turns white.
         loveTab.setBackgroundResource(2131165378);
-        loveTabLabel.setTextColor(-1);
+        loveTabLabel.setTextColor(Color.WHITE);
 
         titleView.setText("Select Love Theme");
         getApplicationContext();

@@ -78,7 +78,7 @@ public class TregtPhototregt extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         try {
-            if (requestCode == 1 && resultCode == -1) {
+            if (requestCode == 1 && resultCode == RESULT_OK) {
                 // A picker result with no intent ends the callback before the crop screen is
                 // started.
                 if (intent == null) {
@@ -93,7 +93,7 @@ public class TregtPhototregt extends AppCompatActivity {
             return;
         }
         try {
-            if (requestCode == 2 && resultCode == -1) {
+            if (requestCode == 2 && resultCode == RESULT_OK) {
                 // Choosing a photo resets the theme id and colour to 0 and the dark overlay to 10,
                 // so the stored photo is the only background.
                 prefsEditor.putString("bg_uri", croppedUri.toString());
@@ -138,7 +138,7 @@ public class TregtPhototregt extends AppCompatActivity {
         } catch (NullPointerException e) {
         }
         try {
-            if (requestCode == 111 && resultCode == -1) {
+            if (requestCode == 111 && resultCode == RESULT_OK) {
                 // Resource 0 removes the current background before the stored key_bg is applied.
                 keyboardBackground.setBackgroundResource(0);
                 keyboardBackground.setBackgroundResource(prefs.getInt("key_bg", 2131165476));
@@ -152,7 +152,7 @@ public class TregtPhototregt extends AppCompatActivity {
         super.onCreate(bundle);
         // Only a recreated activity (non-null bundle) on API 35+ stops fitting system windows.
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }

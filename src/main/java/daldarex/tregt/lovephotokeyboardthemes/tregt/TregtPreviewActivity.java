@@ -31,7 +31,7 @@ public class TregtPreviewActivity extends AppCompatActivity {
         super.onCreate(bundle);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }

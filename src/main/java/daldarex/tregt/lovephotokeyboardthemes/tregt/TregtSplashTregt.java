@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabaseLockedException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -50,7 +49,7 @@ public class TregtSplashTregt extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
@@ -155,10 +154,9 @@ public class TregtSplashTregt extends AppCompatActivity {
             // Right after this delete, the query below normally finds no rows, so this path resets
             // the defaults and starts TrsevDictService.
             dbHelper.getWritableDatabase().delete("dictionary", null, null);
-            SQLiteOpenHelper helper = this.dbHelper;
             Cursor dictCursor = null;
             try {
-                dictCursor = helper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
+                dictCursor = dbHelper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
             } catch (SQLiteDatabaseLockedException e) {
             }
             if (dictCursor.getCount() == 0) {
@@ -174,9 +172,8 @@ public class TregtSplashTregt extends AppCompatActivity {
             prefsEditor.putBoolean("tregt_home_update_98", true).commit();
             Cursor cursor = null;
             try {
-                SQLiteOpenHelper helper = this.dbHelper;
-                try {
-                    cursor = helper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
+                    try {
+                    cursor = dbHelper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
                 } catch (SQLiteDatabaseLockedException e) {
                 }
 

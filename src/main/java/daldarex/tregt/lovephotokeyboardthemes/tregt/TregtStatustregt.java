@@ -2,7 +2,6 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabaseLockedException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -49,10 +48,9 @@ public class TregtStatustregt extends AppCompatActivity {
      */
     public static void loadCategories() {
         try {
-            SQLiteOpenHelper helper = dbHelper;
             Cursor cursor = null;
             try {
-                cursor = helper.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
+                cursor = dbHelper.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
             } catch (SQLiteDatabaseLockedException e) {
             }
             // Cleared before filling so repeated calls do not add duplicates. Rows come newest
@@ -107,7 +105,7 @@ public class TregtStatustregt extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }

@@ -175,10 +175,10 @@ public class TregtThemeApply2 extends AppCompatActivity {
                 return;
             }
         }
-        // Style 0 is STYLE_SPINNER. The dialog is configured here but not shown by this method.
+        // The dialog is configured here but not shown by this method.
         progressDialog = new ProgressDialog(TregtThemeApply2.this);
         progressDialog.setIndeterminate(true);
-        progressDialog.setProgressStyle(0);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setTitle("Applying Theme");
         progressDialog.setMessage("Please wait");
         progressDialog.setCanceledOnTouchOutside(false);

@@ -43,10 +43,10 @@ public class TregtVoiceActivity extends AppCompatActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // -1 is RESULT_OK; only successful results for request 10 are handled.
-        if (i == 10 && i2 == -1 && intent != null) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only successful results for request 10 are handled.
+        if (requestCode == 10 && resultCode == RESULT_OK && intent != null) {
             ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             // Entry 0 is the recognizer's top match; it is both shown and searched.
             this.resultText.setText(results.get(0));
