@@ -90,7 +90,6 @@ public class TregtCustomtregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.custom_layout);
-        String str = AppUtils.lastInput;
         this.sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
         this.preferencesEditor = this.sharedPreferences.edit();
         // Must be set before the PhraseDatabaseHelper line, which receives this reference.

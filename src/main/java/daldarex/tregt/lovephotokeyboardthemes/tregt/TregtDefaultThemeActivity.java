@@ -49,7 +49,6 @@ public class TregtDefaultThemeActivity extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.default_theme_layout);
-        String str = AppUtils.lastInput;
         this.prefsEditor = getSharedPreferences("trsev_keyboard", 0).edit();
         this.titleView = findViewById(R.id.title);
         this.backButton = findViewById(R.id.back_button);

@@ -18,7 +18,6 @@ import androidx.core.view.WindowCompat;
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
-import app.content.AppUtils;
 import app.task.DispatchRunnable;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
@@ -106,7 +105,6 @@ public class TregtGifAnimation extends AppCompatActivity {
         // Static reference, overwritten on every create, so it points at the most recent instance
         // until that one is destroyed.
         instance = this;
-        String activeProject = AppUtils.lastInput;
         // Same preference file and mode 0 (MODE_PRIVATE) as the keyboard settings screen, so both
         // screens read and write the same keys.
         prefs = getSharedPreferences("trsev_keyboard", 0);

@@ -102,7 +102,6 @@ public class TregtKSettingtregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_keyboard_setting);
-        String currentSet = AppUtils.lastInput;
         // Mode 0 is MODE_PRIVATE. The gif screen uses the same file name, so keys written here are
         // visible there.
         prefs = getSharedPreferences("trsev_keyboard", 0);
@@ -187,8 +186,6 @@ public class TregtKSettingtregt extends AppCompatActivity {
         titleKeyWidth = findViewById(R.id.tv_widthsizetitle);
         ratingIcon = findViewById(R.id.rate_us_icon_key);
         shareIcon = findViewById(R.id.share_icon_key);
-        RelativeLayout rateUsRow = findViewById(R.id.rate_us_btn_sett);
-        RelativeLayout shareRow = findViewById(R.id.share_btn_sett);
         titleAnimation.setText(AppConstants.animationTitle);
         titleHeartAnimation.setText(AppConstants.heartAnimationTitle);
         titleKeySize.setText(AppConstants.keySizeTitle);

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import app.adapter.ThemeGridAdapter;
 import app.content.AppConstants;
-import app.content.AppUtils;
 
 /**
  * Screen that shows key icons in a grid. iconResIds, iconTitleIds and keyNames are parallel lists,
@@ -59,7 +58,6 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492899);
         instance = this;
-        String sharedPreferencesName = AppUtils.lastInput;
         // The editor is kept for later writes. Nothing is committed here.
         prefsEditor = getSharedPreferences("trsev_keyboard", 0).edit();
         keyNames = new ArrayList<>();

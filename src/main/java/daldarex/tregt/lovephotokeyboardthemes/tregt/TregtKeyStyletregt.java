@@ -17,7 +17,6 @@ import androidx.core.view.WindowCompat;
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
-import app.content.AppUtils;
 
 /**
  * Screen that shows a fixed list of nine rows, drawn by MultiTypeAdapter in mode 5.
@@ -43,7 +42,6 @@ public class TregtKeyStyletregt extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492900);
 
-        String sharedPreferencesName = AppUtils.lastInput;
         SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         editor = prefs.edit();
 

@@ -48,7 +48,6 @@ public class TregtLangMoreActivity extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492901);
 
-        String sharedPreferencesName = AppUtils.lastInput;
         getSharedPreferences("trsev_keyboard", 0).edit();
 
         LanguageNames.populateLanguages();

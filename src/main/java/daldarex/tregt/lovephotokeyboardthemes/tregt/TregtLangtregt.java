@@ -126,7 +126,6 @@ public class TregtLangtregt extends AppCompatActivity {
         searchEdit = findViewById(2131296458);
         noticeText.setText(AppConstants.keyboardNotDefaultText);
         searchEdit.setHint(AppConstants.searchHint);
-        String sharedPreferencesName = AppUtils.lastInput;
         SharedPreferences sharedPrefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         preferences = sharedPrefs;
         // preferences and prefsEditor must exist before reloadLanguages runs, because it reads and

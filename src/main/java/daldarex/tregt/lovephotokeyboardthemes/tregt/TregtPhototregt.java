@@ -166,7 +166,6 @@ public class TregtPhototregt extends AppCompatActivity {
         loadingDialog.setMessage("Please Wait...");
         loadingDialog.setCanceledOnTouchOutside(false);
 
-        String s = AppUtils.lastInput;
         // Same preferences file as the splash screen, so values written here are the keyboard's
         // settings.
         prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
@@ -23,7 +22,6 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 
 import app.database.PhraseDatabaseHelper;
 
-import app.content.AppUtils;
 import app.content.EmojiData;
 import app.content.LanguageUtils;
 import app.content.ThemeCatalog;
@@ -55,10 +53,8 @@ public class TregtSplashTregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_splash_tregt);
-        String s = AppUtils.lastInput;
         prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        LinearLayout linearLayout = findViewById(R.id.layout_custom);
         dbHelper = new PhraseDatabaseHelper(this.getApplicationContext());
 
         // First launch: seed the recent emojis and stickers

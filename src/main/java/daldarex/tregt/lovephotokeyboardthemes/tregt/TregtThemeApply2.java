@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,14 +100,11 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_theme_apply2);
         instance = TregtThemeApply2.this;
-        String previousActivity = AppUtils.lastInput;
         // Mode 0 is MODE_PRIVATE. The keyboard view opens this same file, so every key written
         // here must match the names it reads.
         SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
         prefsEditor = prefs.edit();
 
-        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-        LinearLayout ah = findViewById(R.id.ll_adHolder);
         backButton = findViewById(R.id.btn_apply_back);
         backgroundImage = findViewById(R.id.iv_theme_image);
 

@@ -3,7 +3,6 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,12 +46,9 @@ public class TregtThemesApply extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_theme_default_apply);
-        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-        String previousActivity = AppUtils.lastInput;
         SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
         prefsEditor = prefs.edit();
 
-        LinearLayout ah = findViewById(R.id.ll_adHolder);
         backButton = findViewById(R.id.btn_apply_back);
         themeIcon = findViewById(R.id.iv_theme_image);
 
