@@ -381,11 +381,11 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 6:
                 TregtCustomtregt o6 = (TregtCustomtregt) this.target;
-                // Both branches dismiss the loading dialog. Without adHelper, the next screen
+                // Both branches dismiss the loading dialog. Without interstitialAd, the next screen
                 // opens at once on a cleared task.
-                if (o6.adHelper != null) {
+                if (o6.interstitialAd != null) {
                     o6.progressDialog.dismiss();
-                    o6.adHelper.show(o6);
+                    o6.interstitialAd.show(o6);
                     return;
                 }
                 o6.progressDialog.dismiss();

@@ -22,16 +22,16 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError error) {
         TregtCustomtregt customtregt = this.activity;
         Log.i(customtregt.tag, error.getMessage());
-        // Cleared on failure, so a null adHelper means no ad is loaded.
-        customtregt.adHelper = null;
+        // Cleared on failure, so a null interstitialAd means no ad is loaded.
+        customtregt.interstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(InterstitialAd loadedAd) {
         TregtCustomtregt customtregt = this.activity;
-        customtregt.adHelper = loadedAd;
+        customtregt.interstitialAd = loadedAd;
         Log.i(customtregt.tag, "onAdLoaded");
-        InterstitialAd currentAd = customtregt.adHelper;
+        InterstitialAd currentAd = customtregt.interstitialAd;
         InterstitialDismissCallback contentCallback = new InterstitialDismissCallback(this);
         currentAd.setFullScreenContentCallback(contentCallback);
     }

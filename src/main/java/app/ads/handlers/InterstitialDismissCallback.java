@@ -29,7 +29,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
 
     private void openNext() {
         TregtCustomtregt customtregt = this.callback.activity;
-        customtregt.adHelper = null;
+        customtregt.interstitialAd = null;
         AppUtils.openActivityClearTask(customtregt.getApplicationContext(), customtregt.nextActivity);
     }
 }

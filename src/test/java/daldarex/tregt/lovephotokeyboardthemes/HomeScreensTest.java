@@ -130,7 +130,7 @@ public class HomeScreensTest {
             idle(1600);
             assertEquals(screens[i], next(home));
         }
-        assertEquals(null, home.adHelper);
+        assertEquals(null, home.interstitialAd);
         home.onBackPressed();
         assertFalse(home.isFinishing());
     }

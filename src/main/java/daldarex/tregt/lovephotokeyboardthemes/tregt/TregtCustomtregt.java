@@ -72,7 +72,7 @@ public class TregtCustomtregt extends AppCompatActivity {
     public LayoutInflater inflater;
     public boolean keyboardEnabled = false;
     public Class nextActivity = null;
-    public InterstitialAd adHelper;
+    public InterstitialAd interstitialAd;
     /**
      * Assigned in onCreate. The static field keeps the latest screen reachable until the next one
      * replaces it.
@@ -145,11 +145,11 @@ public class TregtCustomtregt extends AppCompatActivity {
             dialog.setContentView(R.layout.default_theme);
             TextView dialogHeaderName = dialog.findViewById(R.id.tv_name);
             dialogHeaderName.setText(AppConstants.dialogTitle);
-            TextView subheadback = dialog.findViewById(R.id.subheadback);
-            subheadback.setText(AppConstants.dialogTitle);
+            TextView subheadingView = dialog.findViewById(R.id.subheadback);
+            subheadingView.setText(AppConstants.dialogTitle);
             TextView body = dialog.findViewById(R.id.tv_message);
             body.setText(AppConstants.dialogMessage);
-            TextView txtdiscription = dialog.findViewById(R.id.txtdiscription);
+            TextView descriptionView = dialog.findViewById(R.id.txtdiscription);
             ImageView imageView = dialog.findViewById(R.id.image);
             LinearLayout yesButton = dialog.findViewById(R.id.lloknext);
             LinearLayout noButton = dialog.findViewById(R.id.llqiut);
@@ -157,48 +157,48 @@ public class TregtCustomtregt extends AppCompatActivity {
             // spellings.
             if (ThemeCatalog.currentName.equals("set_setting")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Keyboard Setting");
-                txtdiscription.setText("Keyboard Settings Where you can change settings like keyboard height, icons, color, animation, sounds, viberation or etc...");
-                subheadback.setText("Change Settings");
+                descriptionView.setText("Keyboard Settings Where you can change settings like keyboard height, icons, color, animation, sounds, viberation or etc...");
+                subheadingView.setText("Change Settings");
             } else if (ThemeCatalog.currentName.equals("set_photo")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Customize Photo");
-                txtdiscription.setText("Customize keyboard with gallery photo, color background, font icons ,font color and transparent background.");
-                subheadback.setText("Set Photo");
+                descriptionView.setText("Customize keyboard with gallery photo, color background, font icons ,font color and transparent background.");
+                subheadingView.setText("Set Photo");
             } else if (ThemeCatalog.currentName.equals("set_dictionary")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Dictionary");
-                subheadback.setText("Manage Dictionary");
-                txtdiscription.setText("Manage DICTIONARY where you can add or remove dictionary word in any language.");
+                subheadingView.setText("Manage Dictionary");
+                descriptionView.setText("Manage DICTIONARY where you can add or remove dictionary word in any language.");
             } else if (ThemeCatalog.currentName.equals("set_langauge")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Lanaguage");
-                txtdiscription.setText("Manage Language where you can choose variety of languages like English, Arabic, Urdu, Bangla, Urdu, Hindi, turkey or etc...");
-                subheadback.setText("Set Lanaguage");
+                descriptionView.setText("Manage Language where you can choose variety of languages like English, Arabic, Urdu, Bangla, Urdu, Hindi, turkey or etc...");
+                subheadingView.setText("Set Lanaguage");
             } else if (ThemeCatalog.currentName.equals("set_status")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Status");
-                txtdiscription.setText("Manage Status where you can add or remove short and large status in your keyboard.");
-                subheadback.setText("Add Status");
+                descriptionView.setText("Manage Status where you can add or remove short and large status in your keyboard.");
+                subheadingView.setText("Add Status");
             } else if (ThemeCatalog.currentName.equals("theme_select")) {
                 imageView.setVisibility(View.VISIBLE);
-                txtdiscription.setVisibility(View.GONE);
+                descriptionView.setVisibility(View.GONE);
                 dialogHeaderName.setText("Theme");
-                subheadback.setText("Apply Theme");
+                subheadingView.setText("Apply Theme");
                 // nameIds must hold a non-null Integer at currentIndex; otherwise get or unboxing
                 // throws.
                 imageView.setImageResource((Integer) ThemeCatalog.nameIds.get(ThemeCatalog.currentIndex));
             } else if (ThemeCatalog.currentName.equals("set_top_theme")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Theme");
-                txtdiscription.setText("Manage theme Where you can choose variety of themes like Heart theme, Neon Theme , Couple Theme, Love Theme, Christmas Theme or etc...");
-                subheadback.setText("Change Theme");
+                descriptionView.setText("Manage theme Where you can choose variety of themes like Heart theme, Neon Theme , Couple Theme, Love Theme, Christmas Theme or etc...");
+                subheadingView.setText("Change Theme");
             }
             yesButton.setOnClickListener( new NavigationClickListener(this, dialog, 0));
             noButton.setOnClickListener(new listeners.DismissOrBackClickListener(6, dialog));
@@ -208,7 +208,7 @@ public class TregtCustomtregt extends AppCompatActivity {
             // Ads are initialized only online and when position is 0. Position runs 0,1,2,3,0...,
             // so this fires on the 1st, 5th and 9th onCreate.
             if (AppUtils.isNetworkConnected(getApplicationContext()) && AppUtils.position == 0) {
-                MobileAds.initialize(TregtCustomtregt.this, new InitCallback(TregtCustomtregt.this, 0));
+                MobileAds.initialize(this, new InitCallback(this, 0));
             }
         } catch (Exception unused) {
         }
@@ -288,27 +288,27 @@ public class TregtCustomtregt extends AppCompatActivity {
             this.languageList.removeAllViews();
             this.languageList.invalidate();
             for (int i = 0; i < AppConstants.languages.size(); i++) {
-                View linearLayout = this.inflater.inflate(R.layout.language_item_layout, null);
-                TextView textView = linearLayout.findViewById(R.id.language);
-                RelativeLayout relativeLayout = linearLayout.findViewById(R.id.layout_image);
+                View row = this.inflater.inflate(R.layout.language_item_layout, null);
+                TextView textView = row.findViewById(R.id.language);
+                RelativeLayout rowBackground = row.findViewById(R.id.layout_image);
                 // The row, text and background all take the list index i as their id.
                 textView.setId(i);
-                relativeLayout.setId(i);
-                linearLayout.setId(i);
+                rowBackground.setId(i);
+                row.setId(i);
                 // With no saved def_lang, English counts as selected. The match is exact and
                 // case-sensitive.
                 if (this.sharedPreferences.getString("def_lang", "English").equals(AppConstants.languages.get(i))) {
-                    relativeLayout.setBackgroundResource(R.drawable.language_selected_bg);
+                    rowBackground.setBackgroundResource(R.drawable.language_selected_bg);
                     textView.setTextColor(Color.WHITE);
                 } else {
-                    relativeLayout.setBackgroundResource(R.drawable.language_nonselected_bg);
+                    rowBackground.setBackgroundResource(R.drawable.language_nonselected_bg);
                     textView.setTextColor(Color.BLACK);
                 }
                 textView.setText((CharSequence) AppConstants.languages.get(i));
                 textView.setVisibility(View.VISIBLE);
                 // The listener receives i, the position in AppConstants.languages.
-                linearLayout.setOnClickListener(new SelectionClickListener(this, i, 0));
-                this.languageList.addView(linearLayout);
+                row.setOnClickListener(new SelectionClickListener(this, i, 0));
+                this.languageList.addView(row);
             }
         } catch (Exception unused) {
         }

@@ -188,9 +188,9 @@ public class TregtPhototregt extends AppCompatActivity {
         // is checked.
         if (requestCode == 1 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Intent getPermission = new Intent(Intent.ACTION_GET_CONTENT);
-                getPermission.setType("image/*");
-                startActivityForResult(getPermission, 1);
+                Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+                pickIntent.setType("image/*");
+                startActivityForResult(pickIntent, 1);
             } else
                 Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set photo in Keyboard", Toast.LENGTH_SHORT).show();
         }

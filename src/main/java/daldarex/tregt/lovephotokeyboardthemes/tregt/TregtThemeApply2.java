@@ -99,7 +99,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         setContentView(R.layout.activity_theme_apply2);
-        instance = TregtThemeApply2.this;
+        instance = this;
         // Mode 0 is MODE_PRIVATE. The keyboard view opens this same file, so every key written
         // here must match the names it reads.
         SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
@@ -148,7 +148,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
             case 1:
                 if (grantResults.length > 0 && grantResults[0]
                         == PackageManager.PERMISSION_GRANTED) {
-                    TregtThemeApply2.this.startDownload();
+                    startDownload();
                 } else {
                     Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set theme in Keyboard", Toast.LENGTH_SHORT).show();
                 }
@@ -161,7 +161,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
         // dialog or download task exists. A failure while building the dialog also just returns.
         if (!AppUtils.isNetworkConnected(getApplicationContext())) {
             try {
-                AlertDialog.Builder builder = new AlertDialog.Builder(TregtThemeApply2.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("Please try to connect Internet");
                 builder.setCancelable(true);
                 builder.setPositiveButton("Ok", new DismissClickListener());
@@ -172,13 +172,13 @@ public class TregtThemeApply2 extends AppCompatActivity {
             }
         }
         // The dialog is configured here but not shown by this method.
-        progressDialog = new ProgressDialog(TregtThemeApply2.this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setIndeterminate(true);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setTitle("Applying Theme");
         progressDialog.setMessage("Please wait");
         progressDialog.setCanceledOnTouchOutside(false);
-        ThemeDownloadTask downloadTask = new ThemeDownloadTask(TregtThemeApply2.this);
+        ThemeDownloadTask downloadTask = new ThemeDownloadTask(this);
         String themeUrlText = AppUtils.searchQuery;
         URL themeUrl = null;
         try {

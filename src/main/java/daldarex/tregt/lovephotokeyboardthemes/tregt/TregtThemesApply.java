@@ -77,8 +77,8 @@ public class TregtThemesApply extends AppCompatActivity {
 
 
 
-        LinearLayout applyTheme2 = findViewById(R.id.ll_apply_home);
-        applyTheme2.setOnClickListener(new ThemeDefaultListener(this, 1));
+        LinearLayout applyButton = findViewById(R.id.ll_apply_home);
+        applyButton.setOnClickListener(new ThemeDefaultListener(this, 1));
 
     }
 

@@ -82,7 +82,7 @@ public class TregtThemesTregt extends AppCompatActivity  {
         ThemeGridAdapter themeAdapter = new ThemeGridAdapter(getApplicationContext(), ThemeCatalog.nameIds, 5);
 
         themeList.setAdapter(themeAdapter);
-        themeList.setOnItemClickListener(new ThemeItemClickListener(TregtThemesTregt.this, 5));
+        themeList.setOnItemClickListener(new ThemeItemClickListener(this, 5));
     }
 
 
