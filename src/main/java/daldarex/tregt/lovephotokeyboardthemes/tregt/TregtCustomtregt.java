@@ -3,6 +3,7 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Build;
@@ -90,7 +91,7 @@ public class TregtCustomtregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.custom_layout);
-        this.sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
+        this.sharedPreferences = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         this.preferencesEditor = this.sharedPreferences.edit();
         // Must be set before the PhraseDatabaseHelper line, which receives this reference.
         instance = this;
@@ -244,7 +245,7 @@ public class TregtCustomtregt extends AppCompatActivity {
             String packageName = getPackageName();
             // Any enabled input method from this package counts. A lookup error leaves
             // keyboardEnabled false.
-            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService("input_method")).getEnabledInputMethodList()) {
+            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).getEnabledInputMethodList()) {
                 if (inputMethodInfo.getPackageName().equals(packageName)) {
                     this.keyboardEnabled = true;
                 }

@@ -2,6 +2,7 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import listeners.DismissOrBackClickListener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class TregtDefaultThemeActivity extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.default_theme_layout);
-        this.prefsEditor = getSharedPreferences("trsev_keyboard", 0).edit();
+        this.prefsEditor = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
         this.titleView = findViewById(R.id.title);
         this.backButton = findViewById(R.id.back_button);
         this.testInput = findViewById(R.id.inputEditText);

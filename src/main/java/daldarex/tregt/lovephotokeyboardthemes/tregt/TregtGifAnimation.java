@@ -1,6 +1,7 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -105,9 +106,9 @@ public class TregtGifAnimation extends AppCompatActivity {
         // Static reference, overwritten on every create, so it points at the most recent instance
         // until that one is destroyed.
         instance = this;
-        // Same preference file and mode 0 (MODE_PRIVATE) as the keyboard settings screen, so both
-        // screens read and write the same keys.
-        prefs = getSharedPreferences("trsev_keyboard", 0);
+        // Same preference file as the keyboard settings screen, so both screens read and write the
+        // same keys.
+        prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         Handler handler = new Handler();
         // The remaining setup runs in task 9, 50 ms after onCreate returns on this thread's

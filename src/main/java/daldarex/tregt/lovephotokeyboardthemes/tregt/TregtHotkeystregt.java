@@ -1,5 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -57,9 +58,9 @@ public class TregtHotkeystregt extends AppCompatActivity {
             this.noticeError.setVisibility(View.VISIBLE);
         }
         this.noticeError.setOnClickListener(new HotkeysClickListener(this, 0));
-        // Mode 0 is MODE_PRIVATE. The editor is kept for reuse, and edits made through it persist
-        // only once commit() or apply() is called.
-        SharedPreferences sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
+        // The editor is kept for reuse, and edits made through it persist only once commit() or
+        // apply() is called.
+        SharedPreferences sharedPreferences = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
         this.backButton = findViewById(R.id.iv_back);

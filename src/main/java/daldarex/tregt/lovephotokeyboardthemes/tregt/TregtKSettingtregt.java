@@ -1,5 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -102,9 +103,8 @@ public class TregtKSettingtregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_keyboard_setting);
-        // Mode 0 is MODE_PRIVATE. The gif screen uses the same file name, so keys written here are
-        // visible there.
-        prefs = getSharedPreferences("trsev_keyboard", 0);
+        // The gif screen uses the same file name, so keys written here are visible there.
+        prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         backButton = findViewById(R.id.backIcon);
         hintInput = findViewById(R.id.hintInput);
@@ -323,7 +323,7 @@ public class TregtKSettingtregt extends AppCompatActivity {
      */
     public final void hideKeyboard() {
         try {
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         } catch (Exception ignored) {}
     }
 }

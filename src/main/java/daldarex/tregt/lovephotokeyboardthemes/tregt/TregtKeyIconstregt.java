@@ -59,7 +59,7 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         setContentView(2131492899);
         instance = this;
         // The editor is kept for later writes. Nothing is committed here.
-        prefsEditor = getSharedPreferences("trsev_keyboard", 0).edit();
+        prefsEditor = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
         keyNames = new ArrayList<>();
         keyNames.clear();
         iconResIds = new ArrayList<>();

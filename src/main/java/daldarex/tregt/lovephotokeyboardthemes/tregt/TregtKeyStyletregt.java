@@ -71,7 +71,7 @@ public class TregtKeyStyletregt extends AppCompatActivity {
         adapter.context = applicationContext;
         adapter.items = items;
         // The adapter reads the same "trsev_keyboard" file that the editor above writes to.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("trsev_keyboard", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         adapter.prefs = sharedPreferences;
         sharedPreferences.edit();
         listView.setAdapter(adapter);

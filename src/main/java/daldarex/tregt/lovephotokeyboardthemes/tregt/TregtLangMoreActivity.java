@@ -48,7 +48,7 @@ public class TregtLangMoreActivity extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492901);
 
-        getSharedPreferences("trsev_keyboard", 0).edit();
+        getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
 
         LanguageNames.populateLanguages();
         progressDialog = new ProgressDialog(this);
@@ -98,7 +98,7 @@ public class TregtLangMoreActivity extends AppCompatActivity {
             adapter.items = languageNames;
             adapter.flags = selectedFlags;
             adapter.store = new PhraseDatabaseHelper(appContext);
-            appContext.getSharedPreferences("trsev_keyboard", 0).edit();
+            appContext.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
             languageList.setAdapter(adapter);
         } catch (Exception ignored) {
         }

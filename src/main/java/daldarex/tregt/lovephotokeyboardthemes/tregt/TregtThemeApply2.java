@@ -7,6 +7,7 @@ import dialogs.DismissClickListener;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -100,9 +101,9 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_theme_apply2);
         instance = this;
-        // Mode 0 is MODE_PRIVATE. The keyboard view opens this same file, so every key written
-        // here must match the names it reads.
-        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
+        // The keyboard view opens this same file, so every key written here must match the names
+        // it reads.
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         backButton = findViewById(R.id.btn_apply_back);

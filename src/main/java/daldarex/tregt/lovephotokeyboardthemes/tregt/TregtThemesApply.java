@@ -1,5 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public class TregtThemesApply extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_theme_default_apply);
-        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         backButton = findViewById(R.id.btn_apply_back);
