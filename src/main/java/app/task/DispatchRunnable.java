@@ -122,21 +122,21 @@ public final class DispatchRunnable implements Runnable {
         activity.progressDialog.setCanceledOnTouchOutside(false);
         activity.inflater = LayoutInflater.from(activity.getApplicationContext());
         activity.headerLayout = (LinearLayout) activity.findViewById(R.id.header_layout);
-        activity.previewImage1 = (ImageView) activity.findViewById(R.id.preview_image1);
-        activity.previewImage2 = (ImageView) activity.findViewById(R.id.preview_image2);
+        activity.backButton = (ImageView) activity.findViewById(R.id.preview_image1);
+        activity.keyboardPreview = (ImageView) activity.findViewById(R.id.preview_image2);
         activity.contentLayout = (LinearLayout) activity.findViewById(R.id.content_layout);
-        activity.previewImage3 = (ImageView) activity.findViewById(R.id.jsx_ui);
-        activity.previewImage1.setOnClickListener(new GifAnimationClickListener(activity, 0));
-        activity.previewImage3.setImageResource(0);
-        activity.previewImage3.setBackgroundResource(0);
+        activity.animationView = (ImageView) activity.findViewById(R.id.jsx_ui);
+        activity.backButton.setOnClickListener(new GifAnimationClickListener(activity, 0));
+        activity.animationView.setImageResource(0);
+        activity.animationView.setBackgroundResource(0);
         RequestManager requestManager = Glide.with(TregtGifAnimation.instance);
         String currentTag = activity.currentTag;
         RequestBuilder requestBuilder = requestManager.load(currentTag);
         DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         ((RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(diskCacheStrategy))
-                .override(700, 490)).into(activity.previewImage3);
-        activity.previewImage2.setImageResource(0);
-        activity.previewImage2.setBackgroundResource(0);
+                .override(700, 490)).into(activity.animationView);
+        activity.keyboardPreview.setImageResource(0);
+        activity.keyboardPreview.setBackgroundResource(0);
         // Background precedence: a positive theme_bg resource, then a non-zero bg_color, then a
         // non-empty bg_uri, then R.drawable.bg. For example, theme_bg = 0 with bg_color =
         // 0xFFFF0000 gives a red fill, and bg_uri is ignored.
@@ -146,24 +146,24 @@ public final class DispatchRunnable implements Runnable {
         try {
             // Image and background are cleared first, so nothing from an earlier choice shows
             // through the new one.
-            activity.previewImage2.setImageResource(0);
-            activity.previewImage2.setBackgroundResource(0);
+            activity.keyboardPreview.setImageResource(0);
+            activity.keyboardPreview.setBackgroundResource(0);
             if (themeBg > 0) {
-                activity.previewImage2.setImageResource(themeBg);
-                activity.previewImage2.invalidate();
+                activity.keyboardPreview.setImageResource(themeBg);
+                activity.keyboardPreview.invalidate();
             } else if (bgColor != 0) {
-                activity.previewImage2.setImageResource(0);
-                activity.previewImage2.setBackgroundResource(0);
-                activity.previewImage2.setBackgroundColor(bgColor);
+                activity.keyboardPreview.setImageResource(0);
+                activity.keyboardPreview.setBackgroundResource(0);
+                activity.keyboardPreview.setBackgroundColor(bgColor);
             } else if (!bgUri.equals("")) {
                 Uri uri = Uri.parse(bgUri);
                 RequestBuilder requestBuilderUri = Glide.with(activity.getApplicationContext()).load(uri);
                 int errorResId = R.drawable.bg;
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilderUri
                         .centerCrop())
-                        .error(errorResId)).diskCacheStrategy(diskCacheStrategy)).into(activity.previewImage2);
+                        .error(errorResId)).diskCacheStrategy(diskCacheStrategy)).into(activity.keyboardPreview);
             } else {
-                activity.previewImage2.setImageResource(R.drawable.bg);
+                activity.keyboardPreview.setImageResource(R.drawable.bg);
             }
         } catch (Exception exception) {
             // A failure only prints a stack trace and leaves the preview cleared.
@@ -378,11 +378,11 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 6:
                 TregtCustomtregt homeScreen = (TregtCustomtregt) this.target;
-                // Both branches dismiss the loading dialog. Without adHelper, the next screen
+                // Both branches dismiss the loading dialog. Without interstitialAd, the next screen
                 // opens at once on a cleared task.
-                if (homeScreen.adHelper != null) {
+                if (homeScreen.interstitialAd != null) {
                     homeScreen.progressDialog.dismiss();
-                    homeScreen.adHelper.show(homeScreen);
+                    homeScreen.interstitialAd.show(homeScreen);
                     return;
                 }
                 homeScreen.progressDialog.dismiss();
@@ -462,35 +462,35 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 photoScreen.titleText.setOnClickListener(new PhotoClickListener(photoScreen, 2));
-                photoScreen.createLayout = photoScreen.findViewById(R.id.create_button);
+                photoScreen.animationRow = photoScreen.findViewById(R.id.create_button);
                 photoScreen.previewImage = photoScreen.findViewById(2131296547);
-                photoScreen.roundedPreview = photoScreen.findViewById(R.id.preview_text);
+                photoScreen.textColorPreview = photoScreen.findViewById(R.id.preview_text);
                 photoScreen.keyboardBackground = photoScreen.findViewById(R.id.preview_bg_white);
 
-                photoScreen.labelOne = photoScreen.findViewById(R.id.txt_subtitle);
-                photoScreen.labelTwo = photoScreen.findViewById(R.id.one);
-                photoScreen.labelThree = photoScreen.findViewById(R.id.helmet);
-                photoScreen.labelFour = photoScreen.findViewById(R.id.four);
-                photoScreen.labelFive = photoScreen.findViewById(R.id.five);
+                photoScreen.subtitleText = photoScreen.findViewById(R.id.txt_subtitle);
+                photoScreen.photoLabel = photoScreen.findViewById(R.id.one);
+                photoScreen.backgroundColorLabel = photoScreen.findViewById(R.id.helmet);
+                photoScreen.textColorLabel = photoScreen.findViewById(R.id.four);
+                photoScreen.keyIconsLabel = photoScreen.findViewById(R.id.five);
 
-                photoScreen.labelOne.setText(AppConstants.TITLE_ONE);
-                photoScreen.labelTwo.setText(AppConstants.TEXT_TWO);
-                photoScreen.labelThree.setText(AppConstants.TEXT_THREE);
-                photoScreen.labelFour.setText(AppConstants.TEXT_FOUR);
-                photoScreen.labelFive.setText(AppConstants.TEXT_FIVE);
+                photoScreen.subtitleText.setText(AppConstants.TITLE_ONE);
+                photoScreen.photoLabel.setText(AppConstants.TEXT_TWO);
+                photoScreen.backgroundColorLabel.setText(AppConstants.TEXT_THREE);
+                photoScreen.textColorLabel.setText(AppConstants.TEXT_FOUR);
+                photoScreen.keyIconsLabel.setText(AppConstants.TEXT_FIVE);
 
                 photoScreen.roundedOverlay = photoScreen.findViewById(R.id.itemd);
-                photoScreen.backgroundLayout = photoScreen.findViewById(R.id.bg_button1);
+                photoScreen.gifRow = photoScreen.findViewById(R.id.bg_button1);
                 try {
                     Animation rotation = AnimationUtils.loadAnimation(photoScreen, R.anim.rotate2);
                     photoScreen.roundedOverlay.setAnimation(rotation);
-                    photoScreen.backgroundLayout.setOnClickListener(new PhotoClickListener(photoScreen, 3));
+                    photoScreen.gifRow.setOnClickListener(new PhotoClickListener(photoScreen, 3));
                     // A stored 0 counts as unset and gives white. A
                     // deliberately transparent color therefore cannot be chosen.
                     if (photoScreen.prefs.getInt("text_color", 0) == 0) {
-                        photoScreen.roundedPreview.setBackgroundColor(Color.WHITE);
+                        photoScreen.textColorPreview.setBackgroundColor(Color.WHITE);
                     } else {
-                        photoScreen.roundedPreview.setBackgroundColor(photoScreen.prefs.getInt("text_color", 0));
+                        photoScreen.textColorPreview.setBackgroundColor(photoScreen.prefs.getInt("text_color", 0));
                     }
 
                     photoScreen.keyboardBackground.setImageResource(0);
@@ -504,7 +504,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         photoScreen.previewImage.setImageResource(R.drawable.bg_offwhite_2);
                     }
-                    photoScreen.createLayout.setOnClickListener(new PhotoClickListener(photoScreen, 4));
+                    photoScreen.animationRow.setOnClickListener(new PhotoClickListener(photoScreen, 4));
                     photoScreen.itemList = new ArrayList<>();
                     photoScreen.itemList.clear();
 

@@ -69,7 +69,7 @@ public final class GifFileSaveCallback implements Target<File> {
                     // The name becomes IMG_MERRY_CHRISTMAS_<millis>.gif. The millisecond timestamp
                     // keeps successive saves apart.
                     file = new File(directory.getPath() + File.separator + "IMG_MERRY_CHRISTMAS_" + Calendar.getInstance().getTimeInMillis() + ".gif");
-                    activity.previewImage3.setImageResource(0);
+                    activity.animationView.setImageResource(0);
                     activity.progressDialog.dismiss();
                 }
 

@@ -37,8 +37,8 @@ public final class NeonThemeClickListener implements View.OnClickListener {
         // The reset runs before row 5 is styled, so the background and text colour set next are
         // the last ones written to that row.
         this.activity.resetStyles();
-        this.activity.optionRow5.setBackgroundResource(2131165378);
-        this.activity.label5.setTextColor(Color.WHITE);
+        this.activity.cuteLoveTab.setBackgroundResource(2131165378);
+        this.activity.cuteLoveTabLabel.setTextColor(Color.WHITE);
         // The theme grid is shown and the style grid is
         // removed from layout, so only one grid takes space.
         this.activity.themeGrid.setVisibility(View.VISIBLE);
@@ -414,8 +414,8 @@ public final class NeonThemeClickListener implements View.OnClickListener {
         // Runs before the next two lines, so the neon tab's background and label color are the
         // last styles applied on this click.
         this.activity.resetStyles();
-        this.activity.optionRow6.setBackgroundResource(2131165378);
-        this.activity.label6.setTextColor(Color.WHITE);
+        this.activity.neonLoveTab.setBackgroundResource(2131165378);
+        this.activity.neonLoveTabLabel.setTextColor(Color.WHITE);
         // The two grids are toggled together so that only the theme grid shows. The style grid
         // stays hidden until some other handler switches it back.
         this.activity.themeGrid.setVisibility(View.VISIBLE);
@@ -711,8 +711,8 @@ public final class NeonThemeClickListener implements View.OnClickListener {
             case 0:
                 // The default tab: the same state onCreate sets up.
                 this.activity.resetStyles();
-                this.activity.optionRow3.setBackgroundResource(2131165378);
-                this.activity.label1.setTextColor(Color.WHITE);
+                this.activity.loveTab.setBackgroundResource(2131165378);
+                this.activity.loveTabLabel.setTextColor(Color.WHITE);
                 this.activity.titleView.setText("Select Love Theme");
                 this.activity.themeGrid.setVisibility(View.GONE);
                 this.activity.styleGrid.setVisibility(View.VISIBLE);

@@ -3,6 +3,7 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Build;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -48,30 +50,30 @@ public class TregtCustomtregt extends AppCompatActivity {
     public LinearLayout enableKeyboardLayout;
     public SharedPreferences.Editor preferencesEditor;
     public SharedPreferences sharedPreferences;
-    public UriAwareEditText inputLayout;
+    public UriAwareEditText testInput;
     public TextView titleText;
     public TextView descriptionText;
     public TextView descriptionTextAlt;
     public ProgressDialog progressDialog;
-    public RelativeLayout photoLayout;
-    public RelativeLayout settingsLayout;
-    public RelativeLayout dictionaryLayout;
-    public RelativeLayout languageLayout;
-    public RelativeLayout statusLayout;
+    public RelativeLayout themesRow;
+    public RelativeLayout languagesRow;
+    public RelativeLayout photoRow;
+    public RelativeLayout statusRow;
+    public RelativeLayout settingsRow;
     public LinearLayout languageList;
-    public RelativeLayout themeLayout;
-    public TextView buttonTextB;
-    public TextView textE;
-    public TextView textF;
-    public TextView textG;
-    public TextView textH;
-    public TextView textJ;
+    public RelativeLayout dictionaryRow;
+    public TextView statusLabel;
+    public TextView themesLabel;
+    public TextView languagesLabel;
+    public TextView photoLabel;
+    public TextView dictionaryLabel;
+    public TextView settingsLabel;
     public LinearLayout keyboardEnabledLayout;
     public PopupWindow popupWindow;
     public LayoutInflater inflater;
     public boolean keyboardEnabled = false;
     public Class nextActivity = null;
-    public InterstitialAd adHelper;
+    public InterstitialAd interstitialAd;
     /**
      * Assigned in onCreate. The static field keeps the latest screen reachable until the next one
      * replaces it.
@@ -89,8 +91,7 @@ public class TregtCustomtregt extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.custom_layout);
-        String str = AppUtils.lastInput;
-        this.sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
+        this.sharedPreferences = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         this.preferencesEditor = this.sharedPreferences.edit();
         // Must be set before the PhraseDatabaseHelper line, which receives this reference.
         instance = this;
@@ -99,39 +100,39 @@ public class TregtCustomtregt extends AppCompatActivity {
         // The helper is built only for what its constructor does; the object itself is not kept.
         new PhraseDatabaseHelper(instance);
         this.menuButton.setOnClickListener(new MenuClickListener(this, 3));
-        this.settingsLayout = (RelativeLayout) findViewById(R.id.setting_layout);
-        this.photoLayout = (RelativeLayout) findViewById(R.id.setting_layout_photo);
-        this.dictionaryLayout = (RelativeLayout) findViewById(R.id.setting_layout_dic);
-        this.inputLayout = findViewById(R.id.inputEditText);
-        this.languageLayout = (RelativeLayout) findViewById(R.id.setting_layout_language);
-        this.statusLayout = (RelativeLayout) findViewById(R.id.setting_layout_status);
-        this.themeLayout = (RelativeLayout) findViewById(R.id.setting_layout_theme);
-        this.enableKeyboardLayout = (LinearLayout) findViewById(R.id.Enable_keyboard_btn);
-        this.keyboardEnabledLayout = (LinearLayout) findViewById(R.id.keyboard_enable_text);
-        this.titleText = (TextView) findViewById(R.id.title_text);
-        this.descriptionText = (TextView) findViewById(R.id.description);
+        this.languagesRow = findViewById(R.id.setting_layout);
+        this.themesRow = findViewById(R.id.setting_layout_photo);
+        this.photoRow = findViewById(R.id.setting_layout_dic);
+        this.testInput = findViewById(R.id.inputEditText);
+        this.statusRow = findViewById(R.id.setting_layout_language);
+        this.settingsRow = findViewById(R.id.setting_layout_status);
+        this.dictionaryRow = findViewById(R.id.setting_layout_theme);
+        this.enableKeyboardLayout = findViewById(R.id.Enable_keyboard_btn);
+        this.keyboardEnabledLayout = findViewById(R.id.keyboard_enable_text);
+        this.titleText = findViewById(R.id.title_text);
+        this.descriptionText = findViewById(R.id.description);
         this.descriptionTextAlt = findViewById(R.id.description_content);
-        this.buttonTextB = (TextView) findViewById(R.id.text_b);
-        this.textE = (TextView) findViewById(R.id.text_e);
-        this.textF = (TextView) findViewById(R.id.text_f);
-        this.textG = (TextView) findViewById(R.id.text_g);
-        this.textH = (TextView) findViewById(R.id.text_h);
-        this.textJ = (TextView) findViewById(R.id.text_j);
-        this.languageList = (LinearLayout) findViewById(R.id.language_text);
+        this.statusLabel = findViewById(R.id.text_b);
+        this.themesLabel = findViewById(R.id.text_e);
+        this.languagesLabel = findViewById(R.id.text_f);
+        this.photoLabel = findViewById(R.id.text_g);
+        this.dictionaryLabel = findViewById(R.id.text_h);
+        this.settingsLabel = findViewById(R.id.text_j);
+        this.languageList = findViewById(R.id.language_text);
         // Must come after the layouts are bound. The visibility calls at its end run outside any
         // try and would throw on null views.
         refreshKeyboardState();
         // Every label view must be bound by now, or setText throws.
         applyLabels();
         // All rows share MenuClickListener; the number picks the action, from 3 for the menu
-        // button to 10 for status.
+        // button to 10 for settings.
         this.enableKeyboardLayout.setOnClickListener(new MenuClickListener(this, 4));
-        this.photoLayout.setOnClickListener(new MenuClickListener(this, 5));
-        this.settingsLayout.setOnClickListener(new MenuClickListener(this, 6));
-        this.dictionaryLayout.setOnClickListener(new MenuClickListener(this, 7));
-        this.languageLayout.setOnClickListener(new MenuClickListener(this, 8));
-        this.themeLayout.setOnClickListener(new MenuClickListener(this, 9));
-        this.statusLayout.setOnClickListener(new MenuClickListener(this, 10));
+        this.themesRow.setOnClickListener(new MenuClickListener(this, 5));
+        this.languagesRow.setOnClickListener(new MenuClickListener(this, 6));
+        this.photoRow.setOnClickListener(new MenuClickListener(this, 7));
+        this.statusRow.setOnClickListener(new MenuClickListener(this, 8));
+        this.dictionaryRow.setOnClickListener(new MenuClickListener(this, 9));
+        this.settingsRow.setOnClickListener(new MenuClickListener(this, 10));
         populateLanguageList();
         // A non-empty currentName shows an intro dialog. An unmatched name keeps the AppConstants
         // texts and the layout's own visibility.
@@ -139,17 +140,17 @@ public class TregtCustomtregt extends AppCompatActivity {
             Dialog dialog = new Dialog(this);
             // Window features must be requested before setContentView, so this order cannot
             // change.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Back presses do not dismiss the dialog; it closes only through its own buttons.
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.default_theme);
-            TextView dialogHeaderName = (TextView) dialog.findViewById(R.id.tv_name);
+            TextView dialogHeaderName = dialog.findViewById(R.id.tv_name);
             dialogHeaderName.setText(AppConstants.dialogTitle);
-            TextView subheadback = dialog.findViewById(R.id.subheadback);
-            subheadback.setText(AppConstants.dialogTitle);
+            TextView subheadingView = dialog.findViewById(R.id.subheadback);
+            subheadingView.setText(AppConstants.dialogTitle);
             TextView body = dialog.findViewById(R.id.tv_message);
             body.setText(AppConstants.dialogMessage);
-            TextView txtdiscription = dialog.findViewById(R.id.txtdiscription);
+            TextView descriptionView = dialog.findViewById(R.id.txtdiscription);
             ImageView imageView = dialog.findViewById(R.id.image);
             LinearLayout yesButton = dialog.findViewById(R.id.lloknext);
             LinearLayout noButton = dialog.findViewById(R.id.llqiut);
@@ -157,48 +158,48 @@ public class TregtCustomtregt extends AppCompatActivity {
             // spellings.
             if (ThemeCatalog.currentName.equals("set_setting")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Keyboard Setting");
-                txtdiscription.setText("Keyboard Settings Where you can change settings like keyboard height, icons, color, animation, sounds, viberation or etc...");
-                subheadback.setText("Change Settings");
+                descriptionView.setText("Keyboard Settings Where you can change settings like keyboard height, icons, color, animation, sounds, viberation or etc...");
+                subheadingView.setText("Change Settings");
             } else if (ThemeCatalog.currentName.equals("set_photo")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Customize Photo");
-                txtdiscription.setText("Customize keyboard with gallery photo, color background, font icons ,font color and transparent background.");
-                subheadback.setText("Set Photo");
+                descriptionView.setText("Customize keyboard with gallery photo, color background, font icons ,font color and transparent background.");
+                subheadingView.setText("Set Photo");
             } else if (ThemeCatalog.currentName.equals("set_dictionary")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Dictionary");
-                subheadback.setText("Manage Dictionary");
-                txtdiscription.setText("Manage DICTIONARY where you can add or remove dictionary word in any language.");
+                subheadingView.setText("Manage Dictionary");
+                descriptionView.setText("Manage DICTIONARY where you can add or remove dictionary word in any language.");
             } else if (ThemeCatalog.currentName.equals("set_langauge")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Lanaguage");
-                txtdiscription.setText("Manage Language where you can choose variety of languages like English, Arabic, Urdu, Bangla, Urdu, Hindi, turkey or etc...");
-                subheadback.setText("Set Lanaguage");
+                descriptionView.setText("Manage Language where you can choose variety of languages like English, Arabic, Urdu, Bangla, Urdu, Hindi, turkey or etc...");
+                subheadingView.setText("Set Lanaguage");
             } else if (ThemeCatalog.currentName.equals("set_status")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Status");
-                txtdiscription.setText("Manage Status where you can add or remove short and large status in your keyboard.");
-                subheadback.setText("Add Status");
+                descriptionView.setText("Manage Status where you can add or remove short and large status in your keyboard.");
+                subheadingView.setText("Add Status");
             } else if (ThemeCatalog.currentName.equals("theme_select")) {
                 imageView.setVisibility(View.VISIBLE);
-                txtdiscription.setVisibility(View.GONE);
+                descriptionView.setVisibility(View.GONE);
                 dialogHeaderName.setText("Theme");
-                subheadback.setText("Apply Theme");
+                subheadingView.setText("Apply Theme");
                 // nameIds must hold a non-null Integer at currentIndex; otherwise get or unboxing
                 // throws.
                 imageView.setImageResource((Integer) ThemeCatalog.nameIds.get(ThemeCatalog.currentIndex));
             } else if (ThemeCatalog.currentName.equals("set_top_theme")) {
                 imageView.setVisibility(View.GONE);
-                txtdiscription.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 dialogHeaderName.setText("Manage Theme");
-                txtdiscription.setText("Manage theme Where you can choose variety of themes like Heart theme, Neon Theme , Couple Theme, Love Theme, Christmas Theme or etc...");
-                subheadback.setText("Change Theme");
+                descriptionView.setText("Manage theme Where you can choose variety of themes like Heart theme, Neon Theme , Couple Theme, Love Theme, Christmas Theme or etc...");
+                subheadingView.setText("Change Theme");
             }
             yesButton.setOnClickListener( new NavigationClickListener(this, dialog, 0));
             noButton.setOnClickListener(new listeners.DismissOrBackClickListener(6, dialog));
@@ -208,7 +209,7 @@ public class TregtCustomtregt extends AppCompatActivity {
             // Ads are initialized only online and when position is 0. Position runs 0,1,2,3,0...,
             // so this fires on the 1st, 5th and 9th onCreate.
             if (AppUtils.isNetworkConnected(getApplicationContext()) && AppUtils.position == 0) {
-                MobileAds.initialize(TregtCustomtregt.this, new InitCallback(TregtCustomtregt.this, 0));
+                MobileAds.initialize(this, new InitCallback(this, 0));
             }
         } catch (Exception unused) {
         }
@@ -244,7 +245,7 @@ public class TregtCustomtregt extends AppCompatActivity {
             String packageName = getPackageName();
             // Any enabled input method from this package counts. A lookup error leaves
             // keyboardEnabled false.
-            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService("input_method")).getEnabledInputMethodList()) {
+            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).getEnabledInputMethodList()) {
                 if (inputMethodInfo.getPackageName().equals(packageName)) {
                     this.keyboardEnabled = true;
                 }
@@ -272,8 +273,8 @@ public class TregtCustomtregt extends AppCompatActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only request code 1 with result -1 triggers a re-check.
-        if (requestCode == 1 && resultCode == -1) {
+        // Only request code 1 with RESULT_OK triggers a re-check.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             try {
                 this.keyboardEnabled = false;
                 refreshKeyboardState();
@@ -288,27 +289,27 @@ public class TregtCustomtregt extends AppCompatActivity {
             this.languageList.removeAllViews();
             this.languageList.invalidate();
             for (int i = 0; i < AppConstants.languages.size(); i++) {
-                View linearLayout = this.inflater.inflate(R.layout.language_item_layout, null);
-                TextView textView = linearLayout.findViewById(R.id.language);
-                RelativeLayout relativeLayout = linearLayout.findViewById(R.id.layout_image);
+                View row = this.inflater.inflate(R.layout.language_item_layout, null);
+                TextView textView = row.findViewById(R.id.language);
+                RelativeLayout rowBackground = row.findViewById(R.id.layout_image);
                 // The row, text and background all take the list index i as their id.
                 textView.setId(i);
-                relativeLayout.setId(i);
-                linearLayout.setId(i);
+                rowBackground.setId(i);
+                row.setId(i);
                 // With no saved def_lang, English counts as selected. The match is exact and
                 // case-sensitive.
                 if (this.sharedPreferences.getString("def_lang", "English").equals(AppConstants.languages.get(i))) {
-                    relativeLayout.setBackgroundResource(R.drawable.language_selected_bg);
+                    rowBackground.setBackgroundResource(R.drawable.language_selected_bg);
                     textView.setTextColor(Color.WHITE);
                 } else {
-                    relativeLayout.setBackgroundResource(R.drawable.language_nonselected_bg);
+                    rowBackground.setBackgroundResource(R.drawable.language_nonselected_bg);
                     textView.setTextColor(Color.BLACK);
                 }
                 textView.setText((CharSequence) AppConstants.languages.get(i));
                 textView.setVisibility(View.VISIBLE);
                 // The listener receives i, the position in AppConstants.languages.
-                linearLayout.setOnClickListener(new SelectionClickListener(this, i, 0));
-                this.languageList.addView(linearLayout);
+                row.setOnClickListener(new SelectionClickListener(this, i, 0));
+                this.languageList.addView(row);
             }
         } catch (Exception unused) {
         }
@@ -316,15 +317,15 @@ public class TregtCustomtregt extends AppCompatActivity {
 
     public final void applyLabels() {
         this.titleText.setText(AppConstants.screenTitle);
-        this.inputLayout.setHint(AppConstants.inputHint);
+        this.testInput.setHint(AppConstants.inputHint);
         this.descriptionText.setText(AppConstants.descriptionLabel);
         this.descriptionTextAlt.setText(AppConstants.descriptionLabel);
-        this.buttonTextB.setText(AppConstants.buttonLabel);
-        this.textE.setText(AppConstants.firstOptionLabel);
-        this.textF.setText(AppConstants.secondOptionLabel);
-        this.textG.setText(AppConstants.thirdOptionLabel);
-        this.textH.setText(AppConstants.fourthOptionLabel);
-        this.textJ.setText(AppConstants.fifthOptionLabel);
+        this.statusLabel.setText(AppConstants.buttonLabel);
+        this.themesLabel.setText(AppConstants.firstOptionLabel);
+        this.languagesLabel.setText(AppConstants.secondOptionLabel);
+        this.photoLabel.setText(AppConstants.thirdOptionLabel);
+        this.dictionaryLabel.setText(AppConstants.fourthOptionLabel);
+        this.settingsLabel.setText(AppConstants.fifthOptionLabel);
     }
 
     /**

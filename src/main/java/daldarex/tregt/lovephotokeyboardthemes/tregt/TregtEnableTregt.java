@@ -29,7 +29,7 @@ public class TregtEnableTregt extends AppCompatActivity {
     public DispatchRunnable resumeTask;
     public TextView headingOne;
     public TextView headingTwo;
-    public TextView headingThree;
+    public TextView titleView;
 
     @Override
     public final void onBackPressed() {
@@ -39,19 +39,19 @@ public class TregtEnableTregt extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_enable_keyboard);
-        ImageView backIcon = (ImageView) findViewById(R.id.backIcon);
+        ImageView backIcon = findViewById(R.id.backIcon);
         backIcon.setOnClickListener(new KeyboardSettingsClickListener(this, 0));
-        step1Layout = (LinearLayout) findViewById(R.id.llStep1);
-        step2Layout = (LinearLayout) findViewById(R.id.llStep2);
-        headingThree = (TextView) findViewById(R.id.title_keyboard_theme);
-        headingOne = (TextView) findViewById(R.id.headingOne);
-        headingTwo = (TextView) findViewById(R.id.headingTwo);
-        headingThree.setText(AppConstants.enableTitle);
+        step1Layout = findViewById(R.id.llStep1);
+        step2Layout = findViewById(R.id.llStep2);
+        titleView = findViewById(R.id.title_keyboard_theme);
+        headingOne = findViewById(R.id.headingOne);
+        headingTwo = findViewById(R.id.headingTwo);
+        titleView.setText(AppConstants.enableTitle);
         headingOne.setText(AppConstants.enableHeadingOne);
         headingTwo.setText(AppConstants.enableHeadingTwo);
         step1Layout.setOnClickListener(new KeyboardSettingsClickListener(this, 1));

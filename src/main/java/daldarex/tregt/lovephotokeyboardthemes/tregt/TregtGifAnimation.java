@@ -1,6 +1,7 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import androidx.core.view.WindowCompat;
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
-import app.content.AppUtils;
 import app.task.DispatchRunnable;
 
 import daldarex.tregt.lovephotokeyboardthemes.R;
@@ -73,9 +73,9 @@ public class TregtGifAnimation extends AppCompatActivity {
 
     public RelativeLayout emptyLayout;
     public TextView hintText;
-    public ImageView previewImage1;
-    public ImageView previewImage2;
-    public ImageView previewImage3;
+    public ImageView backButton;
+    public ImageView keyboardPreview;
+    public ImageView animationView;
     /**
      * Starts as an empty string rather than null.
      */
@@ -98,7 +98,7 @@ public class TregtGifAnimation extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -106,10 +106,9 @@ public class TregtGifAnimation extends AppCompatActivity {
         // Static reference, overwritten on every create, so it points at the most recent instance
         // until that one is destroyed.
         instance = this;
-        String activeProject = AppUtils.lastInput;
-        // Same preference file and mode 0 (MODE_PRIVATE) as the keyboard settings screen, so both
-        // screens read and write the same keys.
-        prefs = getSharedPreferences("trsev_keyboard", 0);
+        // Same preference file as the keyboard settings screen, so both screens read and write the
+        // same keys.
+        prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         Handler handler = new Handler();
         // The remaining setup runs in task 9, 50 ms after onCreate returns on this thread's

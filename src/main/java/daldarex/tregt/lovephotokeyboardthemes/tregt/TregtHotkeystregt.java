@@ -1,7 +1,9 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,32 +49,32 @@ public class TregtHotkeystregt extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tregt_hotkeystregt);
-        this.noticeError = (TextView) findViewById(R.id.tv_notice_error);
-        // Checked only here in onCreate. Visibility 8 is GONE and 0 is VISIBLE, so the notice
-        // shows only while this keyboard is not the default.
+        this.noticeError = findViewById(R.id.tv_notice_error);
+        // Checked only here in onCreate, so the notice shows only while this keyboard is not the
+        // default.
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
-            this.noticeError.setVisibility(8);
+            this.noticeError.setVisibility(View.GONE);
         } else {
-            this.noticeError.setVisibility(0);
+            this.noticeError.setVisibility(View.VISIBLE);
         }
         this.noticeError.setOnClickListener(new HotkeysClickListener(this, 0));
-        // Mode 0 is MODE_PRIVATE. The editor is kept for reuse, and edits made through it persist
-        // only once commit() or apply() is called.
-        SharedPreferences sharedPreferences = getSharedPreferences("trsev_keyboard", 0);
+        // The editor is kept for reuse, and edits made through it persist only once commit() or
+        // apply() is called.
+        SharedPreferences sharedPreferences = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
-        this.backButton = (ImageView) findViewById(R.id.iv_back);
-        this.saveLayout = (LinearLayout) findViewById(R.id.ll_save);
-        this.hotkeyEdit0 = (EditText) findViewById(R.id.ed0);
-        this.hotkeyEdit1 = (EditText) findViewById(R.id.ed1);
-        this.hotkeyEdit2 = (EditText) findViewById(R.id.ed2);
-        this.hotkeyEdit3 = (EditText) findViewById(R.id.ed3);
-        this.hotkeyEdit4 = (EditText) findViewById(R.id.ed4);
-        this.hotkeyEdit5 = (EditText) findViewById(R.id.ed5);
-        this.hotkeyEdit6 = (EditText) findViewById(R.id.ed6);
-        this.hotkeyEdit7 = (EditText) findViewById(R.id.ed7);
-        this.hotkeyEdit8 = (EditText) findViewById(R.id.ed8);
-        this.hotkeyEdit9 = (EditText) findViewById(R.id.ed9);
+        this.backButton = findViewById(R.id.iv_back);
+        this.saveLayout = findViewById(R.id.ll_save);
+        this.hotkeyEdit0 = findViewById(R.id.ed0);
+        this.hotkeyEdit1 = findViewById(R.id.ed1);
+        this.hotkeyEdit2 = findViewById(R.id.ed2);
+        this.hotkeyEdit3 = findViewById(R.id.ed3);
+        this.hotkeyEdit4 = findViewById(R.id.ed4);
+        this.hotkeyEdit5 = findViewById(R.id.ed5);
+        this.hotkeyEdit6 = findViewById(R.id.ed6);
+        this.hotkeyEdit7 = findViewById(R.id.ed7);
+        this.hotkeyEdit8 = findViewById(R.id.ed8);
+        this.hotkeyEdit9 = findViewById(R.id.ed9);
         // A key that was never saved reads as "", so on first use all ten fields start empty.
         this.hotkeyEdit0.setText(this.prefs.getString("ed0", ""));
         this.hotkeyEdit1.setText(this.prefs.getString("ed1", ""));

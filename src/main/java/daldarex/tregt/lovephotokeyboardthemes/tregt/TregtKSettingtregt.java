@@ -1,6 +1,9 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -36,19 +39,19 @@ public class TregtKSettingtregt extends AppCompatActivity {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public ImageView backButton;
-    public RelativeLayout fontRow;
-    public RelativeLayout colorRow;
+    public RelativeLayout keyTextColorRow;
+    public RelativeLayout wordSuggestionRow;
     public RelativeLayout soundRow;
     public RelativeLayout vibrationRow;
-    public RelativeLayout capitalRow;
+    public RelativeLayout previewRow;
+    public RelativeLayout keyStyleRow;
     public RelativeLayout autoCapitalRow;
-    public RelativeLayout wordSuggestionRow;
-    public RelativeLayout themeRow;
+    public RelativeLayout keyIconsRow;
     public RelativeLayout keyboardSmallRow;
     public RelativeLayout stickerRow;
     public RelativeLayout animationRow;
     public RelativeLayout heartAnimationRow;
-    public ImageView viberationToggle;
+    public ImageView vibrationToggle;
     public ImageView soundToggle;
     public ImageView previewToggle;
     public ImageView colorPreview;
@@ -95,18 +98,16 @@ public class TregtKSettingtregt extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_keyboard_setting);
-        String currentSet = AppUtils.lastInput;
-        // Mode 0 is MODE_PRIVATE. The gif screen uses the same file name, so keys written here are
-        // visible there.
-        prefs = getSharedPreferences("trsev_keyboard", 0);
+        // The gif screen uses the same file name, so keys written here are visible there.
+        prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        backButton = (ImageView) findViewById(R.id.backIcon);
-        hintInput = (UriAwareEditText) findViewById(R.id.hintInput);
+        backButton = findViewById(R.id.backIcon);
+        hintInput = findViewById(R.id.hintInput);
         keySizeOptions = new ArrayList();
         keySizeOptions.clear();
         // 28 sizes from 36 to 90 in steps of 2, in ascending order.
@@ -121,8 +122,8 @@ public class TregtKSettingtregt extends AppCompatActivity {
         keySizeOptions.add(84); keySizeOptions.add(86); keySizeOptions.add(88);
         keySizeOptions.add(90);
         backButton.setOnClickListener(new SettingsClickListener(this, 6));
-        voiceTypingLabel = (TextView) findViewById(R.id.checkSpeechToText);
-        voiceDisabledRow = (RelativeLayout) findViewById(R.id.speechTextId);
+        voiceTypingLabel = findViewById(R.id.checkSpeechToText);
+        voiceDisabledRow = findViewById(R.id.speechTextId);
         voiceTypingLabel.setText(AppConstants.speechToTextLabel);
         hintInput.setHint(AppConstants.inputHint);
         // When this app's keyboard is the default input method, the voice label is hidden and the
@@ -135,80 +136,78 @@ public class TregtKSettingtregt extends AppCompatActivity {
             voiceDisabledRow.setVisibility(View.GONE);
         }
         voiceTypingLabel.setOnClickListener(new SettingsClickListener(this, 7));
-        fontRow = (RelativeLayout) findViewById(R.id.fontBtn);
-        themeRow = (RelativeLayout) findViewById(R.id.themeBtn);
-        vibrationRow = (RelativeLayout) findViewById(R.id.vibrationBtn);
-        soundRow = (RelativeLayout) findViewById(R.id.soundBtn);
-        capitalRow = (RelativeLayout) findViewById(R.id.upperCaseLayout);
-        autoCapitalRow = (RelativeLayout) findViewById(R.id.autoCapitalLayout);
-        wordSuggestionRow = (RelativeLayout) findViewById(R.id.wordLayout);
-        colorRow = (RelativeLayout) findViewById(R.id.keyFontColorLayout);
-        voiceTypingRow = (LinearLayout) findViewById(R.id.llSetVoiceRecognition);
-        keyboardSmallRow = (RelativeLayout) findViewById(R.id.btnSwitchToMiniKeyboard);
-        stickerRow = (RelativeLayout) findViewById(R.id.switchSticker);
-        animationRow = (RelativeLayout) findViewById(R.id.swtichAnimationBtn);
-        heartAnimationRow = (RelativeLayout) findViewById(R.id.switchHeartAnimation);
-        viberationToggle = (ImageView) findViewById(R.id.imgVibrationToggle);
-        soundToggle = (ImageView) findViewById(R.id.imgSoundToggle);
-        previewToggle = (ImageView) findViewById(R.id.imgPreviewToggle);
-        autoCapitalToggle = (ImageView) findViewById(R.id.imgCapitailToggle);
-        wordSuggestionToggle = (ImageView) findViewById(R.id.imgsuggenstionToggle);
-        colorPreview = (ImageView) findViewById(R.id.imgPreviewColor);
-        voiceToggle = (ImageView) findViewById(R.id.imgsetVoiceRecognitionToggle);
-        keyboardSmallToggle = (ImageView) findViewById(R.id.imgKeyboardMiniToggle);
-        stickerToggle = (ImageView) findViewById(R.id.imgSticker);
-        animationToggle = (ImageView) findViewById(R.id.imgAnimationToggle);
-        heartAnimationToggle = (ImageView) findViewById(R.id.imgHeartAnimationToggle);
-        keyboardSmallLabel = (TextView) findViewById(R.id.checkMiniKeyboard);
-        titleKeyboardTheme = (TextView) findViewById(R.id.title_keyboard_theme);
-        titleAutoCorrect = (TextView) findViewById(R.id.titleThemeAutocorrect);
-        titleSound = (TextView) findViewById(R.id.titlesound);
-        titleVibration = (TextView) findViewById(R.id.titlevibration);
-        titlePreview = (TextView) findViewById(R.id.titlepreview);
+        keyTextColorRow = findViewById(R.id.fontBtn);
+        keyIconsRow = findViewById(R.id.themeBtn);
+        vibrationRow = findViewById(R.id.vibrationBtn);
+        soundRow = findViewById(R.id.soundBtn);
+        previewRow = findViewById(R.id.upperCaseLayout);
+        keyStyleRow = findViewById(R.id.autoCapitalLayout);
+        autoCapitalRow = findViewById(R.id.wordLayout);
+        wordSuggestionRow = findViewById(R.id.keyFontColorLayout);
+        voiceTypingRow = findViewById(R.id.llSetVoiceRecognition);
+        keyboardSmallRow = findViewById(R.id.btnSwitchToMiniKeyboard);
+        stickerRow = findViewById(R.id.switchSticker);
+        animationRow = findViewById(R.id.swtichAnimationBtn);
+        heartAnimationRow = findViewById(R.id.switchHeartAnimation);
+        vibrationToggle = findViewById(R.id.imgVibrationToggle);
+        soundToggle = findViewById(R.id.imgSoundToggle);
+        previewToggle = findViewById(R.id.imgPreviewToggle);
+        autoCapitalToggle = findViewById(R.id.imgCapitailToggle);
+        wordSuggestionToggle = findViewById(R.id.imgsuggenstionToggle);
+        colorPreview = findViewById(R.id.imgPreviewColor);
+        voiceToggle = findViewById(R.id.imgsetVoiceRecognitionToggle);
+        keyboardSmallToggle = findViewById(R.id.imgKeyboardMiniToggle);
+        stickerToggle = findViewById(R.id.imgSticker);
+        animationToggle = findViewById(R.id.imgAnimationToggle);
+        heartAnimationToggle = findViewById(R.id.imgHeartAnimationToggle);
+        keyboardSmallLabel = findViewById(R.id.checkMiniKeyboard);
+        titleKeyboardTheme = findViewById(R.id.title_keyboard_theme);
+        titleAutoCorrect = findViewById(R.id.titleThemeAutocorrect);
+        titleSound = findViewById(R.id.titlesound);
+        titleVibration = findViewById(R.id.titlevibration);
+        titlePreview = findViewById(R.id.titlepreview);
         titleKeyboardTheme.setText(AppConstants.settingsTitle);
         titleAutoCorrect.setText(AppConstants.autoCorrectTitle);
         titleSound.setText(AppConstants.soundTitle);
         titleVibration.setText(AppConstants.vibrationTitle);
         titlePreview.setText(AppConstants.previewTitle);
-        titleSuggestion = (TextView) findViewById(R.id.titlessuggestionn);
-        titleAutoCapital = (TextView) findViewById(R.id.titleauto_capital);
-        titleWordSuggestion = (TextView) findViewById(R.id.titlesuggestion);
-        titleSticker = (TextView) findViewById(R.id.titlessticker);
+        titleSuggestion = findViewById(R.id.titlessuggestionn);
+        titleAutoCapital = findViewById(R.id.titleauto_capital);
+        titleWordSuggestion = findViewById(R.id.titlesuggestion);
+        titleSticker = findViewById(R.id.titlessticker);
         titleSuggestion.setText(AppConstants.suggestionTitle);
         titleAutoCapital.setText(AppConstants.autoCapitalTitle);
         titleWordSuggestion.setText(AppConstants.wordSuggestionTitle);
         titleSticker.setText(AppConstants.stickerTitle);
-        titleAnimation = (TextView) findViewById(R.id.titlesswtichAnimationBtn);
-        titleHeartAnimation = (TextView) findViewById(R.id.titlessswitchHeartAnimation);
-        titleKeySize = (TextView) findViewById(R.id.tv_keysizetitle);
-        titleKeyHeight = (TextView) findViewById(R.id.tv_heightsizetitle);
-        titleKeyWidth = (TextView) findViewById(R.id.tv_widthsizetitle);
-        ratingIcon = (ImageView) findViewById(R.id.rate_us_icon_key);
-        shareIcon = (ImageView) findViewById(R.id.share_icon_key);
-        RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.rate_us_btn_sett);
-        RelativeLayout layout2 = (RelativeLayout) findViewById(R.id.share_btn_sett);
+        titleAnimation = findViewById(R.id.titlesswtichAnimationBtn);
+        titleHeartAnimation = findViewById(R.id.titlessswitchHeartAnimation);
+        titleKeySize = findViewById(R.id.tv_keysizetitle);
+        titleKeyHeight = findViewById(R.id.tv_heightsizetitle);
+        titleKeyWidth = findViewById(R.id.tv_widthsizetitle);
+        ratingIcon = findViewById(R.id.rate_us_icon_key);
+        shareIcon = findViewById(R.id.share_icon_key);
         titleAnimation.setText(AppConstants.animationTitle);
         titleHeartAnimation.setText(AppConstants.heartAnimationTitle);
         titleKeySize.setText(AppConstants.keySizeTitle);
         titleKeyHeight.setText(AppConstants.keyHeightTitle);
         titleKeyWidth.setText(AppConstants.keyWidthTitle);
-        autoCapitalRow.setOnClickListener(new SettingsClickListener(this, 8));
-        // 0 means no color saved. In that case -1 is used, which is opaque white (0xFFFFFFFF). A
-        // saved color of exactly 0, fully transparent black, also shows as white.
+        keyStyleRow.setOnClickListener(new SettingsClickListener(this, 8));
+        // 0 means no color saved. In that case white is used. A saved color of exactly 0, fully
+        // transparent black, also shows as white.
         if (prefs.getInt("text_color", DEFAULT_VALUE) == DEFAULT_VALUE) {
-            colorPreview.setBackgroundColor(-1);
+            colorPreview.setBackgroundColor(Color.WHITE);
         } else {
             colorPreview.setBackgroundColor(prefs.getInt("text_color", DEFAULT_VALUE));
         }
-        fontRow.setOnClickListener(new SettingsClickListener(this, 9));
-        themeRow.setOnClickListener(new SettingsClickListener(this, 10));
+        keyTextColorRow.setOnClickListener(new SettingsClickListener(this, 9));
+        keyIconsRow.setOnClickListener(new SettingsClickListener(this, 10));
         // The default passed to each getBoolean decides the icon shown while the key was never
         // written. The key is spelled "viberation", and reading it under any other spelling would
         // miss saved values.
         if (prefs.getBoolean("viberation", true)) {
-            viberationToggle.setImageResource(R.drawable.on);
+            vibrationToggle.setImageResource(R.drawable.on);
         } else {
-            viberationToggle.setImageResource(R.drawable.off);
+            vibrationToggle.setImageResource(R.drawable.off);
         }
         vibrationRow.setOnClickListener(new SettingsClickListener(this, 11));
         // Sound and auto capital default to off. Preview, word suggestion, sticker, animation and
@@ -224,34 +223,34 @@ public class TregtKSettingtregt extends AppCompatActivity {
         } else {
             previewToggle.setImageResource(R.drawable.off);
         }
-        capitalRow.setOnClickListener(new SettingsClickListener(this, 13));
+        previewRow.setOnClickListener(new SettingsClickListener(this, 13));
         if (prefs.getBoolean("auto_capital", false)) {
             autoCapitalToggle.setImageResource(R.drawable.on);
         } else {
             autoCapitalToggle.setImageResource(R.drawable.off);
         }
-        wordSuggestionRow.setOnClickListener(new SettingsClickListener(this, 14));
+        autoCapitalRow.setOnClickListener(new SettingsClickListener(this, 14));
         if (prefs.getBoolean("word_suggestion", true)) {
             wordSuggestionToggle.setImageResource(R.drawable.on);
         } else {
             wordSuggestionToggle.setImageResource(R.drawable.off);
         }
-        colorRow.setOnClickListener(new SettingsClickListener(this, 0));
-        keySizeSeekBar = (SeekBar) findViewById(R.id.sbKeySize);
+        wordSuggestionRow.setOnClickListener(new SettingsClickListener(this, 0));
+        keySizeSeekBar = findViewById(R.id.sbKeySize);
         // Progress is key_size minus 30. The default 60 gives 30, and a stored 44 gives 14.
         // SeekBar clamps any result outside 0..max.
         keySizeSeekBar.setProgress(prefs.getInt("key_size", 60) - 30);
         keySizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
-        keyHeightSeekBar = (SeekBar) findViewById(R.id.sbKeyHeight);
+        keyHeightSeekBar = findViewById(R.id.sbKeyHeight);
         // Height is stored inverted: progress = 15 - stored. The default 0 gives 15, and a stored
         // 5 gives 10. The listener must write back with the same mapping for values to round-trip.
-        int currentSet3 = 15 - prefs.getInt("tregt_key_height", 0);
-        keyHeightSeekBar.setProgress(currentSet3);
+        int keyHeightProgress = 15 - prefs.getInt("tregt_key_height", 0);
+        keyHeightSeekBar.setProgress(keyHeightProgress);
         keyHeightSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
-        keyWidthSeekBar = (SeekBar) findViewById(R.id.sbKeyWidth);
+        keyWidthSeekBar = findViewById(R.id.sbKeyWidth);
         // Width uses the same inverted mapping. A stored 3 shows as 12.
-        int currentSet4 = 15 - prefs.getInt("tregt_key_width", 0);
-        keyWidthSeekBar.setProgress(currentSet4);
+        int keyWidthProgress = 15 - prefs.getInt("tregt_key_width", 0);
+        keyWidthSeekBar.setProgress(keyWidthProgress);
         keyWidthSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
         // The voice row is offered only while voice typing is off. Once voice typing is on, the
         // row hides and the toggle shows on.
@@ -299,13 +298,12 @@ public class TregtKSettingtregt extends AppCompatActivity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result array means the request was cancelled, and then nothing changes.
-        if (i == 102 && iArr.length > 0) {
-            // 0 is PackageManager.PERMISSION_GRANTED. commit writes synchronously, so the flag is
-            // saved before the icon changes.
-            if (iArr[0] == 0) {
+        if (requestCode == 102 && grantResults.length > 0) {
+            // commit writes synchronously, so the flag is saved before the icon changes.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 voiceTypingRow.setVisibility(View.GONE);
                 prefsEditor.putBoolean("voice_typing", true);
                 prefsEditor.commit();
@@ -325,7 +323,7 @@ public class TregtKSettingtregt extends AppCompatActivity {
      */
     public final void hideKeyboard() {
         try {
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         } catch (Exception ignored) {}
     }
 }

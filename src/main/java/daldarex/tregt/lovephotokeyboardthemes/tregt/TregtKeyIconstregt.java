@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import click.ClickListener;
+import click.BackClickListener;
 
 import itemclick.ItemClickListener;
 
@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import app.adapter.ThemeGridAdapter;
 import app.content.AppConstants;
-import app.content.AppUtils;
 
 /**
  * Screen that shows key icons in a grid. iconResIds, iconTitleIds and keyNames are parallel lists,
@@ -43,9 +42,8 @@ public class TregtKeyIconstregt extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // -1 is Activity.RESULT_OK, so the caller receives a success result even when the user
-        // leaves with back.
-        setResult(-1);
+        // The caller receives a success result even when the user leaves with back.
+        setResult(RESULT_OK);
         finish();
     }
 
@@ -54,15 +52,14 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         super.onCreate(bundle);
         // Edge-to-edge drawing is turned off only when the activity is recreated from saved state
         // on API 35 or later. A fresh launch skips this call.
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492899);
         instance = this;
-        String sharedPreferencesName = AppUtils.lastInput;
         // The editor is kept for later writes. Nothing is committed here.
-        prefsEditor = getSharedPreferences("trsev_keyboard", 0).edit();
+        prefsEditor = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
         keyNames = new ArrayList<>();
         keyNames.clear();
         iconResIds = new ArrayList<>();
@@ -160,20 +157,19 @@ public class TregtKeyIconstregt extends AppCompatActivity {
         keyNames.add("tregt_pu_13");
         keyNames.add("tregt_pu_14");
         keyNames.add("tregt_pu_15");
-        backButton = (ImageView) findViewById(2131296549);
-        titleView = (TextView) findViewById(2131297163);
-        searchEdit = (EditText) findViewById(2131296458);
+        backButton = findViewById(2131296549);
+        titleView = findViewById(2131297163);
+        searchEdit = findViewById(2131296458);
         titleView.setText(AppConstants.keyIconsTitle);
         searchEdit.setHint(AppConstants.searchHint);
-        backButton.setOnClickListener(new ClickListener(8, this));
-        gridView = (GridView) findViewById(2131296501);
+        backButton.setOnClickListener(new BackClickListener(this));
+        gridView = findViewById(2131296501);
         Context applicationContext = getApplicationContext();
         // Only the drawable list is handed to the adapter. A grid position therefore indexes the
         // same entry in iconTitleIds and keyNames.
-        ArrayList list = iconResIds;
         ThemeGridAdapter gridAdapter = new ThemeGridAdapter(3);
         gridAdapter.context = applicationContext;
-        gridAdapter.items = list;
+        gridAdapter.items = iconResIds;
         gridView.setAdapter(gridAdapter);
         // The item listener receives this activity, which exposes the three lists as public
         // fields.

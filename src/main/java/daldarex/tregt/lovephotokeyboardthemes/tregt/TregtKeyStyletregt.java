@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import click.ClickListener;
+import click.BackClickListener;
 
 import itemclick.ItemClickListener;
 
@@ -17,7 +17,6 @@ import androidx.core.view.WindowCompat;
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
-import app.content.AppUtils;
 
 /**
  * Screen that shows a fixed list of nine rows, drawn by MultiTypeAdapter in mode 5.
@@ -37,18 +36,17 @@ public class TregtKeyStyletregt extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is turned off only on recreation with API 35 or later.
-        if (savedInstanceState != null && Build.VERSION.SDK_INT >= 35) {
+        if (savedInstanceState != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492900);
 
-        String sharedPreferencesName = AppUtils.lastInput;
         SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         editor = prefs.edit();
 
         ImageView backButton = findViewById(2131296549);
-        backButton.setOnClickListener(new ClickListener(9, this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         listView = findViewById(2131296763);
 
@@ -73,7 +71,7 @@ public class TregtKeyStyletregt extends AppCompatActivity {
         adapter.context = applicationContext;
         adapter.items = items;
         // The adapter reads the same "trsev_keyboard" file that the editor above writes to.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("trsev_keyboard", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         adapter.prefs = sharedPreferences;
         sharedPreferences.edit();
         listView.setAdapter(adapter);

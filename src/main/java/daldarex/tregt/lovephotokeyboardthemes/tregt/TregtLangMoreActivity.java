@@ -1,6 +1,6 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
-import click.ClickListener;
+import click.BackClickListener;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -42,14 +42,13 @@ public class TregtLangMoreActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(2131492901);
 
-        String sharedPreferencesName = AppUtils.lastInput;
-        getSharedPreferences("trsev_keyboard", 0).edit();
+        getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
 
         LanguageNames.populateLanguages();
         progressDialog = new ProgressDialog(this);
@@ -64,7 +63,7 @@ public class TregtLangMoreActivity extends AppCompatActivity {
         dbHelper = new PhraseDatabaseHelper(applicationContext);
         backButton = findViewById(2131296549);
         languageList = findViewById(2131296766);
-        backButton.setOnClickListener(new ClickListener(10, this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         try {
             // These shared lists are reused for language data. Clearing them first keeps reopened
@@ -72,12 +71,11 @@ public class TregtLangMoreActivity extends AppCompatActivity {
             AppUtils.allEmojis.clear();
             AppUtils.cachedEmojis.clear();
             AppUtils.emojiHistory.clear();
-            PhraseDatabaseHelper databaseHelper = dbHelper;
             Cursor cursor = null;
             try {
                 // If the database is locked, cursor stays null. The loop below then throws, and
                 // the outer catch leaves the list without an adapter.
-                cursor = databaseHelper.getReadableDatabase().rawQuery("select * from language", null);
+                cursor = dbHelper.getReadableDatabase().rawQuery("select * from language", null);
             } catch (SQLiteDatabaseLockedException ignored) {
             }
             // The three lists grow in step, so index i is one row. This depends on the column
@@ -91,17 +89,17 @@ public class TregtLangMoreActivity extends AppCompatActivity {
             cursor.close();
 
             Context appContext = getApplicationContext();
-            ArrayList cachedEmojis = AppUtils.cachedEmojis;
-            ArrayList allEmojis = AppUtils.allEmojis;
-            ArrayList emojiHistory = AppUtils.emojiHistory;
-            KeyboardListAdapter listTypeAdapter = new KeyboardListAdapter();
-            listTypeAdapter.context = appContext;
-            listTypeAdapter.languageIds = cachedEmojis;
-            listTypeAdapter.items = allEmojis;
-            listTypeAdapter.flags = emojiHistory;
-            listTypeAdapter.store = new PhraseDatabaseHelper(appContext);
-            appContext.getSharedPreferences("trsev_keyboard", 0).edit();
-            languageList.setAdapter(listTypeAdapter);
+            ArrayList languageIds = AppUtils.cachedEmojis;
+            ArrayList languageNames = AppUtils.allEmojis;
+            ArrayList selectedFlags = AppUtils.emojiHistory;
+            KeyboardListAdapter adapter = new KeyboardListAdapter();
+            adapter.context = appContext;
+            adapter.languageIds = languageIds;
+            adapter.items = languageNames;
+            adapter.flags = selectedFlags;
+            adapter.store = new PhraseDatabaseHelper(appContext);
+            appContext.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE).edit();
+            languageList.setAdapter(adapter);
         } catch (Exception ignored) {
         }
     }

@@ -50,18 +50,18 @@ public class TregtPhototregt extends AppCompatActivity {
     public static Uri croppedUri = null;
     public RoundedImageView roundedOverlay;
     public RelativeLayout enabledLayout;
-    public TextView labelOne;
-    public TextView labelTwo;
-    public TextView labelThree;
-    public TextView labelFour;
-    public TextView labelFive;
-    public LinearLayout bottomLayout;
-    public RelativeLayout colorOption;
-    public RelativeLayout imageOption;
-    public RelativeLayout createLayout;
-    public RelativeLayout layoutV;
-    public RelativeLayout backgroundLayout;
-    public RoundedImageView roundedPreview;
+    public TextView subtitleText;
+    public TextView photoLabel;
+    public TextView backgroundColorLabel;
+    public TextView textColorLabel;
+    public TextView keyIconsLabel;
+    public LinearLayout backgroundColorRow;
+    public RelativeLayout keyIconsRow;
+    public RelativeLayout textColorRow;
+    public RelativeLayout animationRow;
+    public RelativeLayout choosePhotoRow;
+    public RelativeLayout gifRow;
+    public RoundedImageView textColorPreview;
     public SeekBar transparencySeekBar;
     public ImageView photoButton;
     public ProgressDialog loadingDialog;
@@ -78,7 +78,7 @@ public class TregtPhototregt extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         try {
-            if (requestCode == 1 && resultCode == -1) {
+            if (requestCode == 1 && resultCode == RESULT_OK) {
                 // A picker result with no intent ends the callback before the crop screen is
                 // started.
                 if (intent == null) {
@@ -93,7 +93,7 @@ public class TregtPhototregt extends AppCompatActivity {
             return;
         }
         try {
-            if (requestCode == 2 && resultCode == -1) {
+            if (requestCode == 2 && resultCode == RESULT_OK) {
                 // Choosing a photo resets the theme id and colour to 0 and the dark overlay to 10,
                 // so the stored photo is the only background.
                 prefsEditor.putString("bg_uri", croppedUri.toString());
@@ -138,7 +138,7 @@ public class TregtPhototregt extends AppCompatActivity {
         } catch (NullPointerException e) {
         }
         try {
-            if (requestCode == 111 && resultCode == -1) {
+            if (requestCode == 111 && resultCode == RESULT_OK) {
                 // Resource 0 removes the current background before the stored key_bg is applied.
                 keyboardBackground.setBackgroundResource(0);
                 keyboardBackground.setBackgroundResource(prefs.getInt("key_bg", 2131165476));
@@ -152,7 +152,7 @@ public class TregtPhototregt extends AppCompatActivity {
         super.onCreate(bundle);
         // Only a recreated activity (non-null bundle) on API 35+ stops fitting system windows.
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
@@ -166,7 +166,6 @@ public class TregtPhototregt extends AppCompatActivity {
         loadingDialog.setMessage("Please Wait...");
         loadingDialog.setCanceledOnTouchOutside(false);
 
-        String s = AppUtils.lastInput;
         // Same preferences file as the splash screen, so values written here are the keyboard's
         // settings.
         prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
@@ -189,9 +188,9 @@ public class TregtPhototregt extends AppCompatActivity {
         // is checked.
         if (requestCode == 1 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Intent getPermission = new Intent(Intent.ACTION_GET_CONTENT);
-                getPermission.setType("image/*");
-                startActivityForResult(getPermission, 1);
+                Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+                pickIntent.setType("image/*");
+                startActivityForResult(pickIntent, 1);
             } else
                 Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set photo in Keyboard", Toast.LENGTH_SHORT).show();
         }
@@ -213,20 +212,20 @@ public class TregtPhototregt extends AppCompatActivity {
     }
 
     public final void initViews() {
-        bottomLayout = findViewById(R.id.layout_a);
-        colorOption = findViewById(R.id.layout_header1);
-        imageOption = findViewById(R.id.layout_header);
-        layoutV = findViewById(R.id.layout_fillo);
+        backgroundColorRow = findViewById(R.id.layout_a);
+        keyIconsRow = findViewById(R.id.layout_header1);
+        textColorRow = findViewById(R.id.layout_header);
+        choosePhotoRow = findViewById(R.id.layout_fillo);
         transparencySeekBar = findViewById(R.id.seebar_transparancy);
 
         prefs.getInt("dark_bg_transparancy", 0);
         // Falls back to 10 when unset, the same value written after a crop.
         transparencySeekBar.setProgress(prefs.getInt("dark_bg_transparancy", 10));
 
-        bottomLayout.setOnClickListener(new PhotoClickListener(this, 5));
-        colorOption.setOnClickListener(new PhotoClickListener(this, 6));
-        imageOption.setOnClickListener(new PhotoClickListener(this, 7));
-        layoutV.setOnClickListener(new PhotoClickListener(this, 0));
+        backgroundColorRow.setOnClickListener(new PhotoClickListener(this, 5));
+        keyIconsRow.setOnClickListener(new PhotoClickListener(this, 6));
+        textColorRow.setOnClickListener(new PhotoClickListener(this, 7));
+        choosePhotoRow.setOnClickListener(new PhotoClickListener(this, 0));
         transparencySeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 3));
 
     }

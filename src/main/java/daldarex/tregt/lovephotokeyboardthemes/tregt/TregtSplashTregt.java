@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabaseLockedException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
@@ -24,7 +22,6 @@ import daldarex.tregt.lovephotokeyboardthemes.trsev_keyboard.TrsevIME;
 
 import app.database.PhraseDatabaseHelper;
 
-import app.content.AppUtils;
 import app.content.EmojiData;
 import app.content.LanguageUtils;
 import app.content.ThemeCatalog;
@@ -50,16 +47,14 @@ public class TregtSplashTregt extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_splash_tregt);
-        String s = AppUtils.lastInput;
         prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        LinearLayout linearLayout = findViewById(R.id.layout_custom);
         dbHelper = new PhraseDatabaseHelper(this.getApplicationContext());
 
         // First launch: seed the recent emojis and stickers
@@ -155,10 +150,9 @@ public class TregtSplashTregt extends AppCompatActivity {
             // Right after this delete, the query below normally finds no rows, so this path resets
             // the defaults and starts TrsevDictService.
             dbHelper.getWritableDatabase().delete("dictionary", null, null);
-            SQLiteOpenHelper helper = this.dbHelper;
             Cursor dictCursor = null;
             try {
-                dictCursor = helper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
+                dictCursor = dbHelper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
             } catch (SQLiteDatabaseLockedException e) {
             }
             if (dictCursor.getCount() == 0) {
@@ -174,9 +168,8 @@ public class TregtSplashTregt extends AppCompatActivity {
             prefsEditor.putBoolean("tregt_home_update_98", true).commit();
             Cursor cursor = null;
             try {
-                SQLiteOpenHelper helper = this.dbHelper;
-                try {
-                    cursor = helper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
+                    try {
+                    cursor = dbHelper.getReadableDatabase().rawQuery("select * from dictionary order by dict_id desc limit 1", null);
                 } catch (SQLiteDatabaseLockedException e) {
                 }
 
@@ -222,10 +215,10 @@ public class TregtSplashTregt extends AppCompatActivity {
                 prefsEditor.commit();
             } catch (Exception e) {
             }
-            boolean bool = prefs.getBoolean("keyboard_small", true);
+            boolean keyboardSmall = prefs.getBoolean("keyboard_small", true);
             // The language id depends on both the stored language (default "English") and the
             // keyboard_small flag (default true).
-            int langId = LanguageUtils.getLanguageId(prefs.getString("selected_language", "English"), bool);
+            int langId = LanguageUtils.getLanguageId(prefs.getString("selected_language", "English"), keyboardSmall);
             prefsEditor.putInt("selected_lang_id", langId).commit();
         }
     }

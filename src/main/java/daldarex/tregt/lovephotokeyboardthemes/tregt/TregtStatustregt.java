@@ -2,7 +2,6 @@ package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabaseLockedException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -37,10 +36,10 @@ public class TregtStatustregt extends AppCompatActivity {
     public static MultiTypeAdapter adapter;
     public static PhraseDatabaseHelper dbHelper;
     public Button searchButton;
-    public ImageView backImage;
+    public ImageView backButton;
     public EditText searchEdit;
+    public TextView noticeText;
     public TextView titleView;
-    public TextView subtitleView;
 
     /**
      * Precondition: dbHelper, instance and categoryListView must be set first; onCreate assigns
@@ -49,10 +48,9 @@ public class TregtStatustregt extends AppCompatActivity {
      */
     public static void loadCategories() {
         try {
-            SQLiteOpenHelper helper = dbHelper;
             Cursor cursor = null;
             try {
-                cursor = helper.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
+                cursor = dbHelper.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
             } catch (SQLiteDatabaseLockedException e) {
             }
             // Cleared before filling so repeated calls do not add duplicates. Rows come newest
@@ -107,39 +105,39 @@ public class TregtStatustregt extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.tregt_tregt_statustregt);
-        titleView = findViewById(R.id.tv_categories);
-        subtitleView = findViewById(R.id.tv_top);
+        noticeText = findViewById(R.id.tv_categories);
+        titleView = findViewById(R.id.tv_top);
         // The title view also acts as a button (listener 0), and it is shown only while
         // isOwnKeyboardDefault returns false.
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
-            titleView.setVisibility(View.GONE);
+            noticeText.setVisibility(View.GONE);
         } else {
-            titleView.setVisibility(View.VISIBLE);
+            noticeText.setVisibility(View.VISIBLE);
 
         }
-        titleView.setOnClickListener(new CategoryAddListener(this, 0));
+        noticeText.setOnClickListener(new CategoryAddListener(this, 0));
         AppUtils.recentEmojis.clear();
         AppUtils.favoriteEmojis.clear();
         dbHelper = new PhraseDatabaseHelper(getApplicationContext());
         instance = this;
-        backImage = (ImageView) findViewById(R.id.photo);
-        categoryListView = (ListView) findViewById(R.id.list_files);
+        backButton = findViewById(R.id.photo);
+        categoryListView = findViewById(R.id.list_files);
         loadCategories();
 
-        searchEdit = (EditText) findViewById(R.id.search);
-        searchButton = (Button) findViewById(R.id.bt_clear);
+        searchEdit = findViewById(R.id.search);
+        searchButton = findViewById(R.id.bt_clear);
 
-        titleView.setText(AppConstants.titleLabel);
+        noticeText.setText(AppConstants.titleLabel);
         searchEdit.setHint(AppConstants.searchHint);
-        subtitleView.setText(AppConstants.subtitleLabel);
+        titleView.setText(AppConstants.subtitleLabel);
         searchButton.setText(AppConstants.buttonLabel);
-        backImage.setOnClickListener(new CategoryAddListener(this, 1));
+        backButton.setOnClickListener(new CategoryAddListener(this, 1));
         searchButton.setOnClickListener(new CategoryAddListener(this, 2));
     }
 

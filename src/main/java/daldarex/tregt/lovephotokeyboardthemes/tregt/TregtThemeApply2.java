@@ -7,6 +7,7 @@ import dialogs.DismissClickListener;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -15,7 +16,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,7 +54,7 @@ import app.content.OnlineThemeCatalog;
  * reads.
  */
 public class TregtThemeApply2 extends AppCompatActivity {
-    public ImageView previewButton;
+    public ImageView backButton;
     public ImageView backgroundImage;
     public LinearLayout applyButton;
     public LinearLayout shareButton;
@@ -100,23 +100,20 @@ public class TregtThemeApply2 extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         setContentView(R.layout.activity_theme_apply2);
-        instance = TregtThemeApply2.this;
-        String previousActivity = AppUtils.lastInput;
-        // Mode 0 is MODE_PRIVATE. The keyboard view opens this same file, so every key written
-        // here must match the names it reads.
-        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
+        instance = this;
+        // The keyboard view opens this same file, so every key written here must match the names
+        // it reads.
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
-        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-        LinearLayout ah = (LinearLayout) findViewById(R.id.ll_adHolder);
-        previewButton = (ImageView) findViewById(R.id.btn_apply_back);
-        backgroundImage = (ImageView) findViewById(R.id.iv_theme_image);
+        backButton = findViewById(R.id.btn_apply_back);
+        backgroundImage = findViewById(R.id.iv_theme_image);
 
-        applyButton = (LinearLayout) findViewById(R.id.ll_apply_home);
-        shareButton = (LinearLayout) findViewById(R.id.ll_btn_share);
-        titleView = (TextView) findViewById(R.id.tv_title_apply);
-        subtitleView = (TextView) findViewById(R.id.tv_subtitle_apply);
-        statusView = (TextView) findViewById(R.id.tv_hint_text);
+        applyButton = findViewById(R.id.ll_apply_home);
+        shareButton = findViewById(R.id.ll_btn_share);
+        titleView = findViewById(R.id.tv_title_apply);
+        subtitleView = findViewById(R.id.tv_subtitle_apply);
+        statusView = findViewById(R.id.tv_hint_text);
 
         if (AppUtils.isOwnKeyboardDefault(getApplicationContext())) {
             statusView.setVisibility(View.GONE);
@@ -128,7 +125,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
         titleView.setText(AppConstants.applyTitleText);
 
 
-        previewButton.setOnClickListener(new ThemeApplyListener(this, 0));
+        backButton.setOnClickListener(new ThemeApplyListener(this, 0));
         applyButton.setOnClickListener(new ThemeApplyListener(this, 1));
         shareButton.setOnClickListener(new ThemeApplyListener(this, 2));
 
@@ -152,7 +149,7 @@ public class TregtThemeApply2 extends AppCompatActivity {
             case 1:
                 if (grantResults.length > 0 && grantResults[0]
                         == PackageManager.PERMISSION_GRANTED) {
-                    TregtThemeApply2.this.startDownload();
+                    startDownload();
                 } else {
                     Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set theme in Keyboard", Toast.LENGTH_SHORT).show();
                 }
@@ -165,32 +162,32 @@ public class TregtThemeApply2 extends AppCompatActivity {
         // dialog or download task exists. A failure while building the dialog also just returns.
         if (!AppUtils.isNetworkConnected(getApplicationContext())) {
             try {
-                AlertDialog.Builder builder = new AlertDialog.Builder(TregtThemeApply2.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("Please try to connect Internet");
                 builder.setCancelable(true);
-                builder.setPositiveButton("Ok", new DismissClickListener(4));
+                builder.setPositiveButton("Ok", new DismissClickListener());
                 builder.create().show();
                 return;
             } catch (Exception e) {
                 return;
             }
         }
-        // Style 0 is STYLE_SPINNER. The dialog is configured here but not shown by this method.
-        progressDialog = new ProgressDialog(TregtThemeApply2.this);
+        // The dialog is configured here but not shown by this method.
+        progressDialog = new ProgressDialog(this);
         progressDialog.setIndeterminate(true);
-        progressDialog.setProgressStyle(0);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setTitle("Applying Theme");
         progressDialog.setMessage("Please wait");
         progressDialog.setCanceledOnTouchOutside(false);
-        ThemeDownloadTask downloadTask = new ThemeDownloadTask(1, TregtThemeApply2.this);
-        String aiUri = AppUtils.searchQuery;
-        URL aiUrl = null;
+        ThemeDownloadTask downloadTask = new ThemeDownloadTask(this);
+        String themeUrlText = AppUtils.searchQuery;
+        URL themeUrl = null;
         try {
-            aiUrl = new URL(aiUri);
+            themeUrl = new URL(themeUrlText);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
-        downloadTask.execute(aiUrl);
+        downloadTask.execute(themeUrl);
     }
 
     /**
@@ -208,25 +205,25 @@ public class TregtThemeApply2 extends AppCompatActivity {
 
             // The name has one-second resolution, so two saves within the same second write the
             // same file. The name contains spaces and colons.
-            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String formattedDate = df.format(c.getTime());
+            SimpleDateFormat nameFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String formattedDate = nameFormat.format(c.getTime());
             String imageName = formattedDate + ".png";
-            final File myImageFile = new File(imagePath, imageName);
+            final File imageFile = new File(imagePath, imageName);
             // The URI is set before the write. If writing fails, the failure is rethrown, so no
             // settings point at this path.
-            themeImageUri = Uri.fromFile(myImageFile);
+            themeImageUri = Uri.fromFile(imageFile);
             try {
-                FileOutputStream fos = new FileOutputStream(myImageFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                FileOutputStream out = new FileOutputStream(imageFile);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
                 throw e;
             }
             try {
-                MediaScannerConnection.scanFile(getApplicationContext(), new String[]{myImageFile.getAbsolutePath()}, null, new MediaScanListener(1));
-                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(myImageFile.toString())));
+                MediaScannerConnection.scanFile(getApplicationContext(), new String[]{imageFile.getAbsolutePath()}, null, new MediaScanListener(1));
+                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(imageFile.toString())));
             } catch (Exception e2) {
             }
             // Setting "key_select" to false switches the keyboard view to its per-key themed
@@ -259,11 +256,11 @@ public class TregtThemeApply2 extends AppCompatActivity {
             try {
                 // AppUtils.getCurrentDate must return "dd-MM-yyyy". Otherwise the ParseException
                 // escapes to the outer catch and "new_date" is not stored.
-                DateFormat df2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                Date today = df2.parse(AppUtils.getCurrentDate());
-                String current_date = AppUtils.formatDateWeekLater(today);
+                DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                Date today = dateFormat.parse(AppUtils.getCurrentDate());
+                String newDate = AppUtils.formatDateWeekLater(today);
 
-                prefsEditor.putString("new_date", current_date);
+                prefsEditor.putString("new_date", newDate);
                 prefsEditor.commit();
             } catch (ParseException e3) {
                 throw new RuntimeException(e3);

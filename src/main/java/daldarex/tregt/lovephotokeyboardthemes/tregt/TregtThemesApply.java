@@ -1,9 +1,9 @@
 package daldarex.tregt.lovephotokeyboardthemes.tregt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,18 +47,15 @@ public class TregtThemesApply extends AppCompatActivity {
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_theme_default_apply);
-        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-        String previousActivity = AppUtils.lastInput;
-        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", 0);
+        SharedPreferences prefs = getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
-        LinearLayout ah = (LinearLayout) findViewById(R.id.ll_adHolder);
-        backButton = (ImageView) findViewById(R.id.btn_apply_back);
-        themeIcon = (ImageView) findViewById(R.id.iv_theme_image);
+        backButton = findViewById(R.id.btn_apply_back);
+        themeIcon = findViewById(R.id.iv_theme_image);
 
-        titleView = (TextView) findViewById(R.id.tv_title_apply);
-        subtitleView = (TextView) findViewById(R.id.tv_subtitle_apply);
-        statusView = (TextView) findViewById(R.id.tv_hint_text);
+        titleView = findViewById(R.id.tv_title_apply);
+        subtitleView = findViewById(R.id.tv_subtitle_apply);
+        statusView = findViewById(R.id.tv_hint_text);
 
         subtitleView.setText(AppConstants.applyTitleText);
         statusView.setText(AppConstants.keyboardHintText);
@@ -81,8 +78,8 @@ public class TregtThemesApply extends AppCompatActivity {
 
 
 
-        LinearLayout applyTheme2 = (LinearLayout) findViewById(R.id.ll_apply_home);
-        applyTheme2.setOnClickListener(new ThemeDefaultListener(this, 1));
+        LinearLayout applyButton = findViewById(R.id.ll_apply_home);
+        applyButton.setOnClickListener(new ThemeDefaultListener(this, 1));
 
     }
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,19 +43,19 @@ public class TregtVoiceActivity extends AppCompatActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // -1 is RESULT_OK; only successful results for request 10 are handled.
-        if (i == 10 && i2 == -1 && intent != null) {
-            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only successful results for request 10 are handled.
+        if (requestCode == 10 && resultCode == RESULT_OK && intent != null) {
+            ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             // Entry 0 is the recognizer's top match; it is both shown and searched.
-            this.resultText.setText(stringArrayListExtra.get(0));
-            String obj = stringArrayListExtra.get(0).toString();
+            this.resultText.setText(results.get(0));
+            String query = results.get(0).toString();
             try {
                 // Uri.encode escapes spaces and reserved characters, so "red car" becomes
                 // "red%20car".
-                Uri parse = Uri.parse("https://www.google.com/search?q=" + Uri.encode(obj));
-                startActivity(new Intent("android.intent.action.VIEW", parse));
+                Uri uri = Uri.parse("https://www.google.com/search?q=" + Uri.encode(query));
+                startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Exception e) {
             }
         }
@@ -73,9 +71,9 @@ public class TregtVoiceActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tregt_voice);
-        this.resultText = (TextView) findViewById(R.id.txvResult);
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new VoiceClickListener(this, 0));
-        ((LinearLayout) findViewById(R.id.ll_custom_kbd)).setOnClickListener(new VoiceClickListener(this, 1));
+        this.resultText = findViewById(R.id.txvResult);
+        findViewById(R.id.iv_back).setOnClickListener(new VoiceClickListener(this, 0));
+        findViewById(R.id.ll_custom_kbd).setOnClickListener(new VoiceClickListener(this, 1));
         // Must follow the resultText lookup, because onActivityResult writes into that view.
         startSpeech();
     }
