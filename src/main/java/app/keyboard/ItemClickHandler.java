@@ -40,7 +40,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     TrsevIME.fontStyleAdapter.notifyDataSetChanged();
                     LanguageUtils.applyFontStyle(ime.prefs.getInt("key_font_style", 0));
                     Toast.makeText(ime.getApplicationContext(), "Key Style set Successfully", Toast.LENGTH_SHORT).show();
-                    ime.toggleSettingsPanel();
+                    ime.toggleFontStylePanel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -62,8 +62,8 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     ime.prefsEditor.commit();
 
                     try {
-                        if (TrsevIME.stickerGridAdapterStatic != null) {
-                            TrsevIME.stickerGridAdapterStatic.notifyDataSetChanged();
+                        if (TrsevIME.languageAdapter != null) {
+                            TrsevIME.languageAdapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -94,14 +94,14 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             case 4: {
                 try {
                     ime.deleteStickerFile();
-                    int i = TrsevIME.getCategoryId(ime.stickerCategoryIndex, position);
+                    int i = TrsevIME.getStickerCodePoint(ime.stickerCategoryIndex, position);
                     // Removing an existing row first means the sticker is saved as a single fresh
                     // recent entry, not a duplicate.
-                    Cursor recent = ime.stickerDb.queryRecentSticker(i);
+                    Cursor recent = ime.dbHelper.queryRecentSticker(i);
                     if (recent.getCount() != 0)
-                        ime.stickerDb.getWritableDatabase().delete("sticker_recent_table", "sticker_recent_emoji=" + i, null);
+                        ime.dbHelper.getWritableDatabase().delete("sticker_recent_table", "sticker_recent_emoji=" + i, null);
                     recent.close();
-                    ime.stickerDb.insertRecentSticker(i);
+                    ime.dbHelper.insertRecentSticker(i);
                     ime.setStickerText(TrsevIME.codePointToString(i));
                 } catch (Exception e) {
                 }

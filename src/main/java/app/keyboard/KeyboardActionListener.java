@@ -68,21 +68,21 @@ public final class KeyboardActionListener implements View.OnClickListener {
             // exactly one tab looks selected after either click.
             case 1:
                 ime.phraseListLayout.setVisibility(View.VISIBLE);
-                ime.phraseEditLayout.setVisibility(View.GONE);
-                ime.panelOption2.setBackgroundResource(R.drawable.toolbar_nav_bg);
-                ime.panelOption3.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
+                ime.symbolLayout.setVisibility(View.GONE);
+                ime.phrasesOption.setBackgroundResource(R.drawable.toolbar_nav_bg);
+                ime.symbolsOption.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
                 return;
             case 2:
                 ime.phraseListLayout.setVisibility(View.GONE);
-                ime.phraseEditLayout.setVisibility(View.VISIBLE);
-                ime.panelOption2.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
-                ime.panelOption3.setBackgroundResource(R.drawable.toolbar_nav_bg);
+                ime.symbolLayout.setVisibility(View.VISIBLE);
+                ime.phrasesOption.setBackgroundResource(R.drawable.toolbar_nav_bg_transparent);
+                ime.symbolsOption.setBackgroundResource(R.drawable.toolbar_nav_bg);
                 return;
             // A failure in the settings toggle is wrapped in an unchecked exception and leaves
             // onClick. Code 15 calls the same method but ignores failures.
             case 3:
                 try {
-                    ime.toggleSettingsPanel();
+                    ime.toggleFontStylePanel();
                     return;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -117,18 +117,18 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // the same code.
                     int withTransition = view.getId();
                     int id = EmojiData.emojiCodes.get(withTransition);
-                    Cursor c = ime.stickerDb.queryRecentSticker(id);
+                    Cursor c = ime.dbHelper.queryRecentSticker(id);
                     // The row count only decides whether the direct delete runs; when the query
                     // finds no rows that delete is skipped.
                     if (c.getCount() != 0) {
-                        SQLiteDatabase recentEmojiDb = ime.stickerDb.getWritableDatabase();
+                        SQLiteDatabase recentEmojiDb = ime.dbHelper.getWritableDatabase();
                         // id is an int, so the where clause is always a plain numeric comparison,
                         // for example "sticker_recent_emoji=42".
                         recentEmojiDb.delete("sticker_recent_table", "sticker_recent_emoji=" + id, null);
                     }
                     c.close();
                     // This call runs whether or not the query above found rows.
-                    ime.stickerDb.insertRecentSticker(id);
+                    ime.dbHelper.insertRecentSticker(id);
                     // Any exception in this case, from a bad position or from the database, is
                     // swallowed, and the sticker text is then not set.
                     ime.setStickerText(TrsevIME.codePointToString(EmojiData.emojiCodes.get(withTransition)));
@@ -142,16 +142,16 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 ime.selectedTextCategory = view.getId();
                 // Category names are compared with equals, so case and spacing must match exactly:
                 // "customize" or "Customize " would take the other branch.
-                if (ime.stickerCategories.get(view.getId()).equals("Customize")) {
+                if (ime.textCategories.get(view.getId()).equals("Customize")) {
                     ime.loadCategories();
                     // Only the Customize entry shows the font panel; every other category hides it
                     // on the next branch.
-                    ime.fontPanel.setVisibility(View.VISIBLE);
+                    ime.addStatusButton.setVisibility(View.VISIBLE);
                 } else {
-                    ime.fontPanel.setVisibility(View.GONE);
+                    ime.addStatusButton.setVisibility(View.GONE);
                     // Fill the shared phrase list with the texts of the chosen category
                     PlaceholderList.items.clear();
-                    if (ime.stickerCategories.get(view.getId()).equals("Birthday")) {
+                    if (ime.textCategories.get(view.getId()).equals("Birthday")) {
                         // All the listN locals point at the same PlaceholderList.items object; the
                         // numbered names do not create separate lists. The blocks run top to
                         // bottom, so their order is the order the phrases land in. The addAll
@@ -237,7 +237,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // The category checks are separate ifs rather than else-if, but the names
                     // differ, so at most one block runs per click. Here addAll adds six groups of
                     // four and a final pair, 26 strings.
-                    if (ime.stickerCategories.get(view.getId()).equals("Friendship")) {
+                    if (ime.textCategories.get(view.getId()).equals("Friendship")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         // Many strings in this category end with a trailing space, which stays
                         // part of the stored text.
@@ -269,7 +269,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     }
                     // Same shape as Friendship: addAll adds six groups of four and a final pair,
                     // 26 strings.
-                    if (ime.stickerCategories.get(view.getId()).equals("Self Motivation")) {
+                    if (ime.textCategories.get(view.getId()).equals("Self Motivation")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         ListUtils.addFour(list1, "Hard work beats talent when talent doesn't work hard. — Unknown", "Limitations live only in our minds. But if we use our imaginations, our possibilities become limitless. — Jamie Paolinetti", "Challenges are what make life interesting and overcoming them is what makes life meaningful. — Joshua J. Marine", "Life is about making an impact, not making an income. — Kevin Kruse");
                         ArrayList<String> list2 = PlaceholderList.items;
@@ -296,7 +296,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     }
                     // The largest category: addAll adds 38 groups of four and a final group of
                     // six, 158 strings.
-                    if (ime.stickerCategories.get(view.getId()).equals("Love")) {
+                    if (ime.textCategories.get(view.getId()).equals("Love")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         ListUtils.addFour(list1, "I saw that you were perfect, and so I loved you. Then I saw that you were not perfect and I loved you even more.", "I need you like a heart needs a beat.", "I am who I am because of you. You are every reason, every hope, and every dream I’ve ever had.", "Take my hand, take my whole life too. For I can’t help falling in love with you.");
                         ArrayList<String> list2 = PlaceholderList.items;
@@ -422,7 +422,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         list40.addAll(asList(strArr40));
                     }
                     // Sad: addAll adds six groups of four and a final pair, 26 strings.
-                    if (ime.stickerCategories.get(view.getId()).equals("Sad")) {
+                    if (ime.textCategories.get(view.getId()).equals("Sad")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         ListUtils.addFour(list1, "Never let the pain from your past punish your present and paralyze your future.", "Sometimes what you don’t say is more powerful than what you do say :(", "Oh I’m sorry, I forgot I only exist when you want something from me. ", "When I smile and say “Yeah, I’m fine” it’s really code for “No I’m not okay and I feel like my world is crashing down around me :-(");
                         ArrayList<String> list2 = PlaceholderList.items;
@@ -449,7 +449,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     }
                     // Girlfriend: the same 26-string shape through addAll, six groups of four and
                     // a final pair.
-                    if (ime.stickerCategories.get(view.getId()).equals("Girlfriend")) {
+                    if (ime.textCategories.get(view.getId()).equals("Girlfriend")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         ListUtils.addFour(list1, "Love is a feeling that is felt _deep in the heart and I feel it for you", "Making me Happy does not Require a lot of Effort, Actually your Presence is Just Enough.", "When 2 people really care abut each other, they ‘ll always look for a way to make it work, no matter how hard it is.", "Every Love story is beautiful, But ours is my favorite…");
                         ArrayList<String> list2 = PlaceholderList.items;
@@ -475,7 +475,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         list8.addAll(asList(strArr8));
                     }
                     // Good Morning: addAll adds six groups of four and a final pair, 26 strings.
-                    if (ime.stickerCategories.get(view.getId()).equals("Good Morning")) {
+                    if (ime.textCategories.get(view.getId()).equals("Good Morning")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         ListUtils.addFour(list1, "Success comes to those who have the will power to win over their snooze buttons. Wishing you an awesome morning.", "May rays of the morning sun light the fire in you to achieve big things in life. Good morning.", "Each morning we are born again, what we do today is what matters most. Good Morning.", "You are the first thing to enter my mind in the morning and the last thing to leave my heart at night. Good Morning.");
                         ArrayList<String> list2 = PlaceholderList.items;
@@ -506,7 +506,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         list8.addAll(asList(strArr8));
                     }
                     // Good Night: addAll adds six groups of four and a final pair, 26 strings.
-                    if (ime.stickerCategories.get(view.getId()).equals("Good Night")) {
+                    if (ime.textCategories.get(view.getId()).equals("Good Night")) {
                         ArrayList<String> list1 = PlaceholderList.items;
                         ListUtils.addFour(list1, "Always end the day with a positive thought and grateful heart. Good Night.", "ood Night my sweetheart, stay in my heart.", "Good night. Sweet dreams. Take care. See you.", "Please don't let a bad day convince you that you have a bad life. Good Night.");
                         ArrayList<String> list2 = PlaceholderList.items;
@@ -555,9 +555,9 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // An empty composing text does nothing here: no insert, no toast and no
                     // clearing.
                     if (!TrsevIME.composingText.getText().toString().isEmpty()) {
-                        // The word goes through stickerDb, the same helper used for the
+                        // The word goes through dbHelper, the same helper used for the
                         // recent-sticker and language queries.
-                        SQLiteOpenHelper dictionaryDb = ime.stickerDb;
+                        SQLiteOpenHelper dictionaryDb = ime.dbHelper;
                         String word = TrsevIME.composingText.getText().toString();
                         try {
                             SQLiteDatabase writableDatabase = dictionaryDb.getWritableDatabase();
@@ -614,11 +614,11 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // The stored color defaults to "white" when missing, so only an explicit
                         // value other than "white" selects the black icons.
                         if (ime.prefs.getString("top_icon_color", "white").equals("white")) {
-                            ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1);
-                            ime.topIcon2.setImageResource(R.drawable.ic_topbar_icon2);
+                            ime.numberButtonIcon.setImageResource(R.drawable.ic_topbar_icon1);
+                            ime.fontButtonIcon.setImageResource(R.drawable.ic_topbar_icon2);
                         } else {
-                            ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1_black);
-                            ime.topIcon2.setImageResource(R.drawable.ic_topbar_icon2_black);
+                            ime.numberButtonIcon.setImageResource(R.drawable.ic_topbar_icon1_black);
+                            ime.fontButtonIcon.setImageResource(R.drawable.ic_topbar_icon2_black);
                         }
 
                         // When the preference is missing, the small symbol layout is used.
@@ -632,11 +632,11 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // The same color rule as the locked branch, here choosing the off
                         // variants.
                         if (ime.prefs.getString("top_icon_color", "white").equals("white")) {
-                            ime.topIcon2.setImageResource(R.drawable.ic_topbar_icon2_off);
-                            ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1_off);
+                            ime.fontButtonIcon.setImageResource(R.drawable.ic_topbar_icon2_off);
+                            ime.numberButtonIcon.setImageResource(R.drawable.ic_topbar_icon1_off);
                         } else {
-                            ime.topIcon2.setImageResource(R.drawable.ic_topbar_icon2_black_off);
-                            ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1_black_off);
+                            ime.fontButtonIcon.setImageResource(R.drawable.ic_topbar_icon2_black_off);
+                            ime.numberButtonIcon.setImageResource(R.drawable.ic_topbar_icon1_black_off);
                         }
 
                         TrsevIME.numberMode = false;
@@ -668,7 +668,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 // Unlike code 10, this sets the white off icon without reading the top_icon_color
                 // preference.
                 ime.settingsPanel.setVisibility(View.GONE);
-                ime.topIcon1.setImageResource(R.drawable.ic_topbar_icon1_off);
+                ime.numberButtonIcon.setImageResource(R.drawable.ic_topbar_icon1_off);
 
                 TrsevIME.numberMode = false;
                 TrsevIME.phrasePanelOpen = false;
@@ -692,7 +692,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 ime.stickerPreviewBar.setVisibility(View.GONE);
                 // The top bar and the preview bar are hidden just before this, so the settings
                 // panel is the only visible part besides the emoji keyboard panel.
-                ime.symbolPanel.setVisibility(View.VISIBLE);
+                ime.languagePanel.setVisibility(View.VISIBLE);
 
                 try {
                     // The three lists are emptied before the query refills allEmojis. If anything
@@ -704,7 +704,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // appends to allEmojis, so any names already in it from this call come first.
                     LanguageNames.populateLanguages();
 
-                    Cursor langCursor = ime.stickerDb.getReadableDatabase()
+                    Cursor langCursor = ime.dbHelper.getReadableDatabase()
                             .rawQuery("select lang_name from language where lang_selected=1", null);
                     while (langCursor.moveToNext()) {
                         String langName = langCursor.getString(0);
@@ -714,8 +714,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
 
                     // The adapter is kept in a static field as well as set on the grid, in mode 2,
                     // over the allEmojis list just filled.
-                    TrsevIME.stickerGridAdapterStatic = new MultiTypeAdapter(ime.getApplicationContext(), AppUtils.allEmojis, 2);
-                    ime.emojiGrid.setAdapter(TrsevIME.stickerGridAdapterStatic);
+                    TrsevIME.languageAdapter = new MultiTypeAdapter(ime.getApplicationContext(), AppUtils.allEmojis, 2);
+                    ime.languageGrid.setAdapter(TrsevIME.languageAdapter);
                 } catch (Exception e6) {
                 }
                 return;
@@ -728,7 +728,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 try {
                     // The same call as code 3, but here any failure is ignored instead of
                     // rethrown.
-                    ime.toggleSettingsPanel();
+                    ime.toggleFontStylePanel();
                 } catch (Exception e7) {
                 }
                 return;
@@ -781,27 +781,27 @@ public final class KeyboardActionListener implements View.OnClickListener {
             case 23:
                 // Codes 23 to 28 select pager pages 0 to 5 in order; for example, code 25 selects
                 // page 2.
-                ime.statusPager.setCurrentItem(0);
+                ime.emojiPager.setCurrentItem(0);
                 return;
             case 24:
-                ime.statusPager.setCurrentItem(1);
+                ime.emojiPager.setCurrentItem(1);
                 return;
             case 25:
-                ime.statusPager.setCurrentItem(2);
+                ime.emojiPager.setCurrentItem(2);
                 return;
             case 26:
-                ime.statusPager.setCurrentItem(3);
+                ime.emojiPager.setCurrentItem(3);
                 return;
             case 27:
-                ime.statusPager.setCurrentItem(4);
+                ime.emojiPager.setCurrentItem(4);
                 return;
             case 28:
-                ime.statusPager.setCurrentItem(5);
+                ime.emojiPager.setCurrentItem(5);
                 return;
             // Every other code, including negatives and anything above 28, selects page 6. There
             // is no separate branch for an unknown code.
             default:
-                ime.statusPager.setCurrentItem(6);
+                ime.emojiPager.setCurrentItem(6);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                ime.statusPager.setCurrentItem(7);
+                ime.emojiPager.setCurrentItem(7);
                 return;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                ime.toggleSymbolPanel();
+                ime.togglePhrasePanel();
                 return;
             }
             case 14: {
@@ -281,11 +281,11 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 // guarded, so a NumberFormatException here escapes the handler.
                 int codePoint = Integer.parseInt((String) ime.recentEmojis.get(id));
                 // Deleting any existing row before saving keeps one recent entry per code point.
-                Cursor recent = ime.stickerDb.queryRecentEmoji(codePoint);
+                Cursor recent = ime.dbHelper.queryRecentEmoji(codePoint);
                 if (recent.getCount() != 0)
-                    ime.stickerDb.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + codePoint, null);
+                    ime.dbHelper.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + codePoint, null);
                 recent.close();
-                ime.stickerDb.insertRecentEmoji(codePoint);
+                ime.dbHelper.insertRecentEmoji(codePoint);
                 String s = TrsevIME.codePointToString(codePoint);
                 try {
                     // A failed commit is only logged, and the recent list has already been updated

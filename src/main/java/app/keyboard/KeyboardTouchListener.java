@@ -55,7 +55,7 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
 
                             ime.phrasePanel.setVisibility(View.GONE);
                             ime.auxPanel.setVisibility(View.GONE);
-                            ime.bottomPanel.setVisibility(View.VISIBLE);
+                            ime.listeningBar.setVisibility(View.VISIBLE);
                             ime.settingsPanel.setVisibility(View.GONE);
                             ime.normalKeyboardPanel.setVisibility(View.GONE);
                             ime.contentPanel.setVisibility(View.VISIBLE);
@@ -63,14 +63,14 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                             ime.emojiLayer.setVisibility(View.GONE);
                             ime.stickerLayer.setVisibility(View.GONE);
                             ime.fontStylePanel.setVisibility(View.GONE);
-                            ime.symbolPanel.setVisibility(View.GONE);
+                            ime.languagePanel.setVisibility(View.GONE);
 
                             ime.speechRecognizer.startListening(ime.recognizerIntent);
-                            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_red);
+                            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big_red);
                         }
                     } else if (motionEvent.getAction() == 0) {
                         // One toggle per press, on ACTION_DOWN.
-                        ime.toggleSymbolPanel();
+                        ime.togglePhrasePanel();
                     }
                 } catch (Exception e) {
 
@@ -83,7 +83,7 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                     case 0: {
                         // Runs the action right away; releasing the key, or a cancelled gesture,
                         // stops any pending repeat.
-                        (ime.delayedAction = new DispatchRunnable(15, this)).run();
+                        (ime.deleteRepeat = new DispatchRunnable(15, this)).run();
                         // Returning true on ACTION_DOWN claims the gesture, so the matching
                         // ACTION_UP or ACTION_CANCEL is delivered here.
                         return true;
@@ -92,8 +92,8 @@ public final class KeyboardTouchListener implements View.OnTouchListener {
                     case 3: {
                         // ACTION_UP or ACTION_CANCEL. Removal matches by instance, so it only
                         // works because the runnable created on press was stored in
-                        // ime.delayedAction.
-                        ime.mainHandler.removeCallbacks(ime.delayedAction);
+                        // ime.deleteRepeat.
+                        ime.mainHandler.removeCallbacks(ime.deleteRepeat);
                         return true;
                     }
                     default: {

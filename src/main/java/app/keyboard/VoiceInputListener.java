@@ -32,9 +32,9 @@ public final class VoiceInputListener implements RecognitionListener {
         // More than one of these callbacks can fire for one session, so this reset has to be
         // repeatable.
         if (this.ime.prefs.getString("top_icon_color", "white").equals("white")) {
-            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big);
+            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big);
         } else {
-            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_black);
+            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big_black);
         }
         ime.showNormalPanel();
     }
@@ -42,9 +42,9 @@ public final class VoiceInputListener implements RecognitionListener {
     @Override
     public final void onError(int i) {
         if (this.ime.prefs.getString("top_icon_color", "white").equals("white")) {
-            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big);
+            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big);
         } else {
-            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_black);
+            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big_black);
         }
         ime.showNormalPanel();
     }
@@ -68,9 +68,9 @@ public final class VoiceInputListener implements RecognitionListener {
         ArrayList stringArrayList = bundle.getStringArrayList("results_recognition");
         TrsevIME.inputConnection.commitText(((String) stringArrayList.get(0)) + " ", 1);
         if (this.ime.prefs.getString("top_icon_color", "white").equals("white")) {
-            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big);
+            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big);
         } else {
-            ime.topIcon8.setImageResource(R.drawable.icon_speaker_big_black);
+            ime.voiceButtonIcon.setImageResource(R.drawable.icon_speaker_big_black);
         }
         ime.showNormalPanel();
     }

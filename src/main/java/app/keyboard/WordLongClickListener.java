@@ -23,7 +23,7 @@ public final class WordLongClickListener implements View.OnLongClickListener {
         try {
             // The bound argument matches the exact word. Only when a row was removed does the
             // listener delete the composing text behind the cursor and drop the suggestion view.
-            if (ime.stickerDb.getWritableDatabase().delete("dictionary", "dict_word=?", new String[]{wordView.getText().toString()}) > 0) {
+            if (ime.dbHelper.getWritableDatabase().delete("dictionary", "dict_word=?", new String[]{wordView.getText().toString()}) > 0) {
                 TrsevIME.inputConnection.deleteSurroundingText(TrsevIME.composingText.getText().toString().length(), 0);
                 Toast.makeText(ime.getApplicationContext(), "Delete " + wordView.getText().toString(), Toast.LENGTH_SHORT).show();
                 ime.candidateBar.removeView(wordView);

@@ -82,9 +82,9 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
           self.suggestionOverlay.setVisibility(0);
           self.recentEmojiPanel.setVisibility(8);
           // The cursor is closed on every path, the early break included.
-          try (final android.database.Cursor cursor = self.stickerDb.findWordSuggestions(inputText)) {
+          try (final android.database.Cursor cursor = self.dbHelper.findWordSuggestions(inputText)) {
             if(cursor.getCount() == 0) {
-              self.modeBar.setVisibility(0);
+              self.composingScroll.setVisibility(0);
               self.suggestionScroll.setVisibility(8);
               // Any value other than "white", missing included, selects black text.
               if(self.prefs.getString("top_icon_color", "white").equals("white")) {
@@ -99,7 +99,7 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
             // list.
             self.suggestionScroll.scrollTo(0, 0);
             self.candidateBar.removeAllViews();
-            self.modeBar.setVisibility(8);
+            self.composingScroll.setVisibility(8);
             self.suggestionScroll.setVisibility(0);
             // One tile per row, with the word taken from column 0.
             while(cursor.moveToNext()) {

@@ -82,16 +82,16 @@ public final class SelectionClickListener implements View.OnClickListener {
              list.clear();
              // The grid has no adapter while the shared list is being cleared and refilled. A new
              // adapter is attached only once the list is complete.
-             ime.stickerGrid.setAdapter(null);
+             ime.symbolGrid.setAdapter(null);
              // Fill the list with the symbols of the tapped category
-             if (ime.stickerTags.get(view.getId()).equals("Love")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Love")) {
                  // The Love entries come from KaomojiData rather than from inline strings. The
                  // list has already been cleared, so only what populateKaomojis adds ends up in
                  // it.
                  KaomojiData.populateKaomojis();
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Heart")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Heart")) {
                  ListUtils.addFour(list, "\u2665", "\u2764", "\u2765", "\u2661");
                  ListUtils.addFour(list, "\u10d3", "\u10e6", "\u2763", "\u2766");
                  ListUtils.addFour(list, "\u2619", "\u2767", "\u27b3", "\ud83d\udc93");
@@ -104,7 +104,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  list.add("\ud83c\udfe9");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Happy")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Happy")) {
                  ListUtils.addFour(list, "\uff3c\uff08\uff20\uffe3\u2207\uffe3\uff20\uff09\uff0f",
                          "\u2267\u25c9\u25e1\u25c9\u2266", "(\u00b4\uff65\u03c9\uff65`)",
                          "\uff2f(\u2267\u2207\u2266)\uff2f");
@@ -134,7 +134,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  list.add("(\u2e1d\u2e1d\u2e1d\u207c\u0334\u0301\u25e1\u207c\u0334\u0300\u2e1d\u2e1d\u2e1d)");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Kiss")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Kiss")) {
                  ListUtils.addFour(list, "\u4e40(\u02c9\u03b5\u02c9\u4e40)",
                          "\u0aee\u208d\ua706\ua704 \u02c3 \u00b3 \u02c2 \u208ea",
                          ":. \u30fd (* \u00b4\u0437 \uff40 *) \uff89 +.", "(\u03a6\u0437\u03a6)");
@@ -144,7 +144,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                          "(\u0e51\u2022\u0301 \u2083 \u2022\u0300\u0e51)");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Goodbye")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Goodbye")) {
                  ListUtils.addFour(list, "(@^\uff10^@)/\u2605", "\uff08 \u309c\u03c1\u309c)\u30ce", "(o\u00b4\u03c9`o)\uff89",
                          "\u250f(\uff3e0\uff3e)\u251b");
                  ListUtils.addFour(list, "(\u3002\u30fb_\u30fb)/~~~", "(ToT)/~~~", "( \uff9f\u0434\uff9f)\u3064Bye",
@@ -165,7 +165,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                          "( \u30fb_\u30fb)\u30ce(;-_-)/");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Sad")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Sad")) {
                  ListUtils.addFour(list, "(\uff61\u2022\u0301\ufe3f\u2022\u0300\uff61)", "\u0ca2\u2038\u0ca2 ",
                          "(\u0941\u014f\u0325\u0325\u014f\u0325\u0325)", "\uff0f\ufe3f\uff3c ");
                  ListUtils.addFour(list, "\u1633\u15d2.\u15d5\u1630", "\u02c3\u028d\u02c2", "\u3012.\u3012",
@@ -196,7 +196,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  list.add("(\u25de\u2038\u25df\uff1b)");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Angry")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Angry")) {
                  ListUtils.addFour(list, "<(\uff40^\u00b4)>", "(\ua426 \u0ca0\u76bf\u0ca0 )", "(\uff40\u0414\u00b4)",
                          "(\u00b0\u3142\u00b0 \u256c)");
                  ListUtils.addFour(list, "\uff3c`\u2022\u0300\u76ca\u2022\u0301\u00b4\uff0f", "o(-`\u0434\u00b4- \uff61)",
@@ -219,13 +219,13 @@ public final class SelectionClickListener implements View.OnClickListener {
                          "(\uff1b\u2032\u2312`)", "\u2192)\u2565\ufe4f\u2565)");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Confused")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Confused")) {
                  ListUtils.addFour(list, "\u2190_\u2190", "(\u00ac\u25e1\u00ac)\u2727", "(\u00b4\uff40;) \uff1f", "@_@a");
                  ListUtils.addFour(list, "(\u2027_\u2027?)", "o_O???", "( ^_^ )?", "\u2220(\u00b0\u309d\u00b0\uff09");
                  ListUtils.addFour(list, "(\uffe2\u2038\uffe2) ?", "(?\uffe3\u25b3\uffe3)?", "(\u2032?\u03c9?`)", "( ?\u02cd?)");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Star")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Star")) {
                  ListUtils.addFour(list, "\u06de", "\u235f", "\u2042", "\u2743");
                  ListUtils.addFour(list, "\u204e", "\u2749", "\u272c", "\u273f");
                  ListUtils.addFour(list, "\u2726", "\u2605", "\u156f", "\u2742");
@@ -236,7 +236,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  list.add("\u2730");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Math")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Math")) {
                  ListUtils.addFour(list, "\u03c0", "\u221e", "\u03a3", "<");
                  ListUtils.addFour(list, ">", "\u2264", "\u2265", "\u2248");
                  ListUtils.addFour(list, "%", "\u221a", "\u221b", "\u221c");
@@ -248,7 +248,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  list.add("\u2208");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Currency")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Currency")) {
                  ListUtils.addFour(list, "$", "\u04b0", "\u20a3", "\u20ac");
                  ListUtils.addFour(list, "\u20a4", "\uffe1", "\uffe5", "\u20a9");
                  ListUtils.addFour(list, "\u20ab", "\u20a7", "\u20ae", "\u20b1");
@@ -260,7 +260,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                  ListUtils.addFour(list, "\u20b4", "\u20b5", "\u3012", "\u5186");
              }
 
-             if (ime.stickerTags.get(view.getId()).equals("Arrow")) {
+             if (ime.symbolCategories.get(view.getId()).equals("Arrow")) {
                  ListUtils.addFour(list, "\u2191", "\u2193", "\u2192", "\u2190");
                  ListUtils.addFour(list, "\u2194", "\u2195", "\u2197", "\u2196");
                  ListUtils.addFour(list, "\u2198", "\u2199", "\u219b", "\u219a");
@@ -276,7 +276,7 @@ public final class SelectionClickListener implements View.OnClickListener {
              ThemeGridAdapter adapter = new ThemeGridAdapter(ime.getApplicationContext(), list, 0);
              String s = AppUtils.lastInput;
              // The new adapter is attached first, and the tags are refreshed after it.
-             ime.stickerGrid.setAdapter(adapter);
+             ime.symbolGrid.setAdapter(adapter);
              ime.populateSymbolCategoryTabs();
          }
       }

@@ -202,14 +202,14 @@ public class KeyboardPanelsTest {
         start();
         ime.onKey(7001, null);
         assertEquals(View.VISIBLE, ime.emojiLayer.getVisibility());
-        assertEquals(1, ime.statusPager.getCurrentItem());
+        assertEquals(1, ime.emojiPager.getCurrentItem());
         layout();
         layout();
-        ime.emojiTab3.performClick();
-        assertEquals(2, ime.statusPager.getCurrentItem());
+        ime.heartEmojiTab.performClick();
+        assertEquals(2, ime.emojiPager.getCurrentItem());
         GridView smileys = null;
-        for (int i = 0; i < ime.statusPager.getChildCount(); i++) {
-            GridView page = (GridView) ime.statusPager.getChildAt(i);
+        for (int i = 0; i < ime.emojiPager.getChildCount(); i++) {
+            GridView page = (GridView) ime.emojiPager.getChildAt(i);
             if (((KeyboardListAdapter) page.getAdapter()).items.get(0).equals(128512)) {
                 smileys = page;
             }
@@ -228,12 +228,12 @@ public class KeyboardPanelsTest {
     public void stickerPanelSendsStickerToEditorThatTakesThem() {
         mediaStore();
         start(STICKER);
-        ime.categoryButton2.performClick();
+        ime.stickerButton.performClick();
         assertEquals(View.VISIBLE, ime.stickerLayer.getVisibility());
         assertEquals(1, ime.stickerCategoryIndex);
-        ime.stickerOptionButton2.performClick();
-        ime.symbolTab4.performClick();
-        ime.stickerOptionButton1.performClick();
+        ime.nextStickerCategoryButton.performClick();
+        ime.animalStickerTab.performClick();
+        ime.previousStickerCategoryButton.performClick();
         assertEquals(2, ime.stickerCategoryIndex);
         ime.stickerGridView.performItemClick(null, 0, 0);
         layout();
@@ -245,7 +245,7 @@ public class KeyboardPanelsTest {
         assertEquals(2, editor.content.size());
 
         start();
-        ime.categoryButton2.performClick();
+        ime.stickerButton.performClick();
         ime.stickerGridView.performItemClick(null, 0, 0);
         idle(50);
         assertEquals(0, editor.content.size());
@@ -273,8 +273,8 @@ public class KeyboardPanelsTest {
     @Test
     public void phraseTabsFillTheListAndCommit() {
         start();
-        ime.categoryButton3.performClick();
-        ime.optionText1.performClick();
+        ime.themeButton.performClick();
+        ime.phrasePanelLabel.performClick();
         assertEquals(View.VISIBLE, ime.phrasePanel.getVisibility());
         assertEquals(45, ime.categoryList.getAdapter().getCount());
         ime.categoryList.performItemClick(null, 0, 0);
@@ -283,7 +283,7 @@ public class KeyboardPanelsTest {
         int phrases = PlaceholderList.items.size();
         ime.textCategoryTabs.getChildAt(1).performClick();
         assertEquals(phrases, PlaceholderList.items.size());
-        assertEquals(View.GONE, ime.fontPanel.getVisibility());
+        assertEquals(View.GONE, ime.addStatusButton.getVisibility());
         ime.categoryList.performItemClick(null, 1, 1);
         assertEquals(customized + PlaceholderList.items.get(1) + " ", editor.text.toString());
         assertTrue(editor.text.toString().contains("I need you like a heart needs a beat."));
@@ -295,30 +295,30 @@ public class KeyboardPanelsTest {
         status.searchEdit.setText("See you soon");
         status.searchButton.performClick();
         start();
-        ime.categoryButton3.performClick();
-        ime.optionText1.performClick();
-        ime.textCategoryTabs.getChildAt(ime.stickerCategories.indexOf("Customize")).performClick();
+        ime.themeButton.performClick();
+        ime.phrasePanelLabel.performClick();
+        ime.textCategoryTabs.getChildAt(ime.textCategories.indexOf("Customize")).performClick();
         assertEquals("See you soon", ime.categoryList.getAdapter().getItem(0));
     }
 
     @Test
     public void kaomojiTabsFillTheGridAndCommit() {
         start();
-        ime.categoryButton3.performClick();
-        ime.optionText1.performClick();
-        ime.panelOption3.performClick();
-        assertEquals(View.VISIBLE, ime.phraseEditLayout.getVisibility());
+        ime.themeButton.performClick();
+        ime.phrasePanelLabel.performClick();
+        ime.symbolsOption.performClick();
+        assertEquals(View.VISIBLE, ime.symbolLayout.getVisibility());
         assertEquals(12, ime.symbolCategoryTabs.getChildCount());
         ime.symbolCategoryTabs.getChildAt(1).performClick();
-        assertEquals(KaomojiData.kaomojis.size(), ime.stickerGrid.getAdapter().getCount());
-        ime.stickerGrid.performItemClick(null, 2, 2);
+        assertEquals(KaomojiData.kaomojis.size(), ime.symbolGrid.getAdapter().getCount());
+        ime.symbolGrid.performItemClick(null, 2, 2);
         assertEquals(KaomojiData.kaomojis.get(2) + " ", editor.text.toString());
     }
 
     @Test
     public void fontGridSetsTheTypedStyle() {
         start();
-        ime.categoryButton6.performClick();
+        ime.fontButton.performClick();
         assertEquals(View.VISIBLE, ime.fontStylePanel.getVisibility());
         ime.fontGrid.performItemClick(null, 1, 1);
         assertEquals(1, prefs.getInt("key_font_style", 0));
@@ -330,7 +330,7 @@ public class KeyboardPanelsTest {
     @Test
     public void settingsRowsTogglePrefs() {
         start();
-        ime.categoryButton3.performClick();
+        ime.themeButton.performClick();
         assertEquals(View.VISIBLE, ime.settingsPanel.getVisibility());
         for (int id : new int[]{0x7f0901c5, 0x7f0901cd, 0x7f0901cb, 0x7f0901c9, 0x7f0901c8, 0x7f0901c7, 0x7f0901ce}) {
             root.findViewById(id).performClick();
@@ -352,16 +352,16 @@ public class KeyboardPanelsTest {
     @Test
     public void themeGridAndShortcutsOpenTheApp() {
         start();
-        ime.categoryButton3.performClick();
+        ime.themeButton.performClick();
         assertTrue(ime.themeGrid.getAdapter().getCount() > 2);
         ime.themeGrid.performItemClick(null, 2, 2);
         assertEquals(2, ThemeCatalog.currentIndex);
         assertEquals("theme_select", ThemeCatalog.currentName);
         assertEquals(TregtSplashTregt.class.getName(), openedScreen());
-        ime.navButton4.performClick();
+        ime.dictionaryButton.performClick();
         assertEquals("set_dictionary", ThemeCatalog.currentName);
         assertEquals(TregtSplashTregt.class.getName(), openedScreen());
-        ime.categoryButton5.performClick();
+        ime.photoButton.performClick();
         assertEquals(TregtPhototregt.class.getName(), openedScreen());
     }
 
@@ -374,12 +374,12 @@ public class KeyboardPanelsTest {
         start();
         assertEquals(View.VISIBLE, ime.voiceButton.getVisibility());
         ime.voiceButton.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
-        assertEquals(View.VISIBLE, ime.bottomPanel.getVisibility());
+        assertEquals(View.VISIBLE, ime.listeningBar.getVisibility());
         Bundle results = new Bundle();
         results.putStringArrayList("results_recognition", new ArrayList<>(Arrays.asList("hello world")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         assertEquals("hello world ", editor.text.toString());
-        assertEquals(View.GONE, ime.bottomPanel.getVisibility());
+        assertEquals(View.GONE, ime.listeningBar.getVisibility());
 
         // With voice typing off, one tap on the same key opens the phrase panel.
         prefs.edit().putBoolean("voice_typing", false).commit();
@@ -407,7 +407,7 @@ public class KeyboardPanelsTest {
         assertTrue(Drawn.top(ime.stickerPreviewBar, root) + ime.stickerPreviewBar.getHeight() <= Drawn.top(TrsevIME.topBar, root));
         start();
         Drawn.assertKeysInside(ime, Drawn.keyboard(ime));
-        ime.categoryButton3.performClick();
+        ime.themeButton.performClick();
         root.findViewById(0x7f0901c6).performClick();
         restart();
         Drawn.assertKeysInside(ime, Drawn.keyboard(ime));
@@ -422,7 +422,7 @@ public class KeyboardPanelsTest {
         start();
         assertTrue(Drawn.near(Drawn.darkened(0xFF5080C0, 40), Drawn.underTopBar(ime, Drawn.keyboard(ime))));
         prefs.edit().putInt("theme_bg", 0x7f0f01bf).commit();
-        ime.categoryButton3.performClick();
+        ime.themeButton.performClick();
         root.findViewById(0x7f0901c7).performClick();
         assertEquals(View.VISIBLE, ime.backgroundKenBurns.getVisibility());
         assertEquals(View.GONE, ime.backgroundImage.getVisibility());

@@ -186,12 +186,12 @@ public class KeyboardTypingTest {
         start(InputType.TYPE_CLASS_TEXT, 0);
         ime.rootView.findViewById(0x7f090182).performClick();
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < ime.emojiGrid.getAdapter().getCount(); i++) {
-            names.add(String.valueOf(ime.emojiGrid.getAdapter().getItem(i)));
+        for (int i = 0; i < ime.languageGrid.getAdapter().getCount(); i++) {
+            names.add(String.valueOf(ime.languageGrid.getAdapter().getItem(i)));
         }
         int arabic = names.indexOf("Arabic");
         assertTrue(names.toString(), arabic >= 0);
-        ime.emojiGrid.performItemClick(null, arabic, arabic);
+        ime.languageGrid.performItemClick(null, arabic, arabic);
         assertEquals("Arabic", prefs().getString("selected_language", ""));
         assertEquals(R.xml.kb_arabic_small, prefs().getInt("selected_lang_id", 0));
         type("سلام");
@@ -285,10 +285,10 @@ public class KeyboardTypingTest {
                 delete = key;
             }
         }
-        assertEquals(View.VISIBLE, TrsevIME.keyHintLayout2.getVisibility());
-        assertEquals(R.mipmap.key_enter, shadowOf(TrsevIME.keyHintIcon2.getDrawable()).getCreatedFromResId());
-        assertEquals(View.VISIBLE, TrsevIME.keyHintLayout4.getVisibility());
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) TrsevIME.keyHintLayout2.getLayoutParams();
+        assertEquals(View.VISIBLE, TrsevIME.deleteKeyOverlay.getVisibility());
+        assertEquals(R.mipmap.key_enter, shadowOf(TrsevIME.deleteKeyIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, TrsevIME.shiftKeyOverlay.getVisibility());
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) TrsevIME.deleteKeyOverlay.getLayoutParams();
         assertEquals(delete.x, params.leftMargin);
         assertEquals(delete.y, params.topMargin);
     }

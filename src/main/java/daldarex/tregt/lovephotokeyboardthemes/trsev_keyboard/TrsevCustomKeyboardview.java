@@ -50,8 +50,8 @@ public class TrsevCustomKeyboardview extends KeyboardView {
         super.onDraw(canvas);
         try {
             currentKeyboard = getKeyboard();
-            TrsevIME.keyHintLayout4.setVisibility(View.GONE);
-            TrsevIME.keyHintLayout3.setVisibility(View.GONE);
+            TrsevIME.shiftKeyOverlay.setVisibility(View.GONE);
+            TrsevIME.emojiKeyOverlay.setVisibility(View.GONE);
             if (currentKeyboard != null) {
                 List<Keyboard.Key> keyList = currentKeyboard.getKeys();
                 if (keyList != null) {
@@ -65,42 +65,42 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                             // Special keys get an icon overlay, positioned over the key the first time it is drawn
                             switch (ke.codes[0]) {
                                 case -5:
-                                    TrsevIME.keyHintIcon2.setImageResource(prefs.getInt("key_back", R.mipmap.key_back));
+                                    TrsevIME.deleteKeyIcon.setImageResource(prefs.getInt("key_back", R.mipmap.key_back));
                                     drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
 
-                                    TrsevIME.keyHintLayout2.setVisibility(View.VISIBLE);
+                                    TrsevIME.deleteKeyOverlay.setVisibility(View.VISIBLE);
                                     // A value of 0 means the overlay has not been placed yet.
                                     // Storing the key height makes positioning happen once, so the
-                                    // overlay keeps its first position until modifierState2 is 0
+                                    // overlay keeps its first position until deleteOverlayHeight is 0
                                     // again.
-                                    if (TrsevIME.modifierState2 == 0) {
+                                    if (TrsevIME.deleteOverlayHeight == 0) {
                                         // Example: a key at x=20, y=300, width 100 and height 160
                                         // gives a 100×160 overlay with leftMargin 20 and topMargin
                                         // 300.
-                                        TrsevIME.modifierState2 = ke.height;
+                                        TrsevIME.deleteOverlayHeight = ke.height;
                                         int width = ke.width;
                                         int col = ke.x;
                                         int row = ke.y;
-                                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState2);
+                                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.deleteOverlayHeight);
                                         params.leftMargin = col;
                                         params.topMargin = row;
-                                        TrsevIME.keyHintLayout2.setLayoutParams(params);
+                                        TrsevIME.deleteKeyOverlay.setLayoutParams(params);
                                         break;
                                     }
                                     break;
                                 case -4:
                                     drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
-                                    TrsevIME.keyHintIcon1.setImageResource(prefs.getInt("key_enter", R.mipmap.key_enter));
-                                    TrsevIME.keyHintLayout1.setVisibility(View.VISIBLE);
-                                    if (TrsevIME.modifierState1 == 0) {
-                                        TrsevIME.modifierState1 = ke.height;
+                                    TrsevIME.enterKeyIcon.setImageResource(prefs.getInt("key_enter", R.mipmap.key_enter));
+                                    TrsevIME.enterKeyOverlay.setVisibility(View.VISIBLE);
+                                    if (TrsevIME.enterOverlayHeight == 0) {
+                                        TrsevIME.enterOverlayHeight = ke.height;
                                         int width = ke.width;
                                         int col = ke.x;
                                         int row = ke.y;
-                                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState1);
+                                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.enterOverlayHeight);
                                         params.leftMargin = col;
                                         params.topMargin = row;
-                                        TrsevIME.keyHintLayout1.setLayoutParams(params);
+                                        TrsevIME.enterKeyOverlay.setLayoutParams(params);
                                         break;
                                     }
                                     break;
@@ -111,26 +111,26 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                     drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
                                     break;
                                 case 7001:
-                                    TrsevIME.keyHintIcon3.setImageResource(prefs.getInt("key_emoji", R.mipmap.key_emoji));
+                                    TrsevIME.emojiKeyIcon.setImageResource(prefs.getInt("key_emoji", R.mipmap.key_emoji));
                                     drawKeyDrawable(prefs.getInt("key_dot_drawable", R.drawable.key_dot_transparant), canvas, ke);
-                                    TrsevIME.keyHintLayout3.setVisibility(View.VISIBLE);
-                                    if (TrsevIME.modifierState3 == 0) {
-                                        TrsevIME.modifierState3 = ke.height;
+                                    TrsevIME.emojiKeyOverlay.setVisibility(View.VISIBLE);
+                                    if (TrsevIME.emojiOverlayHeight == 0) {
+                                        TrsevIME.emojiOverlayHeight = ke.height;
                                         int width = ke.width;
                                         int col = ke.x;
                                         int row = ke.y;
-                                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState3);
+                                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.emojiOverlayHeight);
                                         params.leftMargin = col;
                                         params.topMargin = row;
-                                        TrsevIME.keyHintLayout3.setLayoutParams(params);
+                                        TrsevIME.emojiKeyOverlay.setLayoutParams(params);
                                         break;
                                     }
                                     break;
                                 default:
                                     // Codes 5001–5020 and 6001–7000 use the "list_dot_comma"
                                     // background, and the inner switch picks which icon overlays
-                                    // them. All these codes share keyHintLayout4 and
-                                    // modifierState4. The last matching key in a pass decides the
+                                    // them. All these codes share shiftKeyOverlay and
+                                    // shiftOverlayHeight. The last matching key in a pass decides the
                                     // icon and visibility, and the first key ever matched decides
                                     // the position.
                                     if ((ke.codes[0] >= 5001 && ke.codes[0] <= 5020) || (ke.codes[0] >= 6001 && ke.codes[0] <= 7000)) {
@@ -165,35 +165,35 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                             case 6097:
                                             case 6099:
                                                 // The "key_cap1" icon.
-                                                TrsevIME.keyHintIcon4.setImageResource(prefs.getInt("key_cap1", R.mipmap.key_cap1));
+                                                TrsevIME.shiftKeyIcon.setImageResource(prefs.getInt("key_cap1", R.mipmap.key_cap1));
                                                 drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
-                                                TrsevIME.keyHintLayout4.setVisibility(View.VISIBLE);
-                                                if (TrsevIME.modifierState4 == 0) {
-                                                    TrsevIME.modifierState4 = ke.height;
+                                                TrsevIME.shiftKeyOverlay.setVisibility(View.VISIBLE);
+                                                if (TrsevIME.shiftOverlayHeight == 0) {
+                                                    TrsevIME.shiftOverlayHeight = ke.height;
                                                     int width = ke.width;
                                                     int col = ke.x;
                                                     int row = ke.y;
-                                                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState4);
+                                                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.shiftOverlayHeight);
                                                     params.leftMargin = col;
                                                     params.topMargin = row;
-                                                    TrsevIME.keyHintLayout4.setLayoutParams(params);
+                                                    TrsevIME.shiftKeyOverlay.setLayoutParams(params);
                                                     break;
                                                 }
                                                 break;
                                             case 5002:
                                                 // The "key_cap3" icon, for 5002 only.
-                                                TrsevIME.keyHintIcon4.setImageResource(prefs.getInt("key_cap3", R.mipmap.key_cap3));
+                                                TrsevIME.shiftKeyIcon.setImageResource(prefs.getInt("key_cap3", R.mipmap.key_cap3));
                                                 drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
-                                                TrsevIME.keyHintLayout4.setVisibility(View.VISIBLE);
-                                                if (TrsevIME.modifierState4 == 0) {
-                                                    TrsevIME.modifierState4 = ke.height;
+                                                TrsevIME.shiftKeyOverlay.setVisibility(View.VISIBLE);
+                                                if (TrsevIME.shiftOverlayHeight == 0) {
+                                                    TrsevIME.shiftOverlayHeight = ke.height;
                                                     int width = ke.width;
                                                     int col = ke.x;
                                                     int row = ke.y;
-                                                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState4);
+                                                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.shiftOverlayHeight);
                                                     params.leftMargin = col;
                                                     params.topMargin = row;
-                                                    TrsevIME.keyHintLayout4.setLayoutParams(params);
+                                                    TrsevIME.shiftKeyOverlay.setLayoutParams(params);
                                                     break;
                                                 }
                                                 break;
@@ -226,7 +226,7 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                                 // These codes hide layout 4. A later key in the same
                                                 // pass can show it again, so key order in the layout
                                                 // matters.
-                                                TrsevIME.keyHintLayout4.setVisibility(View.GONE);
+                                                TrsevIME.shiftKeyOverlay.setVisibility(View.GONE);
                                                 drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
                                                 break;
                                             case 5011:
@@ -259,18 +259,18 @@ public class TrsevCustomKeyboardview extends KeyboardView {
                                             case 6098:
                                             case 7000:
                                                 // The "key_cap2" icon.
-                                                TrsevIME.keyHintIcon4.setImageResource(prefs.getInt("key_cap2", R.mipmap.key_cap2));
+                                                TrsevIME.shiftKeyIcon.setImageResource(prefs.getInt("key_cap2", R.mipmap.key_cap2));
                                                 drawKeyDrawable(prefs.getInt("list_dot_comma", R.mipmap.list_dot_comma), canvas, ke);
-                                                TrsevIME.keyHintLayout4.setVisibility(View.VISIBLE);
-                                                if (TrsevIME.modifierState4 == 0) {
-                                                    TrsevIME.modifierState4 = ke.height;
+                                                TrsevIME.shiftKeyOverlay.setVisibility(View.VISIBLE);
+                                                if (TrsevIME.shiftOverlayHeight == 0) {
+                                                    TrsevIME.shiftOverlayHeight = ke.height;
                                                     int width = ke.width;
                                                     int col = ke.x;
                                                     int row = ke.y;
-                                                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.modifierState4);
+                                                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, TrsevIME.shiftOverlayHeight);
                                                     params.leftMargin = col;
                                                     params.topMargin = row;
-                                                    TrsevIME.keyHintLayout4.setLayoutParams(params);
+                                                    TrsevIME.shiftKeyOverlay.setLayoutParams(params);
                                                     break;
                                                 }
                                                 break;

@@ -108,21 +108,21 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public static boolean fontPanelOpen;
     public static boolean stickerPanelOpen;
     public static boolean extraPanelOpen;
-    public static MultiTypeAdapter stickerGridAdapterStatic;
+    public static MultiTypeAdapter languageAdapter;
     public static FontStyleAdapter fontStyleAdapter;
     public static RelativeLayout bubbleContainer;
-    public static RelativeLayout keyHintLayout1;
-    public static RelativeLayout keyHintLayout2;
-    public static RelativeLayout keyHintLayout3;
-    public static RelativeLayout keyHintLayout4;
-    public static ImageView keyHintIcon1;
-    public static ImageView keyHintIcon2;
-    public static ImageView keyHintIcon3;
-    public static ImageView keyHintIcon4;
-    public static int modifierState1;
-    public static int modifierState2;
-    public static int modifierState3;
-    public static int modifierState4;
+    public static RelativeLayout enterKeyOverlay;
+    public static RelativeLayout deleteKeyOverlay;
+    public static RelativeLayout emojiKeyOverlay;
+    public static RelativeLayout shiftKeyOverlay;
+    public static ImageView enterKeyIcon;
+    public static ImageView deleteKeyIcon;
+    public static ImageView emojiKeyIcon;
+    public static ImageView shiftKeyIcon;
+    public static int enterOverlayHeight;
+    public static int deleteOverlayHeight;
+    public static int emojiOverlayHeight;
+    public static int shiftOverlayHeight;
     public static TextView composingText;
     public static LinearLayout suggestionBar;
     public static LinearLayout topBar;
@@ -130,56 +130,56 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public static InputConnection inputConnection;
 
     public LinearLayout settingsMainLayout;
-    public LinearLayout symbolTab8;
-    public LinearLayout autoCapitalRowHolder;
-    public LinearLayout phraseBackButton;
-    public LinearLayout categoryButton1;
-    public LinearLayout animationRowHolder;
-    public ViewPager statusPager;
-    public LinearLayout categoryButton2;
-    public LinearLayout stickerRowHolder;
+    public LinearLayout travelStickerTab;
+    public LinearLayout settingsRow;
+    public LinearLayout languageSettingsButton;
+    public LinearLayout numberButton;
+    public LinearLayout heartAnimationRow;
+    public ViewPager emojiPager;
+    public LinearLayout stickerButton;
+    public LinearLayout autoCapitalRow;
     public ImageView darkOverlay;
-    public LinearLayout categoryButton3;
-    public LinearLayout extraRowHolder;
-    public ImageView topIcon7;
-    public LinearLayout categoryButton4;
-    public LinearLayout smallKeyboardRowHolder;
-    public RelativeLayout fontPanel;
-    public LinearLayout categoryButton5;
+    public LinearLayout themeButton;
+    public LinearLayout animationRow;
+    public ImageView topThemeButtonIcon;
+    public LinearLayout languageButton;
+    public LinearLayout stickerRow;
+    public RelativeLayout addStatusButton;
+    public LinearLayout photoButton;
     public ImageView smallKeyboardIcon;
-    public LinearLayout categoryButton6;
+    public LinearLayout fontButton;
     public ImageView vibrationIcon;
     public LinearLayout voiceButton;
     public ImageView soundIcon;
     public KenBurnsView backgroundKenBurns;
-    public RelativeLayout micShortcut;
+    public RelativeLayout topThemeButton;
     public ImageView previewIcon;
     public ImageView backgroundImage;
     public Vibrator vibrator;
     public ImageView heartIcon;
     public ImageView backgroundGif;
-    public TextView emojiLabel1;
+    public TextView recentEmojiLabel;
     public ImageView autoCapitalIcon;
-    public LinearLayout navButton1;
-    public TextView emojiLabel2;
+    public LinearLayout photoSettingsButton;
+    public TextView smileyEmojiLabel;
     public ImageView animationIcon;
-    public LinearLayout navButton2;
-    public TextView emojiLabel3;
+    public LinearLayout appButton;
+    public TextView heartEmojiLabel;
     public ImageView stickerIcon;
-    public LinearLayout navButton3;
-    public TextView emojiLabel4;
+    public LinearLayout homeButton;
+    public TextView animalEmojiLabel;
     public SpeechRecognizer speechRecognizer;
-    public LinearLayout navButton4;
-    public TextView emojiLabel5;
+    public LinearLayout dictionaryButton;
+    public TextView foodEmojiLabel;
     public Intent recognizerIntent;
-    public LinearLayout bottomPanel;
-    public TextView emojiLabel6;
+    public LinearLayout listeningBar;
+    public TextView activityEmojiLabel;
     public LinearLayout contentPanel;
-    public TextView emojiLabel7;
+    public TextView objectEmojiLabel;
     public LinearLayout settingsPanel;
-    public TextView emojiLabel8;
+    public TextView travelEmojiLabel;
     public OutlineTextView stickerText;
-    public LinearLayout symbolPanel;
+    public LinearLayout languagePanel;
     public TextView stickerLabel;
     public LinearLayout textStickerList;
     public LinearLayout fontStylePanel;
@@ -195,92 +195,92 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public TextView soundLabel;
     public ListView categoryList;
     public TextView heartLabel;
-    public GridView stickerGrid;
+    public GridView symbolGrid;
     public TextView previewLabel;
-    public GridView emojiGrid;
+    public GridView languageGrid;
     public TextView autoCapitalLabel;
     public GridView fontGrid;
-    public TextView symbolLabel1;
+    public TextView recentStickerLabel;
     public MultiTypeAdapter stickerAdapter;
     public LinearLayout keyboardSwitchButton;
-    public TextView symbolLabel2;
+    public TextView smileyStickerLabel;
     public GridView stickerGridView;
-    public LinearLayout shortcutButton;
-    public TextView symbolLabel3;
-    public LinearLayout stickerOptionButton1;
-    public ImageView topIcon2;
-    public TextView symbolLabel4;
-    public LinearLayout stickerOptionButton2;
-    public ImageView topIcon1;
-    public TextView symbolLabel5;
-    public ImageView topIcon3;
-    public TextView symbolLabel6;
-    public ImageView topIcon4;
-    public TextView symbolLabel7;
-    public ImageView topIcon5;
-    public TextView symbolLabel8;
+    public LinearLayout emojiDeleteButton;
+    public TextView heartStickerLabel;
+    public LinearLayout previousStickerCategoryButton;
+    public ImageView fontButtonIcon;
+    public TextView animalStickerLabel;
+    public LinearLayout nextStickerCategoryButton;
+    public ImageView numberButtonIcon;
+    public TextView foodStickerLabel;
+    public ImageView stickerButtonIcon;
+    public TextView activityStickerLabel;
+    public ImageView themeButtonIcon;
+    public TextView objectStickerLabel;
+    public ImageView languageButtonIcon;
+    public TextView travelStickerLabel;
     public Typeface iconTypeface;
-    public ImageView topIcon6;
+    public ImageView photoButtonIcon;
     public SharedPreferences prefs;
     public LayoutInflater overlayInflater;
-    public ImageView topIcon8;
+    public ImageView voiceButtonIcon;
     public SharedPreferences.Editor prefsEditor;
     public RelativeLayout.LayoutParams bubbleLayoutParams;
-    public LinearLayout emojiTab1;
+    public LinearLayout recentEmojiTab;
     public MediaPlayer clickSound;
-    public LinearLayout emojiTab2;
+    public LinearLayout smileyEmojiTab;
     public LinearLayout textCategoryTabs;
-    public LinearLayout emojiTab3;
-    public DispatchRunnable delayedAction;
+    public LinearLayout heartEmojiTab;
+    public DispatchRunnable deleteRepeat;
     public LinearLayout symbolCategoryTabs;
     public View rootView;
-    public LinearLayout emojiTab4;
+    public LinearLayout animalEmojiTab;
     public RelativeLayout phraseListLayout;
     public RelativeLayout emojiLayer;
-    public LinearLayout emojiTab5;
-    public RelativeLayout phraseEditLayout;
+    public LinearLayout foodEmojiTab;
+    public RelativeLayout symbolLayout;
     public RelativeLayout keyboardContainer;
-    public LinearLayout emojiTab6;
-    public PhraseDatabaseHelper stickerDb;
-    public LinearLayout panelOption1;
+    public LinearLayout activityEmojiTab;
+    public PhraseDatabaseHelper dbHelper;
+    public LinearLayout stickersOption;
     public RelativeLayout stickerLayer;
-    public LinearLayout emojiTab7;
+    public LinearLayout objectEmojiTab;
     public LayoutInflater inflater;
-    public LinearLayout panelOption2;
+    public LinearLayout phrasesOption;
     public RelativeLayout extraLayer;
-    public LinearLayout emojiTab8;
-    public LinearLayout panelOption3;
-    public TextView optionText1;
-    public LinearLayout symbolTabAll;
-    public LinearLayout panelOption4;
-    public TextView optionText2;
-    public LinearLayout symbolTab1;
+    public LinearLayout travelEmojiTab;
+    public LinearLayout symbolsOption;
+    public TextView phrasePanelLabel;
+    public LinearLayout allStickersTab;
+    public LinearLayout fontsOption;
+    public TextView voiceSettingsLabel;
+    public LinearLayout recentStickerTab;
     public GridView themeGrid;
     public RelativeLayout suggestionOverlay;
-    public LinearLayout symbolTab2;
+    public LinearLayout smileyStickerTab;
     public LinearLayout recentEmojiPanel;
-    public LinearLayout symbolTab3;
+    public LinearLayout heartStickerTab;
     public LinearLayout recentEmojiList;
-    public LinearLayout symbolTab4;
+    public LinearLayout animalStickerTab;
     public LinearLayout smallKeyboardRow;
     public LinearLayout stickerOverlay;
-    public LinearLayout symbolTab5;
+    public LinearLayout foodStickerTab;
     public LinearLayout vibrationRow;
     public HorizontalScrollView suggestionScroll;
-    public HorizontalScrollView modeBar;
+    public HorizontalScrollView composingScroll;
     public LinearLayout candidateBar;
-    public LinearLayout symbolTab6;
+    public LinearLayout activityStickerTab;
     public LinearLayout soundRow;
     public RelativeLayout settingsDetailLayout;
-    public LinearLayout symbolTab7;
+    public LinearLayout objectStickerTab;
     public LinearLayout previewRow;
-    public final ArrayList stickerCategories = new ArrayList<>();
-    public final ArrayList stickerTags = new ArrayList<>();
+    public final ArrayList textCategories = new ArrayList<>();
+    public final ArrayList symbolCategories = new ArrayList<>();
     public final Handler mainHandler = new Handler();
     public int deleteState = 0;
     public int emojiRowLoaded = 0;
     public int shiftMode = 0;
-    public int inputTypeFlags = 0;
+    public int editorInputType = 0;
     public boolean passwordInput = false;
     public final ArrayList fontIds = new ArrayList<>();
     public final ArrayList recentEmojis = new ArrayList<>();
@@ -447,7 +447,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Category numbers follow loadStickerCategory: 0 is the recent list and 1 to 7 are the fixed
      * sets. Unknown categories and out-of-range indexes yield 0.
      */
-    public static int getCategoryId(int category, int index) {
+    public static int getStickerCodePoint(int category, int index) {
         try {
             switch (category) {
                 case 0:
@@ -610,7 +610,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             switch (category) {
                 case 0: {
                     AppUtils.recentStickers.clear();
-                    SQLiteOpenHelper db = this.stickerDb;
+                    SQLiteOpenHelper db = this.dbHelper;
                     Cursor cursor = null;
                     try {
                         cursor = db.getReadableDatabase()
@@ -774,10 +774,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void setKeyboardLayout(int layoutRes) {
         try {
-            modifierState1 = 0;
-            modifierState2 = 0;
-            modifierState3 = 0;
-            modifierState4 = 0;
+            enterOverlayHeight = 0;
+            deleteOverlayHeight = 0;
+            emojiOverlayHeight = 0;
+            shiftOverlayHeight = 0;
             Keyboard keyboard = new Keyboard(getApplicationContext(), layoutRes);
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidate();
@@ -860,10 +860,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void setDefaultKeyboard() {
         try {
-            modifierState1 = 0;
-            modifierState2 = 0;
-            modifierState3 = 0;
-            modifierState4 = 0;
+            enterOverlayHeight = 0;
+            deleteOverlayHeight = 0;
+            emojiOverlayHeight = 0;
+            shiftOverlayHeight = 0;
             Keyboard keyboard = new Keyboard(getApplicationContext(), prefs.getInt("selected_lang_id", 2132082740));
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidate();
@@ -903,36 +903,36 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             if (panelOpen) {
                 topBar.setBackgroundResource(2131034145);
-                topIcon1.setImageResource(2131689574);
-                topIcon2.setImageResource(2131689533);
-                topIcon3.setImageResource(2131689528);
-                topIcon4.setImageResource(2131689530);
-                topIcon5.setImageResource(2131689553);
-                topIcon6.setImageResource(2131689548);
-                topIcon7.setImageResource(2131165361);
-                topIcon8.setImageResource(2131689558);
+                numberButtonIcon.setImageResource(2131689574);
+                fontButtonIcon.setImageResource(2131689533);
+                stickerButtonIcon.setImageResource(2131689528);
+                themeButtonIcon.setImageResource(2131689530);
+                languageButtonIcon.setImageResource(2131689553);
+                photoButtonIcon.setImageResource(2131689548);
+                topThemeButtonIcon.setImageResource(2131165361);
+                voiceButtonIcon.setImageResource(2131689558);
                 return;
             }
             topBar.setBackgroundResource(2131034938);
             if (prefs.getString("top_icon_color", "white").equals("white")) {
-                topIcon1.setImageResource(2131689551);
-                topIcon2.setImageResource(2131689533);
-                topIcon3.setImageResource(2131689528);
-                topIcon4.setImageResource(2131689530);
-                topIcon5.setImageResource(2131689553);
-                topIcon6.setImageResource(2131689548);
-                topIcon7.setImageResource(2131165361);
-                topIcon8.setImageResource(2131689558);
+                numberButtonIcon.setImageResource(2131689551);
+                fontButtonIcon.setImageResource(2131689533);
+                stickerButtonIcon.setImageResource(2131689528);
+                themeButtonIcon.setImageResource(2131689530);
+                languageButtonIcon.setImageResource(2131689553);
+                photoButtonIcon.setImageResource(2131689548);
+                topThemeButtonIcon.setImageResource(2131165361);
+                voiceButtonIcon.setImageResource(2131689558);
                 return;
             }
-            topIcon1.setImageResource(2131689552);
-            topIcon2.setImageResource(2131689536);
-            topIcon3.setImageResource(2131689526);
-            topIcon4.setImageResource(2131689531);
-            topIcon5.setImageResource(2131689554);
-            topIcon6.setImageResource(2131689547);
-            topIcon7.setImageResource(2131165362);
-            topIcon8.setImageResource(2131689557);
+            numberButtonIcon.setImageResource(2131689552);
+            fontButtonIcon.setImageResource(2131689536);
+            stickerButtonIcon.setImageResource(2131689526);
+            themeButtonIcon.setImageResource(2131689531);
+            languageButtonIcon.setImageResource(2131689554);
+            photoButtonIcon.setImageResource(2131689547);
+            topThemeButtonIcon.setImageResource(2131165362);
+            voiceButtonIcon.setImageResource(2131689557);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -999,7 +999,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         extraPanelOpen = false;
         stickerPanelOpen = false;
         panelOpen = true;
-        symbolPanel.setVisibility(8);
+        languagePanel.setVisibility(8);
         fontStylePanel.setVisibility(8);
         emojiLayer.setVisibility(0);
         stickerLayer.setVisibility(8);
@@ -1010,7 +1010,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         normalKeyboardPanel.setVisibility(8);
         topBar.setVisibility(8);
         stickerPreviewBar.setVisibility(8);
-        SQLiteOpenHelper db = this.stickerDb;
+        SQLiteOpenHelper db = this.dbHelper;
         Cursor cursor = null;
         try {
             cursor = db.getReadableDatabase().rawQuery("select * from emoji_recent_table", null);
@@ -1021,10 +1021,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         // without recent emojis the first real category is shown
         if (recentCount == 0) {
             selectEmojiTab(1);
-            statusPager.setCurrentItem(1);
+            emojiPager.setCurrentItem(1);
         } else {
             selectEmojiTab(0);
-            statusPager.setCurrentItem(0);
+            emojiPager.setCurrentItem(0);
         }
     }
 
@@ -1139,8 +1139,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Opening shows only the font style panel. Closing restores the default layout, dropping any
      * shifted or symbol layout.
      */
-    public final void toggleSettingsPanel() {
-        topIcon2.setImageResource(2131689533);
+    public final void toggleFontStylePanel() {
+        fontButtonIcon.setImageResource(2131689533);
         panelOpen = false;
         numberMode = false;
         phrasePanelOpen = false;
@@ -1157,7 +1157,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             emojiLayer.setVisibility(8);
             stickerLayer.setVisibility(8);
             extraLayer.setVisibility(8);
-            symbolPanel.setVisibility(8);
+            languagePanel.setVisibility(8);
             fontStylePanel.setVisibility(0);
             topBar.setVisibility(8);
             stickerPreviewBar.setVisibility(8);
@@ -1172,7 +1172,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             emojiLayer.setVisibility(8);
             stickerLayer.setVisibility(8);
             extraLayer.setVisibility(8);
-            symbolPanel.setVisibility(8);
+            languagePanel.setVisibility(8);
             fontStylePanel.setVisibility(8);
             topBar.setVisibility(0);
             if (stickerModeActive) {
@@ -1209,7 +1209,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void showNormalPanel() {
         phrasePanel.setVisibility(8);
         auxPanel.setVisibility(8);
-        bottomPanel.setVisibility(8);
+        listeningBar.setVisibility(8);
         settingsPanel.setVisibility(8);
         normalKeyboardPanel.setVisibility(0);
         contentPanel.setVisibility(0);
@@ -1217,7 +1217,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         stickerLayer.setVisibility(8);
         extraLayer.setVisibility(8);
         fontStylePanel.setVisibility(8);
-        symbolPanel.setVisibility(8);
+        languagePanel.setVisibility(8);
     }
 
     /**
@@ -1285,7 +1285,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Opening resets both category selections to 0 before the tabs are built, so the first tab of
      * each row is highlighted.
      */
-    public final void toggleSymbolPanel() {
+    public final void togglePhrasePanel() {
         try {
             panelOpen = false;
             numberMode = false;
@@ -1308,17 +1308,17 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 stickerPreviewBar.setVisibility(8);
                 selectedTextCategory = 0;
                 fillTextCategories();
-                fontPanel.setVisibility(0);
+                addStatusButton.setVisibility(0);
                 selectedSymbolCategory = 0;
                 fillSymbolCategories();
                 KaomojiData.kaomojis.clear();
                 KaomojiData.populateKaomojis();
                 MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), KaomojiData.kaomojis, 0);
                 String currentText = AppUtils.lastInput;
-                stickerGrid.setAdapter(adapter);
+                symbolGrid.setAdapter(adapter);
                 populateSymbolCategoryTabs();
                 phraseListLayout.setVisibility(0);
-                phraseEditLayout.setVisibility(8);
+                symbolLayout.setVisibility(8);
             } else {
                 phrasePanelOpen = false;
                 panelOpen = false;
@@ -1355,7 +1355,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 selectStickerCategory(stickerCategoryIndex);
                 stickerPanelOpen = true;
                 panelOpen = true;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(0);
@@ -1366,7 +1366,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 normalKeyboardPanel.setVisibility(8);
                 topBar.setVisibility(8);
                 stickerPreviewBar.setVisibility(8);
-                SQLiteOpenHelper db = this.stickerDb;
+                SQLiteOpenHelper db = this.dbHelper;
                 Cursor cursor = null;
                 try {
                     cursor = db.getReadableDatabase().rawQuery("select * from sticker_recent_table", null);
@@ -1390,7 +1390,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 stickerPanelOpen = false;
                 panelOpen = false;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(8);
@@ -1424,7 +1424,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 selectStickerCategory(stickerCategoryIndex);
                 extraPanelOpen = true;
                 panelOpen = true;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(8);
@@ -1436,7 +1436,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 extraPanelOpen = false;
                 panelOpen = false;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(8);
@@ -1477,60 +1477,60 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Lookup errors are swallowed, but the listener wiring below sits outside that try. A null tab
      * therefore throws out to onCreateInputView and stops the rest of its setup.
      */
-    public final void bindEmojiViews(View rootView) {
+    public final void bindEmojiTabs(View rootView) {
         try {
-            emojiTab1 = (LinearLayout) rootView.findViewById(2131296689);
-            emojiTab2 = (LinearLayout) rootView.findViewById(2131296688);
-            emojiTab3 = (LinearLayout) rootView.findViewById(2131296690);
-            emojiTab4 = (LinearLayout) rootView.findViewById(2131296691);
-            emojiTab5 = (LinearLayout) rootView.findViewById(2131296692);
-            emojiTab6 = (LinearLayout) rootView.findViewById(2131296693);
-            emojiTab7 = (LinearLayout) rootView.findViewById(2131296694);
-            emojiTab8 = (LinearLayout) rootView.findViewById(2131296695);
+            recentEmojiTab = (LinearLayout) rootView.findViewById(2131296689);
+            smileyEmojiTab = (LinearLayout) rootView.findViewById(2131296688);
+            heartEmojiTab = (LinearLayout) rootView.findViewById(2131296690);
+            animalEmojiTab = (LinearLayout) rootView.findViewById(2131296691);
+            foodEmojiTab = (LinearLayout) rootView.findViewById(2131296692);
+            activityEmojiTab = (LinearLayout) rootView.findViewById(2131296693);
+            objectEmojiTab = (LinearLayout) rootView.findViewById(2131296694);
+            travelEmojiTab = (LinearLayout) rootView.findViewById(2131296695);
 
-            emojiLabel1 = (TextView) rootView.findViewById(2131297099);
-            emojiLabel1.setTypeface(iconTypeface);
-            emojiLabel1.setText(codePointToString(128512));
+            recentEmojiLabel = (TextView) rootView.findViewById(2131297099);
+            recentEmojiLabel.setTypeface(iconTypeface);
+            recentEmojiLabel.setText(codePointToString(128512));
 
-            emojiLabel2 = (TextView) rootView.findViewById(2131297098);
-            emojiLabel2.setTypeface(iconTypeface);
-            emojiLabel2.setText(codePointToString(128512));
+            smileyEmojiLabel = (TextView) rootView.findViewById(2131297098);
+            smileyEmojiLabel.setTypeface(iconTypeface);
+            smileyEmojiLabel.setText(codePointToString(128512));
 
-            emojiLabel3 = (TextView) rootView.findViewById(2131297100);
-            emojiLabel3.setTypeface(iconTypeface);
-            emojiLabel3.setText(codePointToString(128159));
+            heartEmojiLabel = (TextView) rootView.findViewById(2131297100);
+            heartEmojiLabel.setTypeface(iconTypeface);
+            heartEmojiLabel.setText(codePointToString(128159));
 
-            emojiLabel4 = (TextView) rootView.findViewById(2131297101);
-            emojiLabel4.setTypeface(iconTypeface);
-            emojiLabel4.setText(codePointToString(128047));
+            animalEmojiLabel = (TextView) rootView.findViewById(2131297101);
+            animalEmojiLabel.setTypeface(iconTypeface);
+            animalEmojiLabel.setText(codePointToString(128047));
 
-            emojiLabel5 = (TextView) rootView.findViewById(2131297102);
-            emojiLabel5.setTypeface(iconTypeface);
-            emojiLabel5.setText(codePointToString(129374));
+            foodEmojiLabel = (TextView) rootView.findViewById(2131297102);
+            foodEmojiLabel.setTypeface(iconTypeface);
+            foodEmojiLabel.setText(codePointToString(129374));
 
-            emojiLabel6 = (TextView) rootView.findViewById(2131297103);
-            emojiLabel6.setTypeface(iconTypeface);
-            emojiLabel6.setText(codePointToString(127878));
+            activityEmojiLabel = (TextView) rootView.findViewById(2131297103);
+            activityEmojiLabel.setTypeface(iconTypeface);
+            activityEmojiLabel.setText(codePointToString(127878));
 
-            emojiLabel7 = (TextView) rootView.findViewById(2131297104);
-            emojiLabel7.setTypeface(iconTypeface);
-            emojiLabel7.setText(codePointToString(128087));
+            objectEmojiLabel = (TextView) rootView.findViewById(2131297104);
+            objectEmojiLabel.setTypeface(iconTypeface);
+            objectEmojiLabel.setText(codePointToString(128087));
 
-            emojiLabel8 = (TextView) rootView.findViewById(2131297105);
-            emojiLabel8.setTypeface(iconTypeface);
-            emojiLabel8.setText(codePointToString(127963));
+            travelEmojiLabel = (TextView) rootView.findViewById(2131297105);
+            travelEmojiLabel.setTypeface(iconTypeface);
+            travelEmojiLabel.setText(codePointToString(127963));
         } catch (Exception ex) {
         }
         // Click codes 23 to 29 go to the first seven tabs; the eighth uses the other listener
         // type.
-        emojiTab1.setOnClickListener(new KeyboardActionListener(this, 23));
-        emojiTab2.setOnClickListener(new KeyboardActionListener(this, 24));
-        emojiTab3.setOnClickListener(new KeyboardActionListener(this, 25));
-        emojiTab4.setOnClickListener(new KeyboardActionListener(this, 26));
-        emojiTab5.setOnClickListener(new KeyboardActionListener(this, 27));
-        emojiTab6.setOnClickListener(new KeyboardActionListener(this, 28));
-        emojiTab7.setOnClickListener(new KeyboardActionListener(this, 29));
-        emojiTab8.setOnClickListener(new KeyboardClickListener(this, 0));
+        recentEmojiTab.setOnClickListener(new KeyboardActionListener(this, 23));
+        smileyEmojiTab.setOnClickListener(new KeyboardActionListener(this, 24));
+        heartEmojiTab.setOnClickListener(new KeyboardActionListener(this, 25));
+        animalEmojiTab.setOnClickListener(new KeyboardActionListener(this, 26));
+        foodEmojiTab.setOnClickListener(new KeyboardActionListener(this, 27));
+        activityEmojiTab.setOnClickListener(new KeyboardActionListener(this, 28));
+        objectEmojiTab.setOnClickListener(new KeyboardActionListener(this, 29));
+        travelEmojiTab.setOnClickListener(new KeyboardClickListener(this, 0));
     }
 
     /**
@@ -1568,66 +1568,66 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * These symbol tabs are the sticker category tabs that selectStickerCategory colors. Their
+     * These are the sticker category tabs that selectStickerCategory colors. Their
      * click codes are 3 to 10, and 11 for the all tab. stickerOverlay must already be bound.
      */
-    public final void bindCategoryViews(View rootView) {
+    public final void bindStickerTabs(View rootView) {
         stickerOverlay.setOnClickListener(new KeyboardClickListener(this, 1));
         try {
-            symbolTabAll = (LinearLayout) rootView.findViewById(2131296622);
-            symbolTab1 = (LinearLayout) rootView.findViewById(2131296734);
-            symbolTab2 = (LinearLayout) rootView.findViewById(2131296733);
-            symbolTab3 = (LinearLayout) rootView.findViewById(2131296735);
-            symbolTab4 = (LinearLayout) rootView.findViewById(2131296736);
-            symbolTab5 = (LinearLayout) rootView.findViewById(2131296737);
-            symbolTab6 = (LinearLayout) rootView.findViewById(2131296738);
-            symbolTab7 = (LinearLayout) rootView.findViewById(2131296739);
-            symbolTab8 = (LinearLayout) rootView.findViewById(2131296740);
+            allStickersTab = (LinearLayout) rootView.findViewById(2131296622);
+            recentStickerTab = (LinearLayout) rootView.findViewById(2131296734);
+            smileyStickerTab = (LinearLayout) rootView.findViewById(2131296733);
+            heartStickerTab = (LinearLayout) rootView.findViewById(2131296735);
+            animalStickerTab = (LinearLayout) rootView.findViewById(2131296736);
+            foodStickerTab = (LinearLayout) rootView.findViewById(2131296737);
+            activityStickerTab = (LinearLayout) rootView.findViewById(2131296738);
+            objectStickerTab = (LinearLayout) rootView.findViewById(2131296739);
+            travelStickerTab = (LinearLayout) rootView.findViewById(2131296740);
 
-            symbolLabel1 = (TextView) rootView.findViewById(2131297138);
-            symbolLabel1.setTypeface(iconTypeface);
-            symbolLabel1.setText(codePointToString(128512));
+            recentStickerLabel = (TextView) rootView.findViewById(2131297138);
+            recentStickerLabel.setTypeface(iconTypeface);
+            recentStickerLabel.setText(codePointToString(128512));
 
-            symbolLabel2 = (TextView) rootView.findViewById(2131297137);
-            symbolLabel2.setTypeface(iconTypeface);
-            symbolLabel2.setText(codePointToString(128512));
+            smileyStickerLabel = (TextView) rootView.findViewById(2131297137);
+            smileyStickerLabel.setTypeface(iconTypeface);
+            smileyStickerLabel.setText(codePointToString(128512));
 
-            symbolLabel3 = (TextView) rootView.findViewById(2131297139);
-            symbolLabel3.setTypeface(iconTypeface);
-            symbolLabel3.setText(codePointToString(128159));
+            heartStickerLabel = (TextView) rootView.findViewById(2131297139);
+            heartStickerLabel.setTypeface(iconTypeface);
+            heartStickerLabel.setText(codePointToString(128159));
 
-            symbolLabel4 = (TextView) rootView.findViewById(2131297140);
-            symbolLabel4.setTypeface(iconTypeface);
-            symbolLabel4.setText(codePointToString(128047));
+            animalStickerLabel = (TextView) rootView.findViewById(2131297140);
+            animalStickerLabel.setTypeface(iconTypeface);
+            animalStickerLabel.setText(codePointToString(128047));
 
-            symbolLabel5 = (TextView) rootView.findViewById(2131297141);
-            symbolLabel5.setTypeface(iconTypeface);
-            symbolLabel5.setText(codePointToString(129374));
+            foodStickerLabel = (TextView) rootView.findViewById(2131297141);
+            foodStickerLabel.setTypeface(iconTypeface);
+            foodStickerLabel.setText(codePointToString(129374));
 
-            symbolLabel6 = (TextView) rootView.findViewById(2131297142);
-            symbolLabel6.setTypeface(iconTypeface);
-            symbolLabel6.setText(codePointToString(127878));
+            activityStickerLabel = (TextView) rootView.findViewById(2131297142);
+            activityStickerLabel.setTypeface(iconTypeface);
+            activityStickerLabel.setText(codePointToString(127878));
 
-            symbolLabel7 = (TextView) rootView.findViewById(2131297143);
-            symbolLabel7.setTypeface(iconTypeface);
-            symbolLabel7.setText(codePointToString(128087));
+            objectStickerLabel = (TextView) rootView.findViewById(2131297143);
+            objectStickerLabel.setTypeface(iconTypeface);
+            objectStickerLabel.setText(codePointToString(128087));
 
-            symbolLabel8 = (TextView) rootView.findViewById(2131297144);
-            symbolLabel8.setTypeface(iconTypeface);
-            symbolLabel8.setText(codePointToString(127963));
+            travelStickerLabel = (TextView) rootView.findViewById(2131297144);
+            travelStickerLabel.setTypeface(iconTypeface);
+            travelStickerLabel.setText(codePointToString(127963));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        symbolTab1.setOnClickListener(new KeyboardClickListener(this, 3));
-        symbolTab2.setOnClickListener(new KeyboardClickListener(this, 4));
-        symbolTab3.setOnClickListener(new KeyboardClickListener(this, 5));
-        symbolTab4.setOnClickListener(new KeyboardClickListener(this, 6));
-        symbolTab5.setOnClickListener(new KeyboardClickListener(this, 7));
-        symbolTab6.setOnClickListener(new KeyboardClickListener(this, 8));
-        symbolTab7.setOnClickListener(new KeyboardClickListener(this, 9));
-        symbolTab8.setOnClickListener(new KeyboardClickListener(this, 10));
-        symbolTabAll.setOnClickListener(new KeyboardClickListener(this, 11));
+        recentStickerTab.setOnClickListener(new KeyboardClickListener(this, 3));
+        smileyStickerTab.setOnClickListener(new KeyboardClickListener(this, 4));
+        heartStickerTab.setOnClickListener(new KeyboardClickListener(this, 5));
+        animalStickerTab.setOnClickListener(new KeyboardClickListener(this, 6));
+        foodStickerTab.setOnClickListener(new KeyboardClickListener(this, 7));
+        activityStickerTab.setOnClickListener(new KeyboardClickListener(this, 8));
+        objectStickerTab.setOnClickListener(new KeyboardClickListener(this, 9));
+        travelStickerTab.setOnClickListener(new KeyboardClickListener(this, 10));
+        allStickersTab.setOnClickListener(new KeyboardClickListener(this, 11));
     }
 
     /**
@@ -1638,7 +1638,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             symbolCategoryTabs.removeAllViews();
             symbolCategoryTabs.invalidate();
-            ArrayList categories = stickerTags;
+            ArrayList categories = symbolCategories;
             for (int i = 0; i < categories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
                 TextView label = (TextView) view.findViewById(2131297167);
@@ -1674,7 +1674,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             ListView list = categoryList;
             Cursor cursor = null;
             list.setAdapter(null);
-            SQLiteOpenHelper db = this.stickerDb;
+            SQLiteOpenHelper db = this.dbHelper;
             try {
                 cursor = db.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
             } catch (SQLiteDatabaseLockedException ex) {
@@ -1694,7 +1694,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     public final void fillSymbolCategories() {
-        ArrayList categories = stickerTags;
+        ArrayList categories = symbolCategories;
         try {
             categories.clear();
             categories.add("Love");
@@ -1719,7 +1719,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * before populateTextCategoryTabs.
      */
     public final void fillTextCategories() {
-        ArrayList categories = stickerCategories;
+        ArrayList categories = textCategories;
         try {
             categories.clear();
             categories.add("Customize");
@@ -1745,7 +1745,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             textCategoryTabs.removeAllViews();
             textCategoryTabs.invalidate();
-            ArrayList categories = stickerCategories;
+            ArrayList categories = textCategories;
             for (int i = 0; i < categories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
                 TextView label = (TextView) view.findViewById(2131297167);
@@ -1780,61 +1780,61 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Tab n+1 marks category n, so symbolTab1 stands for the recent list. An out-of-range value
-     * leaves every tab unselected and the index unchanged.
+     * Tab n+1 marks category n, so recentStickerTab stands for the recent list. An out-of-range
+     * value leaves every tab unselected and the index unchanged.
      */
     public final void selectStickerCategory(int category) {
         try {
             int selectedColor = getApplicationContext().getResources().getColor(2131034226);
             int normalColor = getApplicationContext().getResources().getColor(2131034227);
-            symbolTab1.setBackgroundColor(normalColor);
-            symbolTab2.setBackgroundColor(normalColor);
-            symbolTab3.setBackgroundColor(normalColor);
-            symbolTab4.setBackgroundColor(normalColor);
-            symbolTab5.setBackgroundColor(normalColor);
-            symbolTab6.setBackgroundColor(normalColor);
-            symbolTab7.setBackgroundColor(normalColor);
-            symbolTab8.setBackgroundColor(normalColor);
+            recentStickerTab.setBackgroundColor(normalColor);
+            smileyStickerTab.setBackgroundColor(normalColor);
+            heartStickerTab.setBackgroundColor(normalColor);
+            animalStickerTab.setBackgroundColor(normalColor);
+            foodStickerTab.setBackgroundColor(normalColor);
+            activityStickerTab.setBackgroundColor(normalColor);
+            objectStickerTab.setBackgroundColor(normalColor);
+            travelStickerTab.setBackgroundColor(normalColor);
             switch (category) {
                 case 0:
                     stickerCategoryIndex = 0;
                     loadStickerCategory(0);
-                    symbolTab1.setBackgroundColor(selectedColor);
+                    recentStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 1:
                     stickerCategoryIndex = 1;
                     loadStickerCategory(1);
-                    symbolTab2.setBackgroundColor(selectedColor);
+                    smileyStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 2:
                     stickerCategoryIndex = 2;
                     loadStickerCategory(2);
-                    symbolTab3.setBackgroundColor(selectedColor);
+                    heartStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 3:
                     stickerCategoryIndex = 3;
                     loadStickerCategory(3);
-                    symbolTab4.setBackgroundColor(selectedColor);
+                    animalStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 4:
                     stickerCategoryIndex = 4;
                     loadStickerCategory(4);
-                    symbolTab5.setBackgroundColor(selectedColor);
+                    foodStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 5:
                     stickerCategoryIndex = 5;
                     loadStickerCategory(5);
-                    symbolTab6.setBackgroundColor(selectedColor);
+                    activityStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 6:
                     stickerCategoryIndex = 6;
                     loadStickerCategory(6);
-                    symbolTab7.setBackgroundColor(selectedColor);
+                    objectStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 7:
                     stickerCategoryIndex = 7;
                     loadStickerCategory(7);
-                    symbolTab8.setBackgroundColor(selectedColor);
+                    travelStickerTab.setBackgroundColor(selectedColor);
                     return;
                 default:
                     break;
@@ -1851,38 +1851,38 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             int selectedColor = getApplicationContext().getResources().getColor(2131034226);
             int normalColor = getApplicationContext().getResources().getColor(2131034227);
-            emojiTab1.setBackgroundColor(normalColor);
-            emojiTab2.setBackgroundColor(normalColor);
-            emojiTab3.setBackgroundColor(normalColor);
-            emojiTab4.setBackgroundColor(normalColor);
-            emojiTab5.setBackgroundColor(normalColor);
-            emojiTab6.setBackgroundColor(normalColor);
-            emojiTab7.setBackgroundColor(normalColor);
-            emojiTab8.setBackgroundColor(normalColor);
+            recentEmojiTab.setBackgroundColor(normalColor);
+            smileyEmojiTab.setBackgroundColor(normalColor);
+            heartEmojiTab.setBackgroundColor(normalColor);
+            animalEmojiTab.setBackgroundColor(normalColor);
+            foodEmojiTab.setBackgroundColor(normalColor);
+            activityEmojiTab.setBackgroundColor(normalColor);
+            objectEmojiTab.setBackgroundColor(normalColor);
+            travelEmojiTab.setBackgroundColor(normalColor);
             switch (tab) {
                 case 0:
-                    emojiTab1.setBackgroundColor(selectedColor);
+                    recentEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 1:
-                    emojiTab2.setBackgroundColor(selectedColor);
+                    smileyEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 2:
-                    emojiTab3.setBackgroundColor(selectedColor);
+                    heartEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 3:
-                    emojiTab4.setBackgroundColor(selectedColor);
+                    animalEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 4:
-                    emojiTab5.setBackgroundColor(selectedColor);
+                    foodEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 5:
-                    emojiTab6.setBackgroundColor(selectedColor);
+                    activityEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 6:
-                    emojiTab7.setBackgroundColor(selectedColor);
+                    objectEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 7:
-                    emojiTab8.setBackgroundColor(selectedColor);
+                    travelEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 default:
                     break;
@@ -2011,7 +2011,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         ArrayList emojis = this.recentEmojis;
         try {
             emojis.clear();
-            SQLiteOpenHelper db = this.stickerDb;
+            SQLiteOpenHelper db = this.dbHelper;
             Cursor cursor = null;
             try {
                 cursor = db.getReadableDatabase()
@@ -2037,7 +2037,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Order matters. Preferences, stickerDb and the inflaters come before any binding.
+     * Order matters. Preferences, dbHelper and the inflaters come before any binding.
      * bindCandidateViews assigns composingText, the top icons and voiceButton that later code
      * reads. fontGrid is found before loadFontStyles. The tabs exist before selectEmojiTab(0).
      * Everything runs in one try, so a failure leaves later fields null and still returns
@@ -2049,7 +2049,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             String currentText = AppUtils.lastInput;
             prefs = getSharedPreferences("trsev_keyboard", 0);
             prefsEditor = prefs.edit();
-            stickerDb = new PhraseDatabaseHelper(getApplicationContext());
+            dbHelper = new PhraseDatabaseHelper(getApplicationContext());
             inflater = LayoutInflater.from(getApplicationContext());
             rootView = getLayoutInflater().inflate(2131492939, null);
             // Static fields are overwritten on each creation, so they point at the most recently
@@ -2066,23 +2066,23 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             auxPanel = (RelativeLayout) rootView.findViewById(2131296905);
             normalKeyboardPanel = (RelativeLayout) rootView.findViewById(2131296681);
             settingsPanel = (LinearLayout) rootView.findViewById(2131296724);
-            symbolPanel = (LinearLayout) rootView.findViewById(2131296745);
+            languagePanel = (LinearLayout) rootView.findViewById(2131296745);
             fontStylePanel = (LinearLayout) rootView.findViewById(2131296744);
             topBar = (LinearLayout) rootView.findViewById(2131296757);
-            keyHintLayout1 = (RelativeLayout) rootView.findViewById(2131296914);
-            keyHintLayout3 = (RelativeLayout) rootView.findViewById(2131296913);
-            keyHintLayout2 = (RelativeLayout) rootView.findViewById(2131296911);
-            keyHintLayout4 = (RelativeLayout) rootView.findViewById(2131296912);
-            keyHintIcon1 = (ImageView) rootView.findViewById(2131296557);
-            keyHintIcon2 = (ImageView) rootView.findViewById(2131296554);
-            keyHintIcon3 = (ImageView) rootView.findViewById(2131296556);
-            keyHintIcon4 = (ImageView) rootView.findViewById(2131296555);
+            enterKeyOverlay = (RelativeLayout) rootView.findViewById(2131296914);
+            emojiKeyOverlay = (RelativeLayout) rootView.findViewById(2131296913);
+            deleteKeyOverlay = (RelativeLayout) rootView.findViewById(2131296911);
+            shiftKeyOverlay = (RelativeLayout) rootView.findViewById(2131296912);
+            enterKeyIcon = (ImageView) rootView.findViewById(2131296557);
+            deleteKeyIcon = (ImageView) rootView.findViewById(2131296554);
+            emojiKeyIcon = (ImageView) rootView.findViewById(2131296556);
+            shiftKeyIcon = (ImageView) rootView.findViewById(2131296555);
             emojiLayer = (RelativeLayout) rootView.findViewById(2131296909);
             stickerOverlay = (LinearLayout) rootView.findViewById(2131296747);
             stickerLayer = (RelativeLayout) rootView.findViewById(2131296922);
             extraLayer = (RelativeLayout) rootView.findViewById(2131296927);
-            optionText1 = (TextView) rootView.findViewById(2131297089);
-            optionText2 = (TextView) rootView.findViewById(2131297109);
+            phrasePanelLabel = (TextView) rootView.findViewById(2131297089);
+            voiceSettingsLabel = (TextView) rootView.findViewById(2131297109);
             backgroundKenBurns = (KenBurnsView) rootView.findViewById(2131296553);
             backgroundImage = (ImageView) rootView.findViewById(2131296647);
             backgroundGif = (ImageView) rootView.findViewById(2131296571);
@@ -2095,8 +2095,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             emojiSuggestionList = (LinearLayout) rootView.findViewById(2131296706);
             stickerPreviewBar = (LinearLayout) rootView.findViewById(2131296701);
             stickerGridView = (GridView) rootView.findViewById(2131296502);
-            stickerOptionButton1 = (LinearLayout) rootView.findViewById(2131296722);
-            stickerOptionButton2 = (LinearLayout) rootView.findViewById(2131296732);
+            previousStickerCategoryButton = (LinearLayout) rootView.findViewById(2131296722);
+            nextStickerCategoryButton = (LinearLayout) rootView.findViewById(2131296732);
             stickerLabel = (TextView) rootView.findViewById(2131297159);
             animationLabel = (TextView) rootView.findViewById(2131297087);
             smallKeyboardLabel = (TextView) rootView.findViewById(2131297157);
@@ -2106,26 +2106,26 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             heartLabel = (TextView) rootView.findViewById(2131297110);
             previewLabel = (TextView) rootView.findViewById(2131297134);
             autoCapitalLabel = (TextView) rootView.findViewById(2131297090);
-            statusPager = (ViewPager) rootView.findViewById(2131296881);
+            emojiPager = (ViewPager) rootView.findViewById(2131296881);
             TextView unusedLabel2 = (TextView) rootView.findViewById(2131297126);
             bubbleContainer = (RelativeLayout) rootView.findViewById(2131296908);
-            phraseBackButton = (LinearLayout) rootView.findViewById(2131296671);
+            languageSettingsButton = (LinearLayout) rootView.findViewById(2131296671);
             textCategoryTabs = (LinearLayout) rootView.findViewById(2131296749);
             symbolCategoryTabs = (LinearLayout) rootView.findViewById(2131296673);
             phraseListLayout = (RelativeLayout) rootView.findViewById(2131296919);
-            phraseEditLayout = (RelativeLayout) rootView.findViewById(2131296918);
-            panelOption1 = (LinearLayout) rootView.findViewById(2131296924);
-            panelOption2 = (LinearLayout) rootView.findViewById(2131296925);
-            panelOption3 = (LinearLayout) rootView.findViewById(2131296923);
+            symbolLayout = (RelativeLayout) rootView.findViewById(2131296918);
+            stickersOption = (LinearLayout) rootView.findViewById(2131296924);
+            phrasesOption = (LinearLayout) rootView.findViewById(2131296925);
+            symbolsOption = (LinearLayout) rootView.findViewById(2131296923);
             themeGrid = (GridView) rootView.findViewById(2131296769);
-            panelOption4 = (LinearLayout) rootView.findViewById(2131296675);
+            fontsOption = (LinearLayout) rootView.findViewById(2131296675);
             vibrator = (Vibrator) getSystemService("vibrator");
             // null when the sound cannot be created; playKeySound checks for that.
             clickSound = MediaPlayer.create(getApplicationContext(), 2131820544);
-            bindShortcutViews();
+            bindEmojiPanelButtons();
             bindCandidateViews();
-            bindNavViews();
-            bindEmojiGrid();
+            bindSettingsRows();
+            bindLanguageGrid();
             try {
                 fontGrid = (GridView) rootView.findViewById(2131296765);
                 loadFontStyles();
@@ -2133,8 +2133,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            bindEmojiViews(rootView);
-            bindCategoryViews(rootView);
+            bindEmojiTabs(rootView);
+            bindStickerTabs(rootView);
             Context applicationContext = getApplicationContext();
             try {
                 overlayInflater = LayoutInflater.from(applicationContext);
@@ -2146,10 +2146,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             keyboardView.setOnTouchListener(new KeyboardTouchListener(this, 0));
             stickerGridView.setOnItemClickListener(new ItemClickHandler(this, 4));
-            stickerOptionButton1.setOnClickListener(new KeyboardActionListener(this, 22));
-            stickerOptionButton2.setOnClickListener(new KeyboardClickListener(this, 2));
-            optionText1.setOnClickListener(new KeyboardClickListener(this, 13));
-            optionText2.setOnClickListener(new KeyboardClickListener(this, 23));
+            previousStickerCategoryButton.setOnClickListener(new KeyboardActionListener(this, 22));
+            nextStickerCategoryButton.setOnClickListener(new KeyboardClickListener(this, 2));
+            phrasePanelLabel.setOnClickListener(new KeyboardClickListener(this, 13));
+            voiceSettingsLabel.setOnClickListener(new KeyboardClickListener(this, 23));
             backgroundKenBurns.setTransitionListener(new BackgroundTransitionListener());
             AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
             RandomTransitionGenerator generator = new RandomTransitionGenerator(5000L, interpolator);
@@ -2166,15 +2166,15 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             pages.add("This is Status 7");
             pages.add("This is Status 8");
             KeyboardPagerAdapter pagerAdapter = new KeyboardPagerAdapter(getApplicationContext(), pages);
-            statusPager.setAdapter(pagerAdapter);
-            statusPager.setCurrentItem(0);
+            emojiPager.setAdapter(pagerAdapter);
+            emojiPager.setCurrentItem(0);
             selectEmojiTab(0);
-            statusPager.setOnPageChangeListener(new FontRowHolder(this, pages, 23, false));
+            emojiPager.setOnPageChangeListener(new FontRowHolder(this, pages, 23, false));
             themeGrid.setOnItemClickListener(new ItemClickHandler(this, 5));
-            panelOption1.setOnClickListener(new KeyboardActionListener(this, 0));
-            panelOption2.setOnClickListener(new KeyboardActionListener(this, 1));
-            panelOption3.setOnClickListener(new KeyboardActionListener(this, 2));
-            panelOption4.setOnClickListener(new KeyboardActionListener(this, 3));
+            stickersOption.setOnClickListener(new KeyboardActionListener(this, 0));
+            phrasesOption.setOnClickListener(new KeyboardActionListener(this, 1));
+            symbolsOption.setOnClickListener(new KeyboardActionListener(this, 2));
+            fontsOption.setOnClickListener(new KeyboardActionListener(this, 3));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -2903,14 +2903,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             // Static members read inputConnection. It is refreshed here for each new field, so
             // code that runs before the first onStartInputView sees null.
             inputConnection = getCurrentInputConnection();
-            modifierState1 = 0;
-            modifierState2 = 0;
-            modifierState3 = 0;
-            modifierState4 = 0;
-            keyHintLayout4.setVisibility(8);
-            keyHintLayout2.setVisibility(8);
-            keyHintLayout1.setVisibility(8);
-            keyHintLayout3.setVisibility(8);
+            enterOverlayHeight = 0;
+            deleteOverlayHeight = 0;
+            emojiOverlayHeight = 0;
+            shiftOverlayHeight = 0;
+            shiftKeyOverlay.setVisibility(8);
+            deleteKeyOverlay.setVisibility(8);
+            enterKeyOverlay.setVisibility(8);
+            emojiKeyOverlay.setVisibility(8);
             LanguageUtils.applyFontStyle(this.prefs.getInt("key_font_style", 0));
             // Emptied so nothing carries over from the previous field; checkStickerSupport at the
             // end fills it again.
@@ -2947,9 +2947,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             settingsMainLayout.setVisibility(0);
             suggestionOverlay.setVisibility(8);
             loadRecentEmojis();
-            this.inputTypeFlags = 0;
+            this.editorInputType = 0;
             int inputType = editorInfo.inputType;
-            this.inputTypeFlags = inputType;
+            this.editorInputType = inputType;
             passwordInput = false;
             // Only these exact inputType values count. A password field whose inputType carries
             // any extra flag bit is treated as plain text. passwordInput is cleared first, so the
@@ -2975,7 +2975,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 darkOverlay.setVisibility(8);
             }
-            int typeFlags = this.inputTypeFlags;
+            int typeFlags = this.editorInputType;
             // number and phone fields get the numeric layout
             if (typeFlags != 24578 && typeFlags != 3 && typeFlags != 2 && typeFlags != 8194 && typeFlags != 18 && typeFlags != 4098) {
                 // Non-numeric fields go through auto-capital, which also resets to the default
@@ -2991,8 +2991,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 fontPanelOpen = false;
                 stickerPanelOpen = false;
                 extraPanelOpen = false;
-                keyHintLayout4.setVisibility(8);
-                keyHintLayout3.setVisibility(8);
+                shiftKeyOverlay.setVisibility(8);
+                emojiKeyOverlay.setVisibility(8);
                 // The numeric layout must match the keyboard size, like every other layout switch.
                 if (this.prefs.getBoolean("keyboard_small", true)) {
                     setKeyboardLayout(2132082797);
@@ -3102,30 +3102,30 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     /**
      * Click code 12 switches keyboards and touch code 2 drives the shortcut button.
      */
-    public final void bindShortcutViews() {
+    public final void bindEmojiPanelButtons() {
         keyboardSwitchButton = (LinearLayout) rootView.findViewById(2131296588);
         LinearLayout unusedLayout1 = (LinearLayout) rootView.findViewById(2131296633);
-        shortcutButton = (LinearLayout) rootView.findViewById(2131296561);
+        emojiDeleteButton = (LinearLayout) rootView.findViewById(2131296561);
         LinearLayout unusedLayout2 = (LinearLayout) rootView.findViewById(2131296567);
         keyboardSwitchButton.setOnClickListener(new KeyboardClickListener(this, 12));
-        shortcutButton.setOnTouchListener(new KeyboardTouchListener(this, 2));
+        emojiDeleteButton.setOnTouchListener(new KeyboardTouchListener(this, 2));
     }
 
     /**
      * Settings rows send click codes 14 to 22; refreshSettingsIcons shows their current state.
      */
-    public final void bindNavViews() {
+    public final void bindSettingsRows() {
         smallKeyboardRow = (LinearLayout) rootView.findViewById(2131296710);
         vibrationRow = (LinearLayout) rootView.findViewById(2131296709);
         soundRow = (LinearLayout) rootView.findViewById(2131296717);
         previewRow = (LinearLayout) rootView.findViewById(2131296715);
-        autoCapitalRowHolder = (LinearLayout) rootView.findViewById(2131296719);
-        animationRowHolder = (LinearLayout) rootView.findViewById(2131296713);
-        stickerRowHolder = (LinearLayout) rootView.findViewById(2131296712);
+        settingsRow = (LinearLayout) rootView.findViewById(2131296719);
+        heartAnimationRow = (LinearLayout) rootView.findViewById(2131296713);
+        autoCapitalRow = (LinearLayout) rootView.findViewById(2131296712);
         LinearLayout unusedRow1 = (LinearLayout) rootView.findViewById(2131296716);
         LinearLayout unusedRow2 = (LinearLayout) rootView.findViewById(2131296714);
-        smallKeyboardRowHolder = (LinearLayout) rootView.findViewById(2131296718);
-        extraRowHolder = (LinearLayout) rootView.findViewById(2131296711);
+        stickerRow = (LinearLayout) rootView.findViewById(2131296718);
+        animationRow = (LinearLayout) rootView.findViewById(2131296711);
         smallKeyboardIcon = (ImageView) rootView.findViewById(2131296589);
         vibrationIcon = (ImageView) rootView.findViewById(2131296587);
         soundIcon = (ImageView) rootView.findViewById(2131296594);
@@ -3139,18 +3139,18 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         vibrationRow.setOnClickListener(new KeyboardClickListener(this, 15));
         soundRow.setOnClickListener(new KeyboardClickListener(this, 16));
         previewRow.setOnClickListener(new KeyboardClickListener(this, 17));
-        autoCapitalRowHolder.setOnClickListener(new KeyboardClickListener(this, 18));
-        animationRowHolder.setOnClickListener(new KeyboardClickListener(this, 19));
-        stickerRowHolder.setOnClickListener(new KeyboardClickListener(this, 20));
-        extraRowHolder.setOnClickListener(new KeyboardClickListener(this, 21));
-        smallKeyboardRowHolder.setOnClickListener(new KeyboardClickListener(this, 22));
+        settingsRow.setOnClickListener(new KeyboardClickListener(this, 18));
+        heartAnimationRow.setOnClickListener(new KeyboardClickListener(this, 19));
+        autoCapitalRow.setOnClickListener(new KeyboardClickListener(this, 20));
+        animationRow.setOnClickListener(new KeyboardClickListener(this, 21));
+        stickerRow.setOnClickListener(new KeyboardClickListener(this, 22));
     }
 
-    public final void bindEmojiGrid() {
+    public final void bindLanguageGrid() {
         try {
-            emojiGrid = (GridView) rootView.findViewById(2131296766);
+            languageGrid = (GridView) rootView.findViewById(2131296766);
             ((LinearLayout) rootView.findViewById(2131296632)).setOnClickListener(new KeyboardActionListener(this, 7));
-            emojiGrid.setOnItemClickListener(new ItemClickHandler(this, 1));
+            languageGrid.setOnItemClickListener(new ItemClickHandler(this, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -3167,7 +3167,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         recentEmojiPanel = (LinearLayout) rootView.findViewById(2131296703);
         recentEmojiList = (LinearLayout) rootView.findViewById(2131296697);
         suggestionScroll = (HorizontalScrollView) rootView.findViewById(2131296517);
-        modeBar = (HorizontalScrollView) rootView.findViewById(2131296515);
+        composingScroll = (HorizontalScrollView) rootView.findViewById(2131296515);
         candidateBar = (LinearLayout) rootView.findViewById(daldarex.tregt.lovephotokeyboardthemes.R.id.candidate_bar);
         try {
             composingText.addTextChangedListener(new DispatchingTextWatcher(this, 2));
@@ -3175,45 +3175,45 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             ex.printStackTrace();
         }
         suggestionBar.setOnClickListener(new KeyboardActionListener(this, 8));
-        categoryButton1 = (LinearLayout) rootView.findViewById(2131296565);
-        categoryButton2 = (LinearLayout) rootView.findViewById(2131296635);
-        categoryButton3 = (LinearLayout) rootView.findViewById(2131296615);
-        topIcon1 = (ImageView) rootView.findViewById(2131296616);
-        categoryButton4 = (LinearLayout) rootView.findViewById(2131296642);
-        categoryButton5 = (LinearLayout) rootView.findViewById(2131296609);
-        categoryButton6 = (LinearLayout) rootView.findViewById(2131296644);
+        numberButton = (LinearLayout) rootView.findViewById(2131296565);
+        stickerButton = (LinearLayout) rootView.findViewById(2131296635);
+        themeButton = (LinearLayout) rootView.findViewById(2131296615);
+        numberButtonIcon = (ImageView) rootView.findViewById(2131296616);
+        languageButton = (LinearLayout) rootView.findViewById(2131296642);
+        photoButton = (LinearLayout) rootView.findViewById(2131296609);
+        fontButton = (LinearLayout) rootView.findViewById(2131296644);
         voiceButton = (LinearLayout) rootView.findViewById(2131296758);
-        topIcon7 = (ImageView) rootView.findViewById(2131296646);
-        bottomPanel = (LinearLayout) rootView.findViewById(2131296759);
-        micShortcut = (RelativeLayout) rootView.findViewById(2131296574);
-        topIcon2 = (ImageView) rootView.findViewById(2131296540);
-        topIcon3 = (ImageView) rootView.findViewById(2131296612);
-        topIcon4 = (ImageView) rootView.findViewById(2131296608);
-        topIcon5 = (ImageView) rootView.findViewById(2131296611);
-        topIcon6 = (ImageView) rootView.findViewById(2131296607);
-        topIcon8 = (ImageView) rootView.findViewById(2131296610);
+        topThemeButtonIcon = (ImageView) rootView.findViewById(2131296646);
+        listeningBar = (LinearLayout) rootView.findViewById(2131296759);
+        topThemeButton = (RelativeLayout) rootView.findViewById(2131296574);
+        fontButtonIcon = (ImageView) rootView.findViewById(2131296540);
+        stickerButtonIcon = (ImageView) rootView.findViewById(2131296612);
+        themeButtonIcon = (ImageView) rootView.findViewById(2131296608);
+        languageButtonIcon = (ImageView) rootView.findViewById(2131296611);
+        photoButtonIcon = (ImageView) rootView.findViewById(2131296607);
+        voiceButtonIcon = (ImageView) rootView.findViewById(2131296610);
         categoryList = (ListView) rootView.findViewById(2131296761);
-        stickerGrid = (GridView) rootView.findViewById(2131296760);
-        fontPanel = (RelativeLayout) rootView.findViewById(2131296541);
-        navButton1 = (LinearLayout) rootView.findViewById(2131296626);
-        navButton2 = (LinearLayout) rootView.findViewById(2131296623);
-        navButton3 = (LinearLayout) rootView.findViewById(2131296746);
-        navButton4 = (LinearLayout) rootView.findViewById(2131296741);
-        fontPanel.setOnClickListener(new KeyboardActionListener(this, 9));
-        categoryButton1.setOnClickListener(new KeyboardActionListener(this, 10));
+        symbolGrid = (GridView) rootView.findViewById(2131296760);
+        addStatusButton = (RelativeLayout) rootView.findViewById(2131296541);
+        photoSettingsButton = (LinearLayout) rootView.findViewById(2131296626);
+        appButton = (LinearLayout) rootView.findViewById(2131296623);
+        homeButton = (LinearLayout) rootView.findViewById(2131296746);
+        dictionaryButton = (LinearLayout) rootView.findViewById(2131296741);
+        addStatusButton.setOnClickListener(new KeyboardActionListener(this, 9));
+        numberButton.setOnClickListener(new KeyboardActionListener(this, 10));
         categoryList.setOnItemClickListener(new ItemClickHandler(this, 2));
-        stickerGrid.setOnItemClickListener(new ItemClickHandler(this, 3));
-        categoryButton2.setOnClickListener(new KeyboardActionListener(this, 11));
-        categoryButton3.setOnClickListener(new KeyboardActionListener(this, 12));
-        categoryButton4.setOnClickListener(new KeyboardActionListener(this, 13));
-        categoryButton5.setOnClickListener(new KeyboardActionListener(this, 14));
-        categoryButton6.setOnClickListener(new KeyboardActionListener(this, 15));
-        navButton4.setOnClickListener(new KeyboardActionListener(this, 16));
-        phraseBackButton.setOnClickListener(new KeyboardActionListener(this, 17));
-        micShortcut.setOnClickListener(new KeyboardActionListener(this, 18));
-        navButton1.setOnClickListener(new KeyboardActionListener(this, 19));
-        navButton2.setOnClickListener(new KeyboardActionListener(this, 20));
-        navButton3.setOnClickListener(new KeyboardActionListener(this, 21));
+        symbolGrid.setOnItemClickListener(new ItemClickHandler(this, 3));
+        stickerButton.setOnClickListener(new KeyboardActionListener(this, 11));
+        themeButton.setOnClickListener(new KeyboardActionListener(this, 12));
+        languageButton.setOnClickListener(new KeyboardActionListener(this, 13));
+        photoButton.setOnClickListener(new KeyboardActionListener(this, 14));
+        fontButton.setOnClickListener(new KeyboardActionListener(this, 15));
+        dictionaryButton.setOnClickListener(new KeyboardActionListener(this, 16));
+        languageSettingsButton.setOnClickListener(new KeyboardActionListener(this, 17));
+        topThemeButton.setOnClickListener(new KeyboardActionListener(this, 18));
+        photoSettingsButton.setOnClickListener(new KeyboardActionListener(this, 19));
+        appButton.setOnClickListener(new KeyboardActionListener(this, 20));
+        homeButton.setOnClickListener(new KeyboardActionListener(this, 21));
         voiceButton.setOnTouchListener(new KeyboardTouchListener(this, 1));
     }
 
