@@ -975,7 +975,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 emojiSuggestionList.invalidate();
                 for (int i = 0; i < EmojiData.emojiCodes.size(); i++) {
                     View view = inflater.inflate(2131493014, null);
-                    TextView label = (TextView) view.findViewById(2131297106);
+                    TextView label = view.findViewById(2131297106);
                     view.setId(i);
                     label.setTypeface(iconTypeface);
                     label.setText(codePointToString(((Integer) EmojiData.emojiCodes.get(i)).intValue()));
@@ -1192,7 +1192,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             textStickerList.removeAllViews();
             for (int i = 0; i < 10; i++) {
                 View view = inflater.inflate(2131493015, null);
-                OutlineTextView label = (OutlineTextView) view.findViewById(2131296874);
+                OutlineTextView label = view.findViewById(2131296874);
                 view.setId(i);
                 label.setText(stickerPreviewText);
                 label.setTextColor(((Integer) textColors.get(i)).intValue());
@@ -1479,44 +1479,44 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void bindEmojiTabs(View rootView) {
         try {
-            recentEmojiTab = (LinearLayout) rootView.findViewById(2131296689);
-            smileyEmojiTab = (LinearLayout) rootView.findViewById(2131296688);
-            heartEmojiTab = (LinearLayout) rootView.findViewById(2131296690);
-            animalEmojiTab = (LinearLayout) rootView.findViewById(2131296691);
-            foodEmojiTab = (LinearLayout) rootView.findViewById(2131296692);
-            activityEmojiTab = (LinearLayout) rootView.findViewById(2131296693);
-            objectEmojiTab = (LinearLayout) rootView.findViewById(2131296694);
-            travelEmojiTab = (LinearLayout) rootView.findViewById(2131296695);
+            recentEmojiTab = rootView.findViewById(2131296689);
+            smileyEmojiTab = rootView.findViewById(2131296688);
+            heartEmojiTab = rootView.findViewById(2131296690);
+            animalEmojiTab = rootView.findViewById(2131296691);
+            foodEmojiTab = rootView.findViewById(2131296692);
+            activityEmojiTab = rootView.findViewById(2131296693);
+            objectEmojiTab = rootView.findViewById(2131296694);
+            travelEmojiTab = rootView.findViewById(2131296695);
 
-            recentEmojiLabel = (TextView) rootView.findViewById(2131297099);
+            recentEmojiLabel = rootView.findViewById(2131297099);
             recentEmojiLabel.setTypeface(iconTypeface);
             recentEmojiLabel.setText(codePointToString(128512));
 
-            smileyEmojiLabel = (TextView) rootView.findViewById(2131297098);
+            smileyEmojiLabel = rootView.findViewById(2131297098);
             smileyEmojiLabel.setTypeface(iconTypeface);
             smileyEmojiLabel.setText(codePointToString(128512));
 
-            heartEmojiLabel = (TextView) rootView.findViewById(2131297100);
+            heartEmojiLabel = rootView.findViewById(2131297100);
             heartEmojiLabel.setTypeface(iconTypeface);
             heartEmojiLabel.setText(codePointToString(128159));
 
-            animalEmojiLabel = (TextView) rootView.findViewById(2131297101);
+            animalEmojiLabel = rootView.findViewById(2131297101);
             animalEmojiLabel.setTypeface(iconTypeface);
             animalEmojiLabel.setText(codePointToString(128047));
 
-            foodEmojiLabel = (TextView) rootView.findViewById(2131297102);
+            foodEmojiLabel = rootView.findViewById(2131297102);
             foodEmojiLabel.setTypeface(iconTypeface);
             foodEmojiLabel.setText(codePointToString(129374));
 
-            activityEmojiLabel = (TextView) rootView.findViewById(2131297103);
+            activityEmojiLabel = rootView.findViewById(2131297103);
             activityEmojiLabel.setTypeface(iconTypeface);
             activityEmojiLabel.setText(codePointToString(127878));
 
-            objectEmojiLabel = (TextView) rootView.findViewById(2131297104);
+            objectEmojiLabel = rootView.findViewById(2131297104);
             objectEmojiLabel.setTypeface(iconTypeface);
             objectEmojiLabel.setText(codePointToString(128087));
 
-            travelEmojiLabel = (TextView) rootView.findViewById(2131297105);
+            travelEmojiLabel = rootView.findViewById(2131297105);
             travelEmojiLabel.setTypeface(iconTypeface);
             travelEmojiLabel.setText(codePointToString(127963));
         } catch (Exception ex) {
@@ -1574,45 +1574,45 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void bindStickerTabs(View rootView) {
         stickerOverlay.setOnClickListener(new KeyboardClickListener(this, 1));
         try {
-            allStickersTab = (LinearLayout) rootView.findViewById(2131296622);
-            recentStickerTab = (LinearLayout) rootView.findViewById(2131296734);
-            smileyStickerTab = (LinearLayout) rootView.findViewById(2131296733);
-            heartStickerTab = (LinearLayout) rootView.findViewById(2131296735);
-            animalStickerTab = (LinearLayout) rootView.findViewById(2131296736);
-            foodStickerTab = (LinearLayout) rootView.findViewById(2131296737);
-            activityStickerTab = (LinearLayout) rootView.findViewById(2131296738);
-            objectStickerTab = (LinearLayout) rootView.findViewById(2131296739);
-            travelStickerTab = (LinearLayout) rootView.findViewById(2131296740);
+            allStickersTab = rootView.findViewById(2131296622);
+            recentStickerTab = rootView.findViewById(2131296734);
+            smileyStickerTab = rootView.findViewById(2131296733);
+            heartStickerTab = rootView.findViewById(2131296735);
+            animalStickerTab = rootView.findViewById(2131296736);
+            foodStickerTab = rootView.findViewById(2131296737);
+            activityStickerTab = rootView.findViewById(2131296738);
+            objectStickerTab = rootView.findViewById(2131296739);
+            travelStickerTab = rootView.findViewById(2131296740);
 
-            recentStickerLabel = (TextView) rootView.findViewById(2131297138);
+            recentStickerLabel = rootView.findViewById(2131297138);
             recentStickerLabel.setTypeface(iconTypeface);
             recentStickerLabel.setText(codePointToString(128512));
 
-            smileyStickerLabel = (TextView) rootView.findViewById(2131297137);
+            smileyStickerLabel = rootView.findViewById(2131297137);
             smileyStickerLabel.setTypeface(iconTypeface);
             smileyStickerLabel.setText(codePointToString(128512));
 
-            heartStickerLabel = (TextView) rootView.findViewById(2131297139);
+            heartStickerLabel = rootView.findViewById(2131297139);
             heartStickerLabel.setTypeface(iconTypeface);
             heartStickerLabel.setText(codePointToString(128159));
 
-            animalStickerLabel = (TextView) rootView.findViewById(2131297140);
+            animalStickerLabel = rootView.findViewById(2131297140);
             animalStickerLabel.setTypeface(iconTypeface);
             animalStickerLabel.setText(codePointToString(128047));
 
-            foodStickerLabel = (TextView) rootView.findViewById(2131297141);
+            foodStickerLabel = rootView.findViewById(2131297141);
             foodStickerLabel.setTypeface(iconTypeface);
             foodStickerLabel.setText(codePointToString(129374));
 
-            activityStickerLabel = (TextView) rootView.findViewById(2131297142);
+            activityStickerLabel = rootView.findViewById(2131297142);
             activityStickerLabel.setTypeface(iconTypeface);
             activityStickerLabel.setText(codePointToString(127878));
 
-            objectStickerLabel = (TextView) rootView.findViewById(2131297143);
+            objectStickerLabel = rootView.findViewById(2131297143);
             objectStickerLabel.setTypeface(iconTypeface);
             objectStickerLabel.setText(codePointToString(128087));
 
-            travelStickerLabel = (TextView) rootView.findViewById(2131297144);
+            travelStickerLabel = rootView.findViewById(2131297144);
             travelStickerLabel.setTypeface(iconTypeface);
             travelStickerLabel.setText(codePointToString(127963));
         } catch (Exception ex) {
@@ -1641,8 +1641,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             ArrayList categories = symbolCategories;
             for (int i = 0; i < categories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
-                TextView label = (TextView) view.findViewById(2131297167);
-                RelativeLayout tabBackground = (RelativeLayout) view.findViewById(2131296704);
+                TextView label = view.findViewById(2131297167);
+                RelativeLayout tabBackground = view.findViewById(2131296704);
                 label.setId(i);
                 tabBackground.setId(i);
                 view.setId(i);
@@ -1748,8 +1748,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             ArrayList categories = textCategories;
             for (int i = 0; i < categories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
-                TextView label = (TextView) view.findViewById(2131297167);
-                RelativeLayout tabBackground = (RelativeLayout) view.findViewById(2131296704);
+                TextView label = view.findViewById(2131297167);
+                RelativeLayout tabBackground = view.findViewById(2131296704);
                 label.setId(i);
                 tabBackground.setId(i);
                 view.setId(i);
@@ -2024,7 +2024,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             cursor.close();
             for (int i = 0; i < emojis.size(); i++) {
                 View view = inflater.inflate(2131493013, null);
-                TextView label = (TextView) view.findViewById(2131297156);
+                TextView label = view.findViewById(2131297156);
                 label.setTypeface(iconTypeface);
                 label.setText(codePointToString(Integer.parseInt((String) emojis.get(i))));
                 view.setId(i);
@@ -2054,71 +2054,71 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             rootView = getLayoutInflater().inflate(2131492939, null);
             // Static fields are overwritten on each creation, so they point at the most recently
             // created view.
-            keyboardView = (TrsevCustomKeyboardview) rootView.findViewById(2131296651);
+            keyboardView = rootView.findViewById(2131296651);
             Keyboard keyboard = new Keyboard(this, prefs.getInt("selected_lang_id", 2132082740));
             keyboardView.setKeyboard(keyboard);
             keyboardView.setOnKeyboardActionListener(this);
             keyboardView.invalidate();
             iconTypeface = Typeface.createFromAsset(getAssets(), "fonts/TAU_BHON.TTF");
-            keyboardContainer = (RelativeLayout) rootView.findViewById(2131296917);
-            contentPanel = (LinearLayout) rootView.findViewById(2131296721);
-            phrasePanel = (RelativeLayout) rootView.findViewById(2131296684);
-            auxPanel = (RelativeLayout) rootView.findViewById(2131296905);
-            normalKeyboardPanel = (RelativeLayout) rootView.findViewById(2131296681);
-            settingsPanel = (LinearLayout) rootView.findViewById(2131296724);
-            languagePanel = (LinearLayout) rootView.findViewById(2131296745);
-            fontStylePanel = (LinearLayout) rootView.findViewById(2131296744);
-            topBar = (LinearLayout) rootView.findViewById(2131296757);
-            enterKeyOverlay = (RelativeLayout) rootView.findViewById(2131296914);
-            emojiKeyOverlay = (RelativeLayout) rootView.findViewById(2131296913);
-            deleteKeyOverlay = (RelativeLayout) rootView.findViewById(2131296911);
-            shiftKeyOverlay = (RelativeLayout) rootView.findViewById(2131296912);
-            enterKeyIcon = (ImageView) rootView.findViewById(2131296557);
-            deleteKeyIcon = (ImageView) rootView.findViewById(2131296554);
-            emojiKeyIcon = (ImageView) rootView.findViewById(2131296556);
-            shiftKeyIcon = (ImageView) rootView.findViewById(2131296555);
-            emojiLayer = (RelativeLayout) rootView.findViewById(2131296909);
-            stickerOverlay = (LinearLayout) rootView.findViewById(2131296747);
-            stickerLayer = (RelativeLayout) rootView.findViewById(2131296922);
-            extraLayer = (RelativeLayout) rootView.findViewById(2131296927);
-            phrasePanelLabel = (TextView) rootView.findViewById(2131297089);
-            voiceSettingsLabel = (TextView) rootView.findViewById(2131297109);
-            backgroundKenBurns = (KenBurnsView) rootView.findViewById(2131296553);
-            backgroundImage = (ImageView) rootView.findViewById(2131296647);
-            backgroundGif = (ImageView) rootView.findViewById(2131296571);
-            darkOverlay = (ImageView) rootView.findViewById(2131296560);
-            settingsDetailLayout = (RelativeLayout) rootView.findViewById(2131296751);
-            settingsMainLayout = (LinearLayout) rootView.findViewById(2131296726);
-            stickerText = (OutlineTextView) rootView.findViewById(2131296873);
-            textStickerList = (LinearLayout) rootView.findViewById(2131296707);
-            emptyStickerHint = (LinearLayout) rootView.findViewById(2131296705);
-            emojiSuggestionList = (LinearLayout) rootView.findViewById(2131296706);
-            stickerPreviewBar = (LinearLayout) rootView.findViewById(2131296701);
-            stickerGridView = (GridView) rootView.findViewById(2131296502);
-            previousStickerCategoryButton = (LinearLayout) rootView.findViewById(2131296722);
-            nextStickerCategoryButton = (LinearLayout) rootView.findViewById(2131296732);
-            stickerLabel = (TextView) rootView.findViewById(2131297159);
-            animationLabel = (TextView) rootView.findViewById(2131297087);
-            smallKeyboardLabel = (TextView) rootView.findViewById(2131297157);
-            vibrationLabel = (TextView) rootView.findViewById(2131297164);
-            soundLabel = (TextView) rootView.findViewById(2131297158);
-            TextView unusedLabel1 = (TextView) rootView.findViewById(2131297160);
-            heartLabel = (TextView) rootView.findViewById(2131297110);
-            previewLabel = (TextView) rootView.findViewById(2131297134);
-            autoCapitalLabel = (TextView) rootView.findViewById(2131297090);
-            emojiPager = (ViewPager) rootView.findViewById(2131296881);
-            TextView unusedLabel2 = (TextView) rootView.findViewById(2131297126);
-            bubbleContainer = (RelativeLayout) rootView.findViewById(2131296908);
-            languageSettingsButton = (LinearLayout) rootView.findViewById(2131296671);
-            textCategoryTabs = (LinearLayout) rootView.findViewById(2131296749);
-            symbolCategoryTabs = (LinearLayout) rootView.findViewById(2131296673);
-            phraseListLayout = (RelativeLayout) rootView.findViewById(2131296919);
-            symbolLayout = (RelativeLayout) rootView.findViewById(2131296918);
-            stickersOption = (LinearLayout) rootView.findViewById(2131296924);
-            phrasesOption = (LinearLayout) rootView.findViewById(2131296925);
-            symbolsOption = (LinearLayout) rootView.findViewById(2131296923);
-            themeGrid = (GridView) rootView.findViewById(2131296769);
-            fontsOption = (LinearLayout) rootView.findViewById(2131296675);
+            keyboardContainer = rootView.findViewById(2131296917);
+            contentPanel = rootView.findViewById(2131296721);
+            phrasePanel = rootView.findViewById(2131296684);
+            auxPanel = rootView.findViewById(2131296905);
+            normalKeyboardPanel = rootView.findViewById(2131296681);
+            settingsPanel = rootView.findViewById(2131296724);
+            languagePanel = rootView.findViewById(2131296745);
+            fontStylePanel = rootView.findViewById(2131296744);
+            topBar = rootView.findViewById(2131296757);
+            enterKeyOverlay = rootView.findViewById(2131296914);
+            emojiKeyOverlay = rootView.findViewById(2131296913);
+            deleteKeyOverlay = rootView.findViewById(2131296911);
+            shiftKeyOverlay = rootView.findViewById(2131296912);
+            enterKeyIcon = rootView.findViewById(2131296557);
+            deleteKeyIcon = rootView.findViewById(2131296554);
+            emojiKeyIcon = rootView.findViewById(2131296556);
+            shiftKeyIcon = rootView.findViewById(2131296555);
+            emojiLayer = rootView.findViewById(2131296909);
+            stickerOverlay = rootView.findViewById(2131296747);
+            stickerLayer = rootView.findViewById(2131296922);
+            extraLayer = rootView.findViewById(2131296927);
+            phrasePanelLabel = rootView.findViewById(2131297089);
+            voiceSettingsLabel = rootView.findViewById(2131297109);
+            backgroundKenBurns = rootView.findViewById(2131296553);
+            backgroundImage = rootView.findViewById(2131296647);
+            backgroundGif = rootView.findViewById(2131296571);
+            darkOverlay = rootView.findViewById(2131296560);
+            settingsDetailLayout = rootView.findViewById(2131296751);
+            settingsMainLayout = rootView.findViewById(2131296726);
+            stickerText = rootView.findViewById(2131296873);
+            textStickerList = rootView.findViewById(2131296707);
+            emptyStickerHint = rootView.findViewById(2131296705);
+            emojiSuggestionList = rootView.findViewById(2131296706);
+            stickerPreviewBar = rootView.findViewById(2131296701);
+            stickerGridView = rootView.findViewById(2131296502);
+            previousStickerCategoryButton = rootView.findViewById(2131296722);
+            nextStickerCategoryButton = rootView.findViewById(2131296732);
+            stickerLabel = rootView.findViewById(2131297159);
+            animationLabel = rootView.findViewById(2131297087);
+            smallKeyboardLabel = rootView.findViewById(2131297157);
+            vibrationLabel = rootView.findViewById(2131297164);
+            soundLabel = rootView.findViewById(2131297158);
+            TextView unusedLabel1 = rootView.findViewById(2131297160);
+            heartLabel = rootView.findViewById(2131297110);
+            previewLabel = rootView.findViewById(2131297134);
+            autoCapitalLabel = rootView.findViewById(2131297090);
+            emojiPager = rootView.findViewById(2131296881);
+            TextView unusedLabel2 = rootView.findViewById(2131297126);
+            bubbleContainer = rootView.findViewById(2131296908);
+            languageSettingsButton = rootView.findViewById(2131296671);
+            textCategoryTabs = rootView.findViewById(2131296749);
+            symbolCategoryTabs = rootView.findViewById(2131296673);
+            phraseListLayout = rootView.findViewById(2131296919);
+            symbolLayout = rootView.findViewById(2131296918);
+            stickersOption = rootView.findViewById(2131296924);
+            phrasesOption = rootView.findViewById(2131296925);
+            symbolsOption = rootView.findViewById(2131296923);
+            themeGrid = rootView.findViewById(2131296769);
+            fontsOption = rootView.findViewById(2131296675);
             vibrator = (Vibrator) getSystemService("vibrator");
             // null when the sound cannot be created; playKeySound checks for that.
             clickSound = MediaPlayer.create(getApplicationContext(), 2131820544);
@@ -2127,7 +2127,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             bindSettingsRows();
             bindLanguageGrid();
             try {
-                fontGrid = (GridView) rootView.findViewById(2131296765);
+                fontGrid = rootView.findViewById(2131296765);
                 loadFontStyles();
                 fontGrid.setOnItemClickListener(new ItemClickHandler(this, 0));
             } catch (Exception ex) {
@@ -3103,10 +3103,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Click code 12 switches keyboards and touch code 2 drives the shortcut button.
      */
     public final void bindEmojiPanelButtons() {
-        keyboardSwitchButton = (LinearLayout) rootView.findViewById(2131296588);
-        LinearLayout unusedLayout1 = (LinearLayout) rootView.findViewById(2131296633);
-        emojiDeleteButton = (LinearLayout) rootView.findViewById(2131296561);
-        LinearLayout unusedLayout2 = (LinearLayout) rootView.findViewById(2131296567);
+        keyboardSwitchButton = rootView.findViewById(2131296588);
+        LinearLayout unusedLayout1 = rootView.findViewById(2131296633);
+        emojiDeleteButton = rootView.findViewById(2131296561);
+        LinearLayout unusedLayout2 = rootView.findViewById(2131296567);
         keyboardSwitchButton.setOnClickListener(new KeyboardClickListener(this, 12));
         emojiDeleteButton.setOnTouchListener(new KeyboardTouchListener(this, 2));
     }
@@ -3115,26 +3115,26 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Settings rows send click codes 14 to 22; refreshSettingsIcons shows their current state.
      */
     public final void bindSettingsRows() {
-        smallKeyboardRow = (LinearLayout) rootView.findViewById(2131296710);
-        vibrationRow = (LinearLayout) rootView.findViewById(2131296709);
-        soundRow = (LinearLayout) rootView.findViewById(2131296717);
-        previewRow = (LinearLayout) rootView.findViewById(2131296715);
-        settingsRow = (LinearLayout) rootView.findViewById(2131296719);
-        heartAnimationRow = (LinearLayout) rootView.findViewById(2131296713);
-        autoCapitalRow = (LinearLayout) rootView.findViewById(2131296712);
-        LinearLayout unusedRow1 = (LinearLayout) rootView.findViewById(2131296716);
-        LinearLayout unusedRow2 = (LinearLayout) rootView.findViewById(2131296714);
-        stickerRow = (LinearLayout) rootView.findViewById(2131296718);
-        animationRow = (LinearLayout) rootView.findViewById(2131296711);
-        smallKeyboardIcon = (ImageView) rootView.findViewById(2131296589);
-        vibrationIcon = (ImageView) rootView.findViewById(2131296587);
-        soundIcon = (ImageView) rootView.findViewById(2131296594);
-        previewIcon = (ImageView) rootView.findViewById(2131296593);
-        ImageView unusedIcon = (ImageView) rootView.findViewById(2131296597);
-        heartIcon = (ImageView) rootView.findViewById(2131296592);
-        autoCapitalIcon = (ImageView) rootView.findViewById(2131296591);
-        animationIcon = (ImageView) rootView.findViewById(2131296590);
-        stickerIcon = (ImageView) rootView.findViewById(2131296595);
+        smallKeyboardRow = rootView.findViewById(2131296710);
+        vibrationRow = rootView.findViewById(2131296709);
+        soundRow = rootView.findViewById(2131296717);
+        previewRow = rootView.findViewById(2131296715);
+        settingsRow = rootView.findViewById(2131296719);
+        heartAnimationRow = rootView.findViewById(2131296713);
+        autoCapitalRow = rootView.findViewById(2131296712);
+        LinearLayout unusedRow1 = rootView.findViewById(2131296716);
+        LinearLayout unusedRow2 = rootView.findViewById(2131296714);
+        stickerRow = rootView.findViewById(2131296718);
+        animationRow = rootView.findViewById(2131296711);
+        smallKeyboardIcon = rootView.findViewById(2131296589);
+        vibrationIcon = rootView.findViewById(2131296587);
+        soundIcon = rootView.findViewById(2131296594);
+        previewIcon = rootView.findViewById(2131296593);
+        ImageView unusedIcon = rootView.findViewById(2131296597);
+        heartIcon = rootView.findViewById(2131296592);
+        autoCapitalIcon = rootView.findViewById(2131296591);
+        animationIcon = rootView.findViewById(2131296590);
+        stickerIcon = rootView.findViewById(2131296595);
         smallKeyboardRow.setOnClickListener(new KeyboardClickListener(this, 14));
         vibrationRow.setOnClickListener(new KeyboardClickListener(this, 15));
         soundRow.setOnClickListener(new KeyboardClickListener(this, 16));
@@ -3148,8 +3148,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
 
     public final void bindLanguageGrid() {
         try {
-            languageGrid = (GridView) rootView.findViewById(2131296766);
-            ((LinearLayout) rootView.findViewById(2131296632)).setOnClickListener(new KeyboardActionListener(this, 7));
+            languageGrid = rootView.findViewById(2131296766);
+            rootView.findViewById(2131296632).setOnClickListener(new KeyboardActionListener(this, 7));
             languageGrid.setOnItemClickListener(new ItemClickHandler(this, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3161,44 +3161,44 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * or onStartInputView run.
      */
     public final void bindCandidateViews() {
-        composingText = (TextView) rootView.findViewById(2131297096);
-        suggestionBar = (LinearLayout) rootView.findViewById(2131296544);
-        suggestionOverlay = (RelativeLayout) rootView.findViewById(2131296904);
-        recentEmojiPanel = (LinearLayout) rootView.findViewById(2131296703);
-        recentEmojiList = (LinearLayout) rootView.findViewById(2131296697);
-        suggestionScroll = (HorizontalScrollView) rootView.findViewById(2131296517);
-        composingScroll = (HorizontalScrollView) rootView.findViewById(2131296515);
-        candidateBar = (LinearLayout) rootView.findViewById(daldarex.tregt.lovephotokeyboardthemes.R.id.candidate_bar);
+        composingText = rootView.findViewById(2131297096);
+        suggestionBar = rootView.findViewById(2131296544);
+        suggestionOverlay = rootView.findViewById(2131296904);
+        recentEmojiPanel = rootView.findViewById(2131296703);
+        recentEmojiList = rootView.findViewById(2131296697);
+        suggestionScroll = rootView.findViewById(2131296517);
+        composingScroll = rootView.findViewById(2131296515);
+        candidateBar = rootView.findViewById(daldarex.tregt.lovephotokeyboardthemes.R.id.candidate_bar);
         try {
             composingText.addTextChangedListener(new DispatchingTextWatcher(this, 2));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         suggestionBar.setOnClickListener(new KeyboardActionListener(this, 8));
-        numberButton = (LinearLayout) rootView.findViewById(2131296565);
-        stickerButton = (LinearLayout) rootView.findViewById(2131296635);
-        themeButton = (LinearLayout) rootView.findViewById(2131296615);
-        numberButtonIcon = (ImageView) rootView.findViewById(2131296616);
-        languageButton = (LinearLayout) rootView.findViewById(2131296642);
-        photoButton = (LinearLayout) rootView.findViewById(2131296609);
-        fontButton = (LinearLayout) rootView.findViewById(2131296644);
-        voiceButton = (LinearLayout) rootView.findViewById(2131296758);
-        topThemeButtonIcon = (ImageView) rootView.findViewById(2131296646);
-        listeningBar = (LinearLayout) rootView.findViewById(2131296759);
-        topThemeButton = (RelativeLayout) rootView.findViewById(2131296574);
-        fontButtonIcon = (ImageView) rootView.findViewById(2131296540);
-        stickerButtonIcon = (ImageView) rootView.findViewById(2131296612);
-        themeButtonIcon = (ImageView) rootView.findViewById(2131296608);
-        languageButtonIcon = (ImageView) rootView.findViewById(2131296611);
-        photoButtonIcon = (ImageView) rootView.findViewById(2131296607);
-        voiceButtonIcon = (ImageView) rootView.findViewById(2131296610);
-        categoryList = (ListView) rootView.findViewById(2131296761);
-        symbolGrid = (GridView) rootView.findViewById(2131296760);
-        addStatusButton = (RelativeLayout) rootView.findViewById(2131296541);
-        photoSettingsButton = (LinearLayout) rootView.findViewById(2131296626);
-        appButton = (LinearLayout) rootView.findViewById(2131296623);
-        homeButton = (LinearLayout) rootView.findViewById(2131296746);
-        dictionaryButton = (LinearLayout) rootView.findViewById(2131296741);
+        numberButton = rootView.findViewById(2131296565);
+        stickerButton = rootView.findViewById(2131296635);
+        themeButton = rootView.findViewById(2131296615);
+        numberButtonIcon = rootView.findViewById(2131296616);
+        languageButton = rootView.findViewById(2131296642);
+        photoButton = rootView.findViewById(2131296609);
+        fontButton = rootView.findViewById(2131296644);
+        voiceButton = rootView.findViewById(2131296758);
+        topThemeButtonIcon = rootView.findViewById(2131296646);
+        listeningBar = rootView.findViewById(2131296759);
+        topThemeButton = rootView.findViewById(2131296574);
+        fontButtonIcon = rootView.findViewById(2131296540);
+        stickerButtonIcon = rootView.findViewById(2131296612);
+        themeButtonIcon = rootView.findViewById(2131296608);
+        languageButtonIcon = rootView.findViewById(2131296611);
+        photoButtonIcon = rootView.findViewById(2131296607);
+        voiceButtonIcon = rootView.findViewById(2131296610);
+        categoryList = rootView.findViewById(2131296761);
+        symbolGrid = rootView.findViewById(2131296760);
+        addStatusButton = rootView.findViewById(2131296541);
+        photoSettingsButton = rootView.findViewById(2131296626);
+        appButton = rootView.findViewById(2131296623);
+        homeButton = rootView.findViewById(2131296746);
+        dictionaryButton = rootView.findViewById(2131296741);
         addStatusButton.setOnClickListener(new KeyboardActionListener(this, 9));
         numberButton.setOnClickListener(new KeyboardActionListener(this, 10));
         categoryList.setOnItemClickListener(new ItemClickHandler(this, 2));
