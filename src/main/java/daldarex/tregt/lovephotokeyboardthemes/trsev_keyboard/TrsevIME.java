@@ -31,7 +31,6 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabaseLockedException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -304,7 +303,6 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * default.
      */
     public TrsevIME() {
-        new ArrayList<>();
         stickerFileName = "save_love_stickers.webp";
         stickerPreviewText = "Hi!";
         stickerModeActive = false;
@@ -422,8 +420,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             return;
         }
         try {
-            String sTemp = composingText.getText().toString();
-            StringBuffer stringBuffer = new StringBuffer(sTemp);
+            StringBuffer stringBuffer = new StringBuffer(composingText.getText().toString());
             stringBuffer.deleteCharAt(stringBuffer.length() - 1);
             composingText.setText(stringBuffer.toString());
         } catch (Exception ex) {
@@ -509,19 +506,17 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * them. The adapter is also published in the static fontStyleAdapter.
      */
     public final void loadFontStyles() {
-        ArrayList ids = this.fontIds;
         try {
-            ids.clear();
+            fontIds.clear();
             for (int i = 0; i < 76; i++) {
-                ids.add(Integer.valueOf(i));
+                fontIds.add(i);
             }
             Context applicationContext = getApplicationContext();
             FontStyleAdapter adapter = new FontStyleAdapter();
             adapter.context = applicationContext;
             adapter.typeface = Typeface.createFromAsset(applicationContext.getAssets(), "fonts/TAU_BHON.TTF");
-            adapter.items = ids;
-            String currentText = AppUtils.lastInput;
-            adapter.prefs = applicationContext.getSharedPreferences("trsev_keyboard", 0);
+            adapter.items = fontIds;
+            adapter.prefs = applicationContext.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
             adapter.prefs.edit();
             fontStyleAdapter = adapter;
             fontGrid.setAdapter(adapter);
@@ -610,15 +605,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             switch (category) {
                 case 0: {
                     AppUtils.recentStickers.clear();
-                    SQLiteOpenHelper db = this.dbHelper;
                     Cursor cursor = null;
                     try {
-                        cursor = db.getReadableDatabase()
+                        cursor = dbHelper.getReadableDatabase()
                                 .rawQuery("select * from sticker_recent_table order by sticker_recent_id desc limit 98", null);
                     } catch (SQLiteDatabaseLockedException ex) {
                     }
                     while (cursor.moveToNext()) {
-                        AppUtils.recentStickers.add(Integer.valueOf(cursor.getInt(1)));
+                        AppUtils.recentStickers.add(cursor.getInt(1));
                     }
                     cursor.close();
                     stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.recentStickers, 3);
@@ -879,9 +873,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void playKeySound() {
         try {
             if (prefs.getBoolean("sound", false)) {
-                MediaPlayer player = clickSound;
-                if (player != null) {
-                    if (player.isLooping()) {
+                if (clickSound != null) {
+                    if (clickSound.isLooping()) {
                         clickSound.pause();
                     }
                     clickSound.start();
@@ -939,19 +932,18 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * On by default. From API 26 the pattern comes from VibrationPattern.create(); below that it
-     * is a plain 20 ms vibration.
+     * On by default. From API 26 it is a one-shot VibrationEffect of 20 ms at the default
+     * amplitude; below that it is a plain 20 ms vibration.
      */
     public final void vibrateKey() {
         try {
             if (prefs.getBoolean("viberation", true)) {
-                Vibrator keyVibrator = vibrator;
-                if (keyVibrator != null) {
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        keyVibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
+                if (vibrator != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         return;
                     }
-                    keyVibrator.vibrate(20L);
+                    vibrator.vibrate(20L);
                     return;
                 }
             }
@@ -978,7 +970,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     TextView label = view.findViewById(2131297106);
                     view.setId(i);
                     label.setTypeface(iconTypeface);
-                    label.setText(codePointToString(((Integer) EmojiData.emojiCodes.get(i)).intValue()));
+                    label.setText(codePointToString(EmojiData.emojiCodes.get(i)));
                     view.setOnClickListener(new KeyboardActionListener(this, 5));
                     emojiSuggestionList.addView(view);
                 }
@@ -1010,10 +1002,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         normalKeyboardPanel.setVisibility(8);
         topBar.setVisibility(8);
         stickerPreviewBar.setVisibility(8);
-        SQLiteOpenHelper db = this.dbHelper;
         Cursor cursor = null;
         try {
-            cursor = db.getReadableDatabase().rawQuery("select * from emoji_recent_table", null);
+            cursor = dbHelper.getReadableDatabase().rawQuery("select * from emoji_recent_table", null);
         } catch (SQLException ex) {
         }
         int recentCount = cursor.getCount();
@@ -1100,9 +1091,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             // Read together with textCursorPosition by refreshStickerPreview; 0 and 0 mean the
             // field was empty when measured.
             textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
-            ArrayList colors = textColors;
             try {
-                colors.clear();
+                textColors.clear();
                 // Exactly ten colors, one for each entry that showTextStickers builds. With fewer,
                 // its textColors.get(i) throws and the row ends early.
                 for (int i = 0; i < 10; i++) {
@@ -1115,9 +1105,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         // Opaque green is used if drawing a random color fails.
-                        color = 0xFF00FF00;
+                        color = Color.GREEN;
                     }
-                    colors.add(Integer.valueOf(color));
+                    textColors.add(color);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -1195,9 +1185,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 OutlineTextView label = view.findViewById(2131296874);
                 view.setId(i);
                 label.setText(stickerPreviewText);
-                label.setTextColor(((Integer) textColors.get(i)).intValue());
-                label.setStrokeColor(ContextCompat.getColor(getApplicationContext(), (Integer) EmojiData.iconColorIds.get(i)));
-                label.setTypeface(ResourcesCompat.getFont(getApplicationContext(), ((Integer) EmojiData.iconResIds.get(i)).intValue()));
+                label.setTextColor(textColors.get(i));
+                label.setStrokeColor(ContextCompat.getColor(getApplicationContext(), EmojiData.iconColorIds.get(i)));
+                label.setTypeface(ResourcesCompat.getFont(getApplicationContext(), EmojiData.iconResIds.get(i)));
                 view.setOnClickListener(new KeyboardActionListener(this, 4));
                 textStickerList.addView(view);
             }
@@ -1250,11 +1240,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 }
                 // The theme catalog is reloaded and a new adapter set each time the panel opens.
                 ThemeCatalog.populateThemes(getApplicationContext());
-                Context applicationContext = getApplicationContext();
-                ArrayList themes = ThemeCatalog.nameIds;
                 ThemeGridAdapter adapter = new ThemeGridAdapter(4);
-                adapter.context = applicationContext;
-                adapter.items = themes;
+                adapter.context = getApplicationContext();
+                adapter.items = ThemeCatalog.nameIds;
                 themeGrid.setAdapter(adapter);
                 refreshSettingsIcons();
             } else {
@@ -1314,7 +1302,6 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 KaomojiData.kaomojis.clear();
                 KaomojiData.populateKaomojis();
                 MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), KaomojiData.kaomojis, 0);
-                String currentText = AppUtils.lastInput;
                 symbolGrid.setAdapter(adapter);
                 populateSymbolCategoryTabs();
                 phraseListLayout.setVisibility(0);
@@ -1366,10 +1353,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 normalKeyboardPanel.setVisibility(8);
                 topBar.setVisibility(8);
                 stickerPreviewBar.setVisibility(8);
-                SQLiteOpenHelper db = this.dbHelper;
                 Cursor cursor = null;
                 try {
-                    cursor = db.getReadableDatabase().rawQuery("select * from sticker_recent_table", null);
+                    cursor = dbHelper.getReadableDatabase().rawQuery("select * from sticker_recent_table", null);
                 } catch (SQLException ex) {
                 }
                 int recentCount = cursor.getCount();
@@ -1638,15 +1624,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             symbolCategoryTabs.removeAllViews();
             symbolCategoryTabs.invalidate();
-            ArrayList categories = symbolCategories;
-            for (int i = 0; i < categories.size(); i++) {
+            for (int i = 0; i < symbolCategories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
                 TextView label = view.findViewById(2131297167);
                 RelativeLayout tabBackground = view.findViewById(2131296704);
                 label.setId(i);
                 tabBackground.setId(i);
                 view.setId(i);
-                label.setText((CharSequence) categories.get(i));
+                label.setText((CharSequence) symbolCategories.get(i));
                 label.setVisibility(0);
                 if (i == selectedSymbolCategory) {
                     tabBackground.setBackgroundResource(2131165378);
@@ -1671,19 +1656,15 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void loadCategories() {
         try {
             PlaceholderList.items.clear();
-            ListView list = categoryList;
             Cursor cursor = null;
-            list.setAdapter(null);
-            SQLiteOpenHelper db = this.dbHelper;
+            categoryList.setAdapter(null);
             try {
-                cursor = db.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
+                cursor = dbHelper.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
             } catch (SQLiteDatabaseLockedException ex) {
             }
             while (cursor.moveToNext()) {
-                ArrayList categories = PlaceholderList.items;
-                categories.add(cursor.getString(1));
-                MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), categories, 1);
-                String currentText = AppUtils.lastInput;
+                PlaceholderList.items.add(cursor.getString(1));
+                MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), PlaceholderList.items, 1);
                 categoryList.setAdapter(adapter);
             }
         } catch (IllegalStateException ex) {
@@ -1694,21 +1675,20 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     public final void fillSymbolCategories() {
-        ArrayList categories = symbolCategories;
         try {
-            categories.clear();
-            categories.add("Love");
-            categories.add("Heart");
-            categories.add("Happy");
-            categories.add("Kiss");
-            categories.add("Goodbye");
-            categories.add("Sad");
-            categories.add("Angry");
-            categories.add("Confused");
-            categories.add("Star");
-            categories.add("Math");
-            categories.add("Currency");
-            categories.add("Arrow");
+            symbolCategories.clear();
+            symbolCategories.add("Love");
+            symbolCategories.add("Heart");
+            symbolCategories.add("Happy");
+            symbolCategories.add("Kiss");
+            symbolCategories.add("Goodbye");
+            symbolCategories.add("Sad");
+            symbolCategories.add("Angry");
+            symbolCategories.add("Confused");
+            symbolCategories.add("Star");
+            symbolCategories.add("Math");
+            symbolCategories.add("Currency");
+            symbolCategories.add("Arrow");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1719,18 +1699,17 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * before populateTextCategoryTabs.
      */
     public final void fillTextCategories() {
-        ArrayList categories = textCategories;
         try {
-            categories.clear();
-            categories.add("Customize");
-            categories.add("Love");
-            categories.add("Birthday");
-            categories.add("Good Morning");
-            categories.add("Good Night");
-            categories.add("Friendship");
-            categories.add("Sad");
-            categories.add("Girlfriend");
-            categories.add("Self Motivation");
+            textCategories.clear();
+            textCategories.add("Customize");
+            textCategories.add("Love");
+            textCategories.add("Birthday");
+            textCategories.add("Good Morning");
+            textCategories.add("Good Night");
+            textCategories.add("Friendship");
+            textCategories.add("Sad");
+            textCategories.add("Girlfriend");
+            textCategories.add("Self Motivation");
             loadCategories();
             populateTextCategoryTabs();
         } catch (Exception ex) {
@@ -1745,15 +1724,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             textCategoryTabs.removeAllViews();
             textCategoryTabs.invalidate();
-            ArrayList categories = textCategories;
-            for (int i = 0; i < categories.size(); i++) {
+            for (int i = 0; i < textCategories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
                 TextView label = view.findViewById(2131297167);
                 RelativeLayout tabBackground = view.findViewById(2131296704);
                 label.setId(i);
                 tabBackground.setId(i);
                 view.setId(i);
-                label.setText((CharSequence) categories.get(i));
+                label.setText((CharSequence) textCategories.get(i));
                 label.setVisibility(0);
                 if (i == selectedTextCategory) {
                     tabBackground.setBackgroundResource(2131165378);
@@ -2008,25 +1986,23 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             ex.printStackTrace();
             return;
         }
-        ArrayList emojis = this.recentEmojis;
         try {
-            emojis.clear();
-            SQLiteOpenHelper db = this.dbHelper;
+            recentEmojis.clear();
             Cursor cursor = null;
             try {
-                cursor = db.getReadableDatabase()
+                cursor = dbHelper.getReadableDatabase()
                         .rawQuery("select * from emoji_recent_table order by emoji_recent_id desc limit 98", null);
             } catch (SQLiteDatabaseLockedException ex) {
             }
             while (cursor.moveToNext()) {
-                emojis.add(cursor.getString(1));
+                recentEmojis.add(cursor.getString(1));
             }
             cursor.close();
-            for (int i = 0; i < emojis.size(); i++) {
+            for (int i = 0; i < recentEmojis.size(); i++) {
                 View view = inflater.inflate(2131493013, null);
                 TextView label = view.findViewById(2131297156);
                 label.setTypeface(iconTypeface);
-                label.setText(codePointToString(Integer.parseInt((String) emojis.get(i))));
+                label.setText(codePointToString(Integer.parseInt((String) recentEmojis.get(i))));
                 view.setId(i);
                 view.setOnClickListener(new KeyboardClickListener(this, 24));
                 recentEmojiList.addView(view);
@@ -2046,8 +2022,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override
     public final View onCreateInputView() {
         try {
-            String currentText = AppUtils.lastInput;
-            prefs = getSharedPreferences("trsev_keyboard", 0);
+            prefs = getSharedPreferences("trsev_keyboard", MODE_PRIVATE);
             prefsEditor = prefs.edit();
             dbHelper = new PhraseDatabaseHelper(getApplicationContext());
             inflater = LayoutInflater.from(getApplicationContext());
@@ -2119,7 +2094,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             symbolsOption = rootView.findViewById(2131296923);
             themeGrid = rootView.findViewById(2131296769);
             fontsOption = rootView.findViewById(2131296675);
-            vibrator = (Vibrator) getSystemService("vibrator");
+            vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             // null when the sound cannot be created; playKeySound checks for that.
             clickSound = MediaPlayer.create(getApplicationContext(), 2131820544);
             bindEmojiPanelButtons();
@@ -2135,9 +2110,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             bindEmojiTabs(rootView);
             bindStickerTabs(rootView);
-            Context applicationContext = getApplicationContext();
             try {
-                overlayInflater = LayoutInflater.from(applicationContext);
+                overlayInflater = LayoutInflater.from(getApplicationContext());
                 // A copy, so margins changed for heart bubbles leave the container's own params
                 // alone.
                 bubbleLayoutParams = new RelativeLayout.LayoutParams(bubbleContainer.getLayoutParams());
@@ -2189,9 +2163,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void onFinishInputView(boolean finishingInput) {
         try {
             super.onFinishInputView(finishingInput);
-            SpeechRecognizer recognizer = speechRecognizer;
-            if (recognizer != null) {
-                recognizer.destroy();
+            if (speechRecognizer != null) {
+                speechRecognizer.destroy();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
