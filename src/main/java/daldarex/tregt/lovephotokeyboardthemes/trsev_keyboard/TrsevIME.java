@@ -46,6 +46,7 @@ import android.os.Handler;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.text.TextUtils;
 import android.util.Log;
@@ -123,7 +124,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public static int emojiOverlayHeight;
     public static int shiftOverlayHeight;
     public static TextView composingText;
-    public static LinearLayout suggestionBar;
+    public static LinearLayout composingBar;
     public static LinearLayout topBar;
     public static TrsevCustomKeyboardview keyboardView;
     public static InputConnection inputConnection;
@@ -189,7 +190,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public LinearLayout emptyStickerHint;
     public RelativeLayout auxPanel;
     public TextView vibrationLabel;
-    public LinearLayout emojiSuggestionList;
+    public LinearLayout emojiStickerList;
     public RelativeLayout phrasePanel;
     public TextView soundLabel;
     public ListView categoryList;
@@ -357,11 +358,11 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         String fileName = imeService.stickerFileName;
         try {
             // Only this branch writes the scaled 512 × 512 bitmap.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("_display_name", fileName);
-                contentValues.put("mime_type", "image/webp.wasticker");
-                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/webp.wasticker");
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
                 // A new MediaStore row is inserted on each save, with display name
                 // stickerFileName.
                 Uri uri = imeService.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -563,11 +564,11 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 prefsEditor.commit();
             }
             if (prefs.getBoolean("keyboard_small", true)) {
-                // -1 is MATCH_PARENT for the width; only the height follows the baseline.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0) + 35);
+                // Only the height follows the baseline.
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0) + 35);
                 keyboardContainer.setLayoutParams(params);
             } else {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0) + 125);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0) + 125);
                 keyboardContainer.setLayoutParams(params);
             }
             keyboardContainer.invalidate();
@@ -583,10 +584,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void decreaseKeyboardHeight() {
         try {
             if (prefs.getBoolean("keyboard_small", true)) {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0) - 90);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0) - 90);
                 keyboardContainer.setLayoutParams(params);
             } else {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0));
                 keyboardContainer.setLayoutParams(params);
             }
             keyboardContainer.invalidate();
@@ -963,8 +964,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             if (emojiRowLoaded == 0) {
                 emojiRowLoaded = 1;
                 EmojiData.populateEmojis();
-                emojiSuggestionList.removeAllViews();
-                emojiSuggestionList.invalidate();
+                emojiStickerList.removeAllViews();
+                emojiStickerList.invalidate();
                 for (int i = 0; i < EmojiData.emojiCodes.size(); i++) {
                     View view = inflater.inflate(2131493014, null);
                     TextView label = view.findViewById(2131297106);
@@ -972,7 +973,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     label.setTypeface(iconTypeface);
                     label.setText(codePointToString(EmojiData.emojiCodes.get(i)));
                     view.setOnClickListener(new KeyboardActionListener(this, 5));
-                    emojiSuggestionList.addView(view);
+                    emojiStickerList.addView(view);
                 }
             }
         } catch (Exception ex) {
@@ -1746,7 +1747,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         }
     }
 
-    public final void scheduleStickerRefresh() {
+    public final void scheduleStickerSave() {
         try {
             // The handler uses the calling thread's looper. The follow-up runs 30 ms later, after
             // the current key or click handling has returned and the new text, color and typeface
@@ -1890,8 +1891,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                         this.deleteState = 2;
                     }
                 }
-                int state = this.deleteState;
-                if (state == 1) {
+                if (this.deleteState == 1) {
                     // The char examined is the one just before the cursor, so the width removed
                     // follows what is deleted. With nothing before the cursor, charAt throws and
                     // nothing is deleted.
@@ -1903,10 +1903,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                         deleteLastChar();
                         return;
                     }
-                    // Directionality 0 is Character.DIRECTIONALITY_LEFT_TO_RIGHT. A last char of
-                    // that class that is not an identifier start removes two UTF-16 units at once.
+                    // A left-to-right last char that is not an identifier start removes two UTF-16
+                    // units at once.
                     // This branch leaves the composing mirror untouched.
-                    if (Character.getDirectionality(lastChar) == 0) {
+                    if (Character.getDirectionality(lastChar) == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                         inputConnection.deleteSurroundingText(2, 0);
                         return;
                     }
@@ -1916,7 +1916,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     deleteLastChar();
                     return;
                 }
-                if (state == 2) {
+                if (this.deleteState == 2) {
                     // Committing an empty string replaces the selection with nothing. Moving to
                     // state 1 makes the next repeat of the same hold delete characters instead of
                     // committing again.
@@ -1954,14 +1954,13 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 // The authority string must equal the provider authority declared for this app;
                 // otherwise getUriForFile throws and nothing is committed.
                 Uri contentUri = FileProvider.getUriForFile(this, "daldarex.tregt.lovephotokeyboardthemes.fileprovider", file);
-                // From API 25 the read grant goes with the commit as flag 1. Earlier releases get
-                // an explicit grant to the editor package, where 1 is
-                // Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                if (Build.VERSION.SDK_INT >= 25) {
-                    flags = 1;
+                // From API 25 the read grant goes with the commit as a flag. Earlier releases get
+                // an explicit grant to the editor package.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                    flags = InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
                 } else {
                     try {
-                        grantUriPermission(currentInputEditorInfo.packageName, contentUri, 1);
+                        grantUriPermission(currentInputEditorInfo.packageName, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Exception ex) {
                         Log.e("Trsev Keyboard", "grantUriPermission failed packageName=" + currentInputEditorInfo.packageName
                                 + " contentUri=" + contentUri, ex);
@@ -2067,7 +2066,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             stickerText = rootView.findViewById(2131296873);
             textStickerList = rootView.findViewById(2131296707);
             emptyStickerHint = rootView.findViewById(2131296705);
-            emojiSuggestionList = rootView.findViewById(2131296706);
+            emojiStickerList = rootView.findViewById(2131296706);
             stickerPreviewBar = rootView.findViewById(2131296701);
             stickerGridView = rootView.findViewById(2131296502);
             previousStickerCategoryButton = rootView.findViewById(2131296722);
@@ -2173,7 +2172,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
 
     @Override
     public final void onKey(int primaryCode, int[] keyCodes) {
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
             try {
                 hidePreview();
                 handleDelete();
@@ -2183,22 +2182,20 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             return;
         }
-        if (primaryCode == -4) {
+        if (primaryCode == Keyboard.KEYCODE_DONE) {
             try {
                 hidePreview();
-                // EditorInfo.IME_MASK_ACTION is 0xff. Masking keeps the action id and drops flags
-                // such as IME_FLAG_NO_ENTER_ACTION, so a field with that flag and a send action
-                // still gets sendDefaultEditorAction.
-                int action = getCurrentInputEditorInfo().imeOptions & 0xff;
+                // Masking keeps the action id and drops flags such as IME_FLAG_NO_ENTER_ACTION, so a
+                // field with that flag and a send action still gets sendDefaultEditorAction.
+                int action = getCurrentInputEditorInfo().imeOptions & EditorInfo.IME_MASK_ACTION;
                 // go, search and send are handed to the editor
-                if (action == 2 || action == 3 || action == 4) {
+                if (action == EditorInfo.IME_ACTION_GO || action == EditorInfo.IME_ACTION_SEARCH || action == EditorInfo.IME_ACTION_SEND) {
                     sendDefaultEditorAction(true);
                     return;
                 }
-                // Any other action, including done, next and none, becomes a raw Enter: action 0
-                // is KeyEvent.ACTION_DOWN, 1 is ACTION_UP and 66 is KEYCODE_ENTER.
-                inputConnection.sendKeyEvent(new KeyEvent(0, 66));
-                inputConnection.sendKeyEvent(new KeyEvent(1, 66));
+                // Any other action, including done, next and none, becomes a raw Enter.
+                inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 composingText.setText("");
                 // Enter ends a sentence, so auto-capital may switch back to the shifted layout.
                 if (this.prefs.getBoolean("auto_capital", false)) {
@@ -2864,7 +2861,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override
     public final void onRelease(int primaryCode) {
         // Ends a delete hold, so the next press checks again for a selection.
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
             deleteState = 0;
         }
     }
@@ -2948,9 +2945,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 darkOverlay.setVisibility(8);
             }
-            int typeFlags = this.editorInputType;
             // number and phone fields get the numeric layout
-            if (typeFlags != 24578 && typeFlags != 3 && typeFlags != 2 && typeFlags != 8194 && typeFlags != 18 && typeFlags != 4098) {
+            if (this.editorInputType != 24578 && this.editorInputType != 3 && this.editorInputType != 2 && this.editorInputType != 8194 && this.editorInputType != 18 && this.editorInputType != 4098) {
                 // Non-numeric fields go through auto-capital, which also resets to the default
                 // layout when auto_capital is off.
                 updateAutoCapital();
@@ -3001,9 +2997,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void setupVoiceRecognition() {
         try {
             speechRecognizer = SpeechRecognizer.createSpeechRecognizer(getApplicationContext());
-            recognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            recognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            recognizerIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
             speechRecognizer.setRecognitionListener(new VoiceInputListener(this));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3026,7 +3022,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             inputConnection.deleteSurroundingText(text.length(), 0);
             textCursorPosition = ("" + inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0)).length();
             textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
-            scheduleStickerRefresh();
+            scheduleStickerSave();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -3047,10 +3043,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 stickerText.setPadding(70, 70, 70, 70);
                 textCursorPosition = ("" + inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0)).length();
                 textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
-                scheduleStickerRefresh();
+                scheduleStickerSave();
                 return;
             }
-            Toast.makeText(getApplicationContext(), "This input not supported sticker.", 0).show();
+            Toast.makeText(getApplicationContext(), "This input not supported sticker.", Toast.LENGTH_SHORT).show();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -3135,7 +3131,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void bindCandidateViews() {
         composingText = rootView.findViewById(2131297096);
-        suggestionBar = rootView.findViewById(2131296544);
+        composingBar = rootView.findViewById(2131296544);
         suggestionOverlay = rootView.findViewById(2131296904);
         recentEmojiPanel = rootView.findViewById(2131296703);
         recentEmojiList = rootView.findViewById(2131296697);
@@ -3147,7 +3143,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        suggestionBar.setOnClickListener(new KeyboardActionListener(this, 8));
+        composingBar.setOnClickListener(new KeyboardActionListener(this, 8));
         numberButton = rootView.findViewById(2131296565);
         stickerButton = rootView.findViewById(2131296635);
         themeButton = rootView.findViewById(2131296615);
