@@ -764,8 +764,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Builds a new Keyboard on every call and clears the four modifier states, so no modifier
-     * carries over into the new layout.
+     * Builds a new Keyboard on every call and clears the four key overlay heights, so the
+     * overlays are placed again over the keys of the new layout.
      */
     public final void setKeyboardLayout(int layoutRes) {
         try {
@@ -2076,12 +2076,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             smallKeyboardLabel = rootView.findViewById(2131297157);
             vibrationLabel = rootView.findViewById(2131297164);
             soundLabel = rootView.findViewById(2131297158);
-            TextView unusedLabel1 = rootView.findViewById(2131297160);
             heartLabel = rootView.findViewById(2131297110);
             previewLabel = rootView.findViewById(2131297134);
             autoCapitalLabel = rootView.findViewById(2131297090);
             emojiPager = rootView.findViewById(2131296881);
-            TextView unusedLabel2 = rootView.findViewById(2131297126);
             bubbleContainer = rootView.findViewById(2131296908);
             languageSettingsButton = rootView.findViewById(2131296671);
             textCategoryTabs = rootView.findViewById(2131296749);
@@ -3073,9 +3071,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void bindEmojiPanelButtons() {
         keyboardSwitchButton = rootView.findViewById(2131296588);
-        LinearLayout unusedLayout1 = rootView.findViewById(2131296633);
         emojiDeleteButton = rootView.findViewById(2131296561);
-        LinearLayout unusedLayout2 = rootView.findViewById(2131296567);
         keyboardSwitchButton.setOnClickListener(new KeyboardClickListener(this, 12));
         emojiDeleteButton.setOnTouchListener(new KeyboardTouchListener(this, 2));
     }
@@ -3091,15 +3087,12 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         settingsRow = rootView.findViewById(2131296719);
         heartAnimationRow = rootView.findViewById(2131296713);
         autoCapitalRow = rootView.findViewById(2131296712);
-        LinearLayout unusedRow1 = rootView.findViewById(2131296716);
-        LinearLayout unusedRow2 = rootView.findViewById(2131296714);
         stickerRow = rootView.findViewById(2131296718);
         animationRow = rootView.findViewById(2131296711);
         smallKeyboardIcon = rootView.findViewById(2131296589);
         vibrationIcon = rootView.findViewById(2131296587);
         soundIcon = rootView.findViewById(2131296594);
         previewIcon = rootView.findViewById(2131296593);
-        ImageView unusedIcon = rootView.findViewById(2131296597);
         heartIcon = rootView.findViewById(2131296592);
         autoCapitalIcon = rootView.findViewById(2131296591);
         animationIcon = rootView.findViewById(2131296590);
