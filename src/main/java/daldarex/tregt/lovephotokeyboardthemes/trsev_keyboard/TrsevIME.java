@@ -3067,7 +3067,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Click code 12 switches keyboards and touch code 2 drives the shortcut button.
+     * Click code 12 switches keyboards and touch code 2 drives the repeating delete button.
      */
     public final void bindEmojiPanelButtons() {
         keyboardSwitchButton = rootView.findViewById(2131296588);
