@@ -81,9 +81,9 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
           ime.suggestionOverlay.setVisibility(android.view.View.VISIBLE);
           ime.recentEmojiPanel.setVisibility(android.view.View.GONE);
           // The cursor is closed on every path, the early break included.
-          try (final android.database.Cursor cursor = ime.stickerDb.findWordSuggestions(inputText)) {
+          try (final android.database.Cursor cursor = ime.dbHelper.findWordSuggestions(inputText)) {
             if(cursor.getCount() == 0) {
-              ime.modeBar.setVisibility(android.view.View.VISIBLE);
+              ime.composingScroll.setVisibility(android.view.View.VISIBLE);
               ime.suggestionScroll.setVisibility(android.view.View.GONE);
               // Any value other than "white", missing included, selects black text.
               if(ime.prefs.getString("top_icon_color", "white").equals("white")) {
@@ -98,7 +98,7 @@ public final class DispatchingTextWatcher implements android.text.TextWatcher {
             // list.
             ime.suggestionScroll.scrollTo(0, 0);
             ime.candidateBar.removeAllViews();
-            ime.modeBar.setVisibility(android.view.View.GONE);
+            ime.composingScroll.setVisibility(android.view.View.GONE);
             ime.suggestionScroll.setVisibility(android.view.View.VISIBLE);
             // One tile per row, with the word taken from column 0.
             while(cursor.moveToNext()) {

@@ -31,7 +31,6 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabaseLockedException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -47,6 +46,7 @@ import android.os.Handler;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.text.TextUtils;
 import android.util.Log;
@@ -108,78 +108,78 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public static boolean fontPanelOpen;
     public static boolean stickerPanelOpen;
     public static boolean extraPanelOpen;
-    public static MultiTypeAdapter stickerGridAdapterStatic;
+    public static MultiTypeAdapter languageAdapter;
     public static FontStyleAdapter fontStyleAdapter;
     public static RelativeLayout bubbleContainer;
-    public static RelativeLayout keyHintLayout1;
-    public static RelativeLayout keyHintLayout2;
-    public static RelativeLayout keyHintLayout3;
-    public static RelativeLayout keyHintLayout4;
-    public static ImageView keyHintIcon1;
-    public static ImageView keyHintIcon2;
-    public static ImageView keyHintIcon3;
-    public static ImageView keyHintIcon4;
-    public static int modifierState1;
-    public static int modifierState2;
-    public static int modifierState3;
-    public static int modifierState4;
+    public static RelativeLayout enterKeyOverlay;
+    public static RelativeLayout deleteKeyOverlay;
+    public static RelativeLayout emojiKeyOverlay;
+    public static RelativeLayout shiftKeyOverlay;
+    public static ImageView enterKeyIcon;
+    public static ImageView deleteKeyIcon;
+    public static ImageView emojiKeyIcon;
+    public static ImageView shiftKeyIcon;
+    public static int enterOverlayHeight;
+    public static int deleteOverlayHeight;
+    public static int emojiOverlayHeight;
+    public static int shiftOverlayHeight;
     public static TextView composingText;
-    public static LinearLayout suggestionBar;
+    public static LinearLayout composingBar;
     public static LinearLayout topBar;
     public static TrsevCustomKeyboardview keyboardView;
     public static InputConnection inputConnection;
 
     public LinearLayout settingsMainLayout;
-    public LinearLayout symbolTab8;
-    public LinearLayout autoCapitalRowHolder;
-    public LinearLayout phraseBackButton;
-    public LinearLayout categoryButton1;
-    public LinearLayout animationRowHolder;
-    public ViewPager statusPager;
-    public LinearLayout categoryButton2;
-    public LinearLayout stickerRowHolder;
+    public LinearLayout travelStickerTab;
+    public LinearLayout settingsRow;
+    public LinearLayout languageSettingsButton;
+    public LinearLayout numberButton;
+    public LinearLayout heartAnimationRow;
+    public ViewPager emojiPager;
+    public LinearLayout stickerButton;
+    public LinearLayout autoCapitalRow;
     public ImageView darkOverlay;
-    public LinearLayout categoryButton3;
-    public LinearLayout extraRowHolder;
-    public ImageView topIcon7;
-    public LinearLayout categoryButton4;
-    public LinearLayout smallKeyboardRowHolder;
-    public RelativeLayout fontPanel;
-    public LinearLayout categoryButton5;
+    public LinearLayout themeButton;
+    public LinearLayout animationRow;
+    public ImageView topThemeButtonIcon;
+    public LinearLayout languageButton;
+    public LinearLayout stickerRow;
+    public RelativeLayout addStatusButton;
+    public LinearLayout photoButton;
     public ImageView smallKeyboardIcon;
-    public LinearLayout categoryButton6;
+    public LinearLayout fontButton;
     public ImageView vibrationIcon;
     public LinearLayout voiceButton;
     public ImageView soundIcon;
     public KenBurnsView backgroundKenBurns;
-    public RelativeLayout micShortcut;
+    public RelativeLayout topThemeButton;
     public ImageView previewIcon;
     public ImageView backgroundImage;
     public Vibrator vibrator;
     public ImageView heartIcon;
     public ImageView backgroundGif;
-    public TextView emojiLabel1;
+    public TextView recentEmojiLabel;
     public ImageView autoCapitalIcon;
-    public LinearLayout navButton1;
-    public TextView emojiLabel2;
+    public LinearLayout photoSettingsButton;
+    public TextView smileyEmojiLabel;
     public ImageView animationIcon;
-    public LinearLayout navButton2;
-    public TextView emojiLabel3;
+    public LinearLayout appButton;
+    public TextView heartEmojiLabel;
     public ImageView stickerIcon;
-    public LinearLayout navButton3;
-    public TextView emojiLabel4;
+    public LinearLayout homeButton;
+    public TextView animalEmojiLabel;
     public SpeechRecognizer speechRecognizer;
-    public LinearLayout navButton4;
-    public TextView emojiLabel5;
+    public LinearLayout dictionaryButton;
+    public TextView foodEmojiLabel;
     public Intent recognizerIntent;
-    public LinearLayout bottomPanel;
-    public TextView emojiLabel6;
+    public LinearLayout listeningBar;
+    public TextView activityEmojiLabel;
     public LinearLayout contentPanel;
-    public TextView emojiLabel7;
+    public TextView objectEmojiLabel;
     public LinearLayout settingsPanel;
-    public TextView emojiLabel8;
+    public TextView travelEmojiLabel;
     public OutlineTextView stickerText;
-    public LinearLayout symbolPanel;
+    public LinearLayout languagePanel;
     public TextView stickerLabel;
     public LinearLayout textStickerList;
     public LinearLayout fontStylePanel;
@@ -190,97 +190,97 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public LinearLayout emptyStickerHint;
     public RelativeLayout auxPanel;
     public TextView vibrationLabel;
-    public LinearLayout emojiSuggestionList;
+    public LinearLayout emojiStickerList;
     public RelativeLayout phrasePanel;
     public TextView soundLabel;
     public ListView categoryList;
     public TextView heartLabel;
-    public GridView stickerGrid;
+    public GridView symbolGrid;
     public TextView previewLabel;
-    public GridView emojiGrid;
+    public GridView languageGrid;
     public TextView autoCapitalLabel;
     public GridView fontGrid;
-    public TextView symbolLabel1;
+    public TextView recentStickerLabel;
     public MultiTypeAdapter stickerAdapter;
     public LinearLayout keyboardSwitchButton;
-    public TextView symbolLabel2;
+    public TextView smileyStickerLabel;
     public GridView stickerGridView;
-    public LinearLayout shortcutButton;
-    public TextView symbolLabel3;
-    public LinearLayout stickerOptionButton1;
-    public ImageView topIcon2;
-    public TextView symbolLabel4;
-    public LinearLayout stickerOptionButton2;
-    public ImageView topIcon1;
-    public TextView symbolLabel5;
-    public ImageView topIcon3;
-    public TextView symbolLabel6;
-    public ImageView topIcon4;
-    public TextView symbolLabel7;
-    public ImageView topIcon5;
-    public TextView symbolLabel8;
+    public LinearLayout emojiDeleteButton;
+    public TextView heartStickerLabel;
+    public LinearLayout previousStickerCategoryButton;
+    public ImageView fontButtonIcon;
+    public TextView animalStickerLabel;
+    public LinearLayout nextStickerCategoryButton;
+    public ImageView numberButtonIcon;
+    public TextView foodStickerLabel;
+    public ImageView stickerButtonIcon;
+    public TextView activityStickerLabel;
+    public ImageView themeButtonIcon;
+    public TextView objectStickerLabel;
+    public ImageView languageButtonIcon;
+    public TextView travelStickerLabel;
     public Typeface iconTypeface;
-    public ImageView topIcon6;
+    public ImageView photoButtonIcon;
     public SharedPreferences prefs;
     public LayoutInflater overlayInflater;
-    public ImageView topIcon8;
+    public ImageView voiceButtonIcon;
     public SharedPreferences.Editor prefsEditor;
     public RelativeLayout.LayoutParams bubbleLayoutParams;
-    public LinearLayout emojiTab1;
+    public LinearLayout recentEmojiTab;
     public MediaPlayer clickSound;
-    public LinearLayout emojiTab2;
+    public LinearLayout smileyEmojiTab;
     public LinearLayout textCategoryTabs;
-    public LinearLayout emojiTab3;
-    public DispatchRunnable delayedAction;
+    public LinearLayout heartEmojiTab;
+    public DispatchRunnable deleteRepeat;
     public LinearLayout symbolCategoryTabs;
     public View rootView;
-    public LinearLayout emojiTab4;
+    public LinearLayout animalEmojiTab;
     public RelativeLayout phraseListLayout;
     public RelativeLayout emojiLayer;
-    public LinearLayout emojiTab5;
-    public RelativeLayout phraseEditLayout;
+    public LinearLayout foodEmojiTab;
+    public RelativeLayout symbolLayout;
     public RelativeLayout keyboardContainer;
-    public LinearLayout emojiTab6;
-    public PhraseDatabaseHelper stickerDb;
-    public LinearLayout panelOption1;
+    public LinearLayout activityEmojiTab;
+    public PhraseDatabaseHelper dbHelper;
+    public LinearLayout stickersOption;
     public RelativeLayout stickerLayer;
-    public LinearLayout emojiTab7;
+    public LinearLayout objectEmojiTab;
     public LayoutInflater inflater;
-    public LinearLayout panelOption2;
+    public LinearLayout phrasesOption;
     public RelativeLayout extraLayer;
-    public LinearLayout emojiTab8;
-    public LinearLayout panelOption3;
-    public TextView optionText1;
-    public LinearLayout symbolTabAll;
-    public LinearLayout panelOption4;
-    public TextView optionText2;
-    public LinearLayout symbolTab1;
+    public LinearLayout travelEmojiTab;
+    public LinearLayout symbolsOption;
+    public TextView phrasePanelLabel;
+    public LinearLayout allStickersTab;
+    public LinearLayout fontsOption;
+    public TextView voiceSettingsLabel;
+    public LinearLayout recentStickerTab;
     public GridView themeGrid;
     public RelativeLayout suggestionOverlay;
-    public LinearLayout symbolTab2;
+    public LinearLayout smileyStickerTab;
     public LinearLayout recentEmojiPanel;
-    public LinearLayout symbolTab3;
+    public LinearLayout heartStickerTab;
     public LinearLayout recentEmojiList;
-    public LinearLayout symbolTab4;
+    public LinearLayout animalStickerTab;
     public LinearLayout smallKeyboardRow;
     public LinearLayout stickerOverlay;
-    public LinearLayout symbolTab5;
+    public LinearLayout foodStickerTab;
     public LinearLayout vibrationRow;
     public HorizontalScrollView suggestionScroll;
-    public HorizontalScrollView modeBar;
+    public HorizontalScrollView composingScroll;
     public LinearLayout candidateBar;
-    public LinearLayout symbolTab6;
+    public LinearLayout activityStickerTab;
     public LinearLayout soundRow;
     public RelativeLayout settingsDetailLayout;
-    public LinearLayout symbolTab7;
+    public LinearLayout objectStickerTab;
     public LinearLayout previewRow;
-    public final ArrayList stickerCategories = new ArrayList<>();
-    public final ArrayList stickerTags = new ArrayList<>();
+    public final ArrayList textCategories = new ArrayList<>();
+    public final ArrayList symbolCategories = new ArrayList<>();
     public final Handler mainHandler = new Handler();
     public int deleteState = 0;
     public int emojiRowLoaded = 0;
     public int shiftMode = 0;
-    public int inputTypeFlags = 0;
+    public int editorInputType = 0;
     public boolean passwordInput = false;
     public final ArrayList fontIds = new ArrayList<>();
     public final ArrayList recentEmojis = new ArrayList<>();
@@ -304,7 +304,6 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * default.
      */
     public TrsevIME() {
-        new ArrayList<>();
         stickerFileName = "save_love_stickers.webp";
         stickerPreviewText = "Hi!";
         stickerModeActive = false;
@@ -359,11 +358,11 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         String fileName = imeService.stickerFileName;
         try {
             // Only this branch writes the scaled 512 × 512 bitmap.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("_display_name", fileName);
-                contentValues.put("mime_type", "image/webp.wasticker");
-                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/webp.wasticker");
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
                 // A new MediaStore row is inserted on each save, with display name
                 // stickerFileName.
                 Uri uri = imeService.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -422,8 +421,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             return;
         }
         try {
-            String sTemp = composingText.getText().toString();
-            StringBuffer stringBuffer = new StringBuffer(sTemp);
+            StringBuffer stringBuffer = new StringBuffer(composingText.getText().toString());
             stringBuffer.deleteCharAt(stringBuffer.length() - 1);
             composingText.setText(stringBuffer.toString());
         } catch (Exception ex) {
@@ -447,7 +445,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Category numbers follow loadStickerCategory: 0 is the recent list and 1 to 7 are the fixed
      * sets. Unknown categories and out-of-range indexes yield 0.
      */
-    public static int getCategoryId(int category, int index) {
+    public static int getStickerCodePoint(int category, int index) {
         try {
             switch (category) {
                 case 0:
@@ -509,19 +507,17 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * them. The adapter is also published in the static fontStyleAdapter.
      */
     public final void loadFontStyles() {
-        ArrayList ids = this.fontIds;
         try {
-            ids.clear();
+            fontIds.clear();
             for (int i = 0; i < 76; i++) {
-                ids.add(Integer.valueOf(i));
+                fontIds.add(i);
             }
             Context applicationContext = getApplicationContext();
             FontStyleAdapter adapter = new FontStyleAdapter();
             adapter.context = applicationContext;
             adapter.typeface = Typeface.createFromAsset(applicationContext.getAssets(), "fonts/TAU_BHON.TTF");
-            adapter.items = ids;
-            String currentText = AppUtils.lastInput;
-            adapter.prefs = applicationContext.getSharedPreferences("trsev_keyboard", 0);
+            adapter.items = fontIds;
+            adapter.prefs = applicationContext.getSharedPreferences("trsev_keyboard", Context.MODE_PRIVATE);
             adapter.prefs.edit();
             fontStyleAdapter = adapter;
             fontGrid.setAdapter(adapter);
@@ -568,11 +564,11 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 prefsEditor.commit();
             }
             if (prefs.getBoolean("keyboard_small", true)) {
-                // -1 is MATCH_PARENT for the width; only the height follows the baseline.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0) + 35);
+                // Only the height follows the baseline.
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0) + 35);
                 keyboardContainer.setLayoutParams(params);
             } else {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0) + 125);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0) + 125);
                 keyboardContainer.setLayoutParams(params);
             }
             keyboardContainer.invalidate();
@@ -588,10 +584,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void decreaseKeyboardHeight() {
         try {
             if (prefs.getBoolean("keyboard_small", true)) {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0) - 90);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0) - 90);
                 keyboardContainer.setLayoutParams(params);
             } else {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, prefs.getInt("Keyboard_height", 0));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, prefs.getInt("Keyboard_height", 0));
                 keyboardContainer.setLayoutParams(params);
             }
             keyboardContainer.invalidate();
@@ -610,15 +606,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             switch (category) {
                 case 0: {
                     AppUtils.recentStickers.clear();
-                    SQLiteOpenHelper db = this.stickerDb;
                     Cursor cursor = null;
                     try {
-                        cursor = db.getReadableDatabase()
+                        cursor = dbHelper.getReadableDatabase()
                                 .rawQuery("select * from sticker_recent_table order by sticker_recent_id desc limit 98", null);
                     } catch (SQLiteDatabaseLockedException ex) {
                     }
                     while (cursor.moveToNext()) {
-                        AppUtils.recentStickers.add(Integer.valueOf(cursor.getInt(1)));
+                        AppUtils.recentStickers.add(cursor.getInt(1));
                     }
                     cursor.close();
                     stickerAdapter = new MultiTypeAdapter(getApplicationContext(), AppUtils.recentStickers, 3);
@@ -769,15 +764,15 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Builds a new Keyboard on every call and clears the four modifier states, so no modifier
-     * carries over into the new layout.
+     * Builds a new Keyboard on every call and clears the four key overlay heights, so the
+     * overlays are placed again over the keys of the new layout.
      */
     public final void setKeyboardLayout(int layoutRes) {
         try {
-            modifierState1 = 0;
-            modifierState2 = 0;
-            modifierState3 = 0;
-            modifierState4 = 0;
+            enterOverlayHeight = 0;
+            deleteOverlayHeight = 0;
+            emojiOverlayHeight = 0;
+            shiftOverlayHeight = 0;
             Keyboard keyboard = new Keyboard(getApplicationContext(), layoutRes);
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidate();
@@ -860,10 +855,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public final void setDefaultKeyboard() {
         try {
-            modifierState1 = 0;
-            modifierState2 = 0;
-            modifierState3 = 0;
-            modifierState4 = 0;
+            enterOverlayHeight = 0;
+            deleteOverlayHeight = 0;
+            emojiOverlayHeight = 0;
+            shiftOverlayHeight = 0;
             Keyboard keyboard = new Keyboard(getApplicationContext(), prefs.getInt("selected_lang_id", 2132082740));
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidate();
@@ -879,9 +874,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void playKeySound() {
         try {
             if (prefs.getBoolean("sound", false)) {
-                MediaPlayer player = clickSound;
-                if (player != null) {
-                    if (player.isLooping()) {
+                if (clickSound != null) {
+                    if (clickSound.isLooping()) {
                         clickSound.pause();
                     }
                     clickSound.start();
@@ -903,55 +897,54 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             if (panelOpen) {
                 topBar.setBackgroundResource(2131034145);
-                topIcon1.setImageResource(2131689574);
-                topIcon2.setImageResource(2131689533);
-                topIcon3.setImageResource(2131689528);
-                topIcon4.setImageResource(2131689530);
-                topIcon5.setImageResource(2131689553);
-                topIcon6.setImageResource(2131689548);
-                topIcon7.setImageResource(2131165361);
-                topIcon8.setImageResource(2131689558);
+                numberButtonIcon.setImageResource(2131689574);
+                fontButtonIcon.setImageResource(2131689533);
+                stickerButtonIcon.setImageResource(2131689528);
+                themeButtonIcon.setImageResource(2131689530);
+                languageButtonIcon.setImageResource(2131689553);
+                photoButtonIcon.setImageResource(2131689548);
+                topThemeButtonIcon.setImageResource(2131165361);
+                voiceButtonIcon.setImageResource(2131689558);
                 return;
             }
             topBar.setBackgroundResource(2131034938);
             if (prefs.getString("top_icon_color", "white").equals("white")) {
-                topIcon1.setImageResource(2131689551);
-                topIcon2.setImageResource(2131689533);
-                topIcon3.setImageResource(2131689528);
-                topIcon4.setImageResource(2131689530);
-                topIcon5.setImageResource(2131689553);
-                topIcon6.setImageResource(2131689548);
-                topIcon7.setImageResource(2131165361);
-                topIcon8.setImageResource(2131689558);
+                numberButtonIcon.setImageResource(2131689551);
+                fontButtonIcon.setImageResource(2131689533);
+                stickerButtonIcon.setImageResource(2131689528);
+                themeButtonIcon.setImageResource(2131689530);
+                languageButtonIcon.setImageResource(2131689553);
+                photoButtonIcon.setImageResource(2131689548);
+                topThemeButtonIcon.setImageResource(2131165361);
+                voiceButtonIcon.setImageResource(2131689558);
                 return;
             }
-            topIcon1.setImageResource(2131689552);
-            topIcon2.setImageResource(2131689536);
-            topIcon3.setImageResource(2131689526);
-            topIcon4.setImageResource(2131689531);
-            topIcon5.setImageResource(2131689554);
-            topIcon6.setImageResource(2131689547);
-            topIcon7.setImageResource(2131165362);
-            topIcon8.setImageResource(2131689557);
+            numberButtonIcon.setImageResource(2131689552);
+            fontButtonIcon.setImageResource(2131689536);
+            stickerButtonIcon.setImageResource(2131689526);
+            themeButtonIcon.setImageResource(2131689531);
+            languageButtonIcon.setImageResource(2131689554);
+            photoButtonIcon.setImageResource(2131689547);
+            topThemeButtonIcon.setImageResource(2131165362);
+            voiceButtonIcon.setImageResource(2131689557);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
     /**
-     * On by default. From API 26 the pattern comes from VibrationPattern.create(); below that it
-     * is a plain 20 ms vibration.
+     * On by default. From API 26 it is a one-shot VibrationEffect of 20 ms at the default
+     * amplitude; below that it is a plain 20 ms vibration.
      */
     public final void vibrateKey() {
         try {
             if (prefs.getBoolean("viberation", true)) {
-                Vibrator keyVibrator = vibrator;
-                if (keyVibrator != null) {
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        keyVibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
+                if (vibrator != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         return;
                     }
-                    keyVibrator.vibrate(20L);
+                    vibrator.vibrate(20L);
                     return;
                 }
             }
@@ -971,16 +964,16 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             if (emojiRowLoaded == 0) {
                 emojiRowLoaded = 1;
                 EmojiData.populateEmojis();
-                emojiSuggestionList.removeAllViews();
-                emojiSuggestionList.invalidate();
+                emojiStickerList.removeAllViews();
+                emojiStickerList.invalidate();
                 for (int i = 0; i < EmojiData.emojiCodes.size(); i++) {
                     View view = inflater.inflate(2131493014, null);
-                    TextView label = (TextView) view.findViewById(2131297106);
+                    TextView label = view.findViewById(2131297106);
                     view.setId(i);
                     label.setTypeface(iconTypeface);
-                    label.setText(codePointToString(((Integer) EmojiData.emojiCodes.get(i)).intValue()));
+                    label.setText(codePointToString(EmojiData.emojiCodes.get(i)));
                     view.setOnClickListener(new KeyboardActionListener(this, 5));
-                    emojiSuggestionList.addView(view);
+                    emojiStickerList.addView(view);
                 }
             }
         } catch (Exception ex) {
@@ -999,7 +992,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         extraPanelOpen = false;
         stickerPanelOpen = false;
         panelOpen = true;
-        symbolPanel.setVisibility(8);
+        languagePanel.setVisibility(8);
         fontStylePanel.setVisibility(8);
         emojiLayer.setVisibility(0);
         stickerLayer.setVisibility(8);
@@ -1010,10 +1003,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         normalKeyboardPanel.setVisibility(8);
         topBar.setVisibility(8);
         stickerPreviewBar.setVisibility(8);
-        SQLiteOpenHelper db = this.stickerDb;
         Cursor cursor = null;
         try {
-            cursor = db.getReadableDatabase().rawQuery("select * from emoji_recent_table", null);
+            cursor = dbHelper.getReadableDatabase().rawQuery("select * from emoji_recent_table", null);
         } catch (SQLException ex) {
         }
         int recentCount = cursor.getCount();
@@ -1021,10 +1013,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         // without recent emojis the first real category is shown
         if (recentCount == 0) {
             selectEmojiTab(1);
-            statusPager.setCurrentItem(1);
+            emojiPager.setCurrentItem(1);
         } else {
             selectEmojiTab(0);
-            statusPager.setCurrentItem(0);
+            emojiPager.setCurrentItem(0);
         }
     }
 
@@ -1100,9 +1092,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             // Read together with textCursorPosition by refreshStickerPreview; 0 and 0 mean the
             // field was empty when measured.
             textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
-            ArrayList colors = textColors;
             try {
-                colors.clear();
+                textColors.clear();
                 // Exactly ten colors, one for each entry that showTextStickers builds. With fewer,
                 // its textColors.get(i) throws and the row ends early.
                 for (int i = 0; i < 10; i++) {
@@ -1115,9 +1106,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         // Opaque green is used if drawing a random color fails.
-                        color = 0xFF00FF00;
+                        color = Color.GREEN;
                     }
-                    colors.add(Integer.valueOf(color));
+                    textColors.add(color);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -1139,8 +1130,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Opening shows only the font style panel. Closing restores the default layout, dropping any
      * shifted or symbol layout.
      */
-    public final void toggleSettingsPanel() {
-        topIcon2.setImageResource(2131689533);
+    public final void toggleFontStylePanel() {
+        fontButtonIcon.setImageResource(2131689533);
         panelOpen = false;
         numberMode = false;
         phrasePanelOpen = false;
@@ -1157,7 +1148,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             emojiLayer.setVisibility(8);
             stickerLayer.setVisibility(8);
             extraLayer.setVisibility(8);
-            symbolPanel.setVisibility(8);
+            languagePanel.setVisibility(8);
             fontStylePanel.setVisibility(0);
             topBar.setVisibility(8);
             stickerPreviewBar.setVisibility(8);
@@ -1172,7 +1163,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             emojiLayer.setVisibility(8);
             stickerLayer.setVisibility(8);
             extraLayer.setVisibility(8);
-            symbolPanel.setVisibility(8);
+            languagePanel.setVisibility(8);
             fontStylePanel.setVisibility(8);
             topBar.setVisibility(0);
             if (stickerModeActive) {
@@ -1192,12 +1183,12 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             textStickerList.removeAllViews();
             for (int i = 0; i < 10; i++) {
                 View view = inflater.inflate(2131493015, null);
-                OutlineTextView label = (OutlineTextView) view.findViewById(2131296874);
+                OutlineTextView label = view.findViewById(2131296874);
                 view.setId(i);
                 label.setText(stickerPreviewText);
-                label.setTextColor(((Integer) textColors.get(i)).intValue());
-                label.setStrokeColor(ContextCompat.getColor(getApplicationContext(), (Integer) EmojiData.iconColorIds.get(i)));
-                label.setTypeface(ResourcesCompat.getFont(getApplicationContext(), ((Integer) EmojiData.iconResIds.get(i)).intValue()));
+                label.setTextColor(textColors.get(i));
+                label.setStrokeColor(ContextCompat.getColor(getApplicationContext(), EmojiData.iconColorIds.get(i)));
+                label.setTypeface(ResourcesCompat.getFont(getApplicationContext(), EmojiData.iconResIds.get(i)));
                 view.setOnClickListener(new KeyboardActionListener(this, 4));
                 textStickerList.addView(view);
             }
@@ -1209,7 +1200,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void showNormalPanel() {
         phrasePanel.setVisibility(8);
         auxPanel.setVisibility(8);
-        bottomPanel.setVisibility(8);
+        listeningBar.setVisibility(8);
         settingsPanel.setVisibility(8);
         normalKeyboardPanel.setVisibility(0);
         contentPanel.setVisibility(0);
@@ -1217,7 +1208,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         stickerLayer.setVisibility(8);
         extraLayer.setVisibility(8);
         fontStylePanel.setVisibility(8);
-        symbolPanel.setVisibility(8);
+        languagePanel.setVisibility(8);
     }
 
     /**
@@ -1250,11 +1241,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 }
                 // The theme catalog is reloaded and a new adapter set each time the panel opens.
                 ThemeCatalog.populateThemes(getApplicationContext());
-                Context applicationContext = getApplicationContext();
-                ArrayList themes = ThemeCatalog.nameIds;
                 ThemeGridAdapter adapter = new ThemeGridAdapter(4);
-                adapter.context = applicationContext;
-                adapter.items = themes;
+                adapter.context = getApplicationContext();
+                adapter.items = ThemeCatalog.nameIds;
                 themeGrid.setAdapter(adapter);
                 refreshSettingsIcons();
             } else {
@@ -1285,7 +1274,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Opening resets both category selections to 0 before the tabs are built, so the first tab of
      * each row is highlighted.
      */
-    public final void toggleSymbolPanel() {
+    public final void togglePhrasePanel() {
         try {
             panelOpen = false;
             numberMode = false;
@@ -1308,17 +1297,16 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 stickerPreviewBar.setVisibility(8);
                 selectedTextCategory = 0;
                 fillTextCategories();
-                fontPanel.setVisibility(0);
+                addStatusButton.setVisibility(0);
                 selectedSymbolCategory = 0;
                 fillSymbolCategories();
                 KaomojiData.kaomojis.clear();
                 KaomojiData.populateKaomojis();
                 MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), KaomojiData.kaomojis, 0);
-                String currentText = AppUtils.lastInput;
-                stickerGrid.setAdapter(adapter);
+                symbolGrid.setAdapter(adapter);
                 populateSymbolCategoryTabs();
                 phraseListLayout.setVisibility(0);
-                phraseEditLayout.setVisibility(8);
+                symbolLayout.setVisibility(8);
             } else {
                 phrasePanelOpen = false;
                 panelOpen = false;
@@ -1355,7 +1343,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 selectStickerCategory(stickerCategoryIndex);
                 stickerPanelOpen = true;
                 panelOpen = true;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(0);
@@ -1366,10 +1354,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 normalKeyboardPanel.setVisibility(8);
                 topBar.setVisibility(8);
                 stickerPreviewBar.setVisibility(8);
-                SQLiteOpenHelper db = this.stickerDb;
                 Cursor cursor = null;
                 try {
-                    cursor = db.getReadableDatabase().rawQuery("select * from sticker_recent_table", null);
+                    cursor = dbHelper.getReadableDatabase().rawQuery("select * from sticker_recent_table", null);
                 } catch (SQLException ex) {
                 }
                 int recentCount = cursor.getCount();
@@ -1390,7 +1377,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 stickerPanelOpen = false;
                 panelOpen = false;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(8);
@@ -1424,7 +1411,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 selectStickerCategory(stickerCategoryIndex);
                 extraPanelOpen = true;
                 panelOpen = true;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(8);
@@ -1436,7 +1423,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 extraPanelOpen = false;
                 panelOpen = false;
-                symbolPanel.setVisibility(8);
+                languagePanel.setVisibility(8);
                 fontStylePanel.setVisibility(8);
                 emojiLayer.setVisibility(8);
                 stickerLayer.setVisibility(8);
@@ -1477,60 +1464,60 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * Lookup errors are swallowed, but the listener wiring below sits outside that try. A null tab
      * therefore throws out to onCreateInputView and stops the rest of its setup.
      */
-    public final void bindEmojiViews(View rootView) {
+    public final void bindEmojiTabs(View rootView) {
         try {
-            emojiTab1 = (LinearLayout) rootView.findViewById(2131296689);
-            emojiTab2 = (LinearLayout) rootView.findViewById(2131296688);
-            emojiTab3 = (LinearLayout) rootView.findViewById(2131296690);
-            emojiTab4 = (LinearLayout) rootView.findViewById(2131296691);
-            emojiTab5 = (LinearLayout) rootView.findViewById(2131296692);
-            emojiTab6 = (LinearLayout) rootView.findViewById(2131296693);
-            emojiTab7 = (LinearLayout) rootView.findViewById(2131296694);
-            emojiTab8 = (LinearLayout) rootView.findViewById(2131296695);
+            recentEmojiTab = rootView.findViewById(2131296689);
+            smileyEmojiTab = rootView.findViewById(2131296688);
+            heartEmojiTab = rootView.findViewById(2131296690);
+            animalEmojiTab = rootView.findViewById(2131296691);
+            foodEmojiTab = rootView.findViewById(2131296692);
+            activityEmojiTab = rootView.findViewById(2131296693);
+            objectEmojiTab = rootView.findViewById(2131296694);
+            travelEmojiTab = rootView.findViewById(2131296695);
 
-            emojiLabel1 = (TextView) rootView.findViewById(2131297099);
-            emojiLabel1.setTypeface(iconTypeface);
-            emojiLabel1.setText(codePointToString(128512));
+            recentEmojiLabel = rootView.findViewById(2131297099);
+            recentEmojiLabel.setTypeface(iconTypeface);
+            recentEmojiLabel.setText(codePointToString(128512));
 
-            emojiLabel2 = (TextView) rootView.findViewById(2131297098);
-            emojiLabel2.setTypeface(iconTypeface);
-            emojiLabel2.setText(codePointToString(128512));
+            smileyEmojiLabel = rootView.findViewById(2131297098);
+            smileyEmojiLabel.setTypeface(iconTypeface);
+            smileyEmojiLabel.setText(codePointToString(128512));
 
-            emojiLabel3 = (TextView) rootView.findViewById(2131297100);
-            emojiLabel3.setTypeface(iconTypeface);
-            emojiLabel3.setText(codePointToString(128159));
+            heartEmojiLabel = rootView.findViewById(2131297100);
+            heartEmojiLabel.setTypeface(iconTypeface);
+            heartEmojiLabel.setText(codePointToString(128159));
 
-            emojiLabel4 = (TextView) rootView.findViewById(2131297101);
-            emojiLabel4.setTypeface(iconTypeface);
-            emojiLabel4.setText(codePointToString(128047));
+            animalEmojiLabel = rootView.findViewById(2131297101);
+            animalEmojiLabel.setTypeface(iconTypeface);
+            animalEmojiLabel.setText(codePointToString(128047));
 
-            emojiLabel5 = (TextView) rootView.findViewById(2131297102);
-            emojiLabel5.setTypeface(iconTypeface);
-            emojiLabel5.setText(codePointToString(129374));
+            foodEmojiLabel = rootView.findViewById(2131297102);
+            foodEmojiLabel.setTypeface(iconTypeface);
+            foodEmojiLabel.setText(codePointToString(129374));
 
-            emojiLabel6 = (TextView) rootView.findViewById(2131297103);
-            emojiLabel6.setTypeface(iconTypeface);
-            emojiLabel6.setText(codePointToString(127878));
+            activityEmojiLabel = rootView.findViewById(2131297103);
+            activityEmojiLabel.setTypeface(iconTypeface);
+            activityEmojiLabel.setText(codePointToString(127878));
 
-            emojiLabel7 = (TextView) rootView.findViewById(2131297104);
-            emojiLabel7.setTypeface(iconTypeface);
-            emojiLabel7.setText(codePointToString(128087));
+            objectEmojiLabel = rootView.findViewById(2131297104);
+            objectEmojiLabel.setTypeface(iconTypeface);
+            objectEmojiLabel.setText(codePointToString(128087));
 
-            emojiLabel8 = (TextView) rootView.findViewById(2131297105);
-            emojiLabel8.setTypeface(iconTypeface);
-            emojiLabel8.setText(codePointToString(127963));
+            travelEmojiLabel = rootView.findViewById(2131297105);
+            travelEmojiLabel.setTypeface(iconTypeface);
+            travelEmojiLabel.setText(codePointToString(127963));
         } catch (Exception ex) {
         }
         // Click codes 23 to 29 go to the first seven tabs; the eighth uses the other listener
         // type.
-        emojiTab1.setOnClickListener(new KeyboardActionListener(this, 23));
-        emojiTab2.setOnClickListener(new KeyboardActionListener(this, 24));
-        emojiTab3.setOnClickListener(new KeyboardActionListener(this, 25));
-        emojiTab4.setOnClickListener(new KeyboardActionListener(this, 26));
-        emojiTab5.setOnClickListener(new KeyboardActionListener(this, 27));
-        emojiTab6.setOnClickListener(new KeyboardActionListener(this, 28));
-        emojiTab7.setOnClickListener(new KeyboardActionListener(this, 29));
-        emojiTab8.setOnClickListener(new KeyboardClickListener(this, 0));
+        recentEmojiTab.setOnClickListener(new KeyboardActionListener(this, 23));
+        smileyEmojiTab.setOnClickListener(new KeyboardActionListener(this, 24));
+        heartEmojiTab.setOnClickListener(new KeyboardActionListener(this, 25));
+        animalEmojiTab.setOnClickListener(new KeyboardActionListener(this, 26));
+        foodEmojiTab.setOnClickListener(new KeyboardActionListener(this, 27));
+        activityEmojiTab.setOnClickListener(new KeyboardActionListener(this, 28));
+        objectEmojiTab.setOnClickListener(new KeyboardActionListener(this, 29));
+        travelEmojiTab.setOnClickListener(new KeyboardClickListener(this, 0));
     }
 
     /**
@@ -1568,66 +1555,66 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * These symbol tabs are the sticker category tabs that selectStickerCategory colors. Their
+     * These are the sticker category tabs that selectStickerCategory colors. Their
      * click codes are 3 to 10, and 11 for the all tab. stickerOverlay must already be bound.
      */
-    public final void bindCategoryViews(View rootView) {
+    public final void bindStickerTabs(View rootView) {
         stickerOverlay.setOnClickListener(new KeyboardClickListener(this, 1));
         try {
-            symbolTabAll = (LinearLayout) rootView.findViewById(2131296622);
-            symbolTab1 = (LinearLayout) rootView.findViewById(2131296734);
-            symbolTab2 = (LinearLayout) rootView.findViewById(2131296733);
-            symbolTab3 = (LinearLayout) rootView.findViewById(2131296735);
-            symbolTab4 = (LinearLayout) rootView.findViewById(2131296736);
-            symbolTab5 = (LinearLayout) rootView.findViewById(2131296737);
-            symbolTab6 = (LinearLayout) rootView.findViewById(2131296738);
-            symbolTab7 = (LinearLayout) rootView.findViewById(2131296739);
-            symbolTab8 = (LinearLayout) rootView.findViewById(2131296740);
+            allStickersTab = rootView.findViewById(2131296622);
+            recentStickerTab = rootView.findViewById(2131296734);
+            smileyStickerTab = rootView.findViewById(2131296733);
+            heartStickerTab = rootView.findViewById(2131296735);
+            animalStickerTab = rootView.findViewById(2131296736);
+            foodStickerTab = rootView.findViewById(2131296737);
+            activityStickerTab = rootView.findViewById(2131296738);
+            objectStickerTab = rootView.findViewById(2131296739);
+            travelStickerTab = rootView.findViewById(2131296740);
 
-            symbolLabel1 = (TextView) rootView.findViewById(2131297138);
-            symbolLabel1.setTypeface(iconTypeface);
-            symbolLabel1.setText(codePointToString(128512));
+            recentStickerLabel = rootView.findViewById(2131297138);
+            recentStickerLabel.setTypeface(iconTypeface);
+            recentStickerLabel.setText(codePointToString(128512));
 
-            symbolLabel2 = (TextView) rootView.findViewById(2131297137);
-            symbolLabel2.setTypeface(iconTypeface);
-            symbolLabel2.setText(codePointToString(128512));
+            smileyStickerLabel = rootView.findViewById(2131297137);
+            smileyStickerLabel.setTypeface(iconTypeface);
+            smileyStickerLabel.setText(codePointToString(128512));
 
-            symbolLabel3 = (TextView) rootView.findViewById(2131297139);
-            symbolLabel3.setTypeface(iconTypeface);
-            symbolLabel3.setText(codePointToString(128159));
+            heartStickerLabel = rootView.findViewById(2131297139);
+            heartStickerLabel.setTypeface(iconTypeface);
+            heartStickerLabel.setText(codePointToString(128159));
 
-            symbolLabel4 = (TextView) rootView.findViewById(2131297140);
-            symbolLabel4.setTypeface(iconTypeface);
-            symbolLabel4.setText(codePointToString(128047));
+            animalStickerLabel = rootView.findViewById(2131297140);
+            animalStickerLabel.setTypeface(iconTypeface);
+            animalStickerLabel.setText(codePointToString(128047));
 
-            symbolLabel5 = (TextView) rootView.findViewById(2131297141);
-            symbolLabel5.setTypeface(iconTypeface);
-            symbolLabel5.setText(codePointToString(129374));
+            foodStickerLabel = rootView.findViewById(2131297141);
+            foodStickerLabel.setTypeface(iconTypeface);
+            foodStickerLabel.setText(codePointToString(129374));
 
-            symbolLabel6 = (TextView) rootView.findViewById(2131297142);
-            symbolLabel6.setTypeface(iconTypeface);
-            symbolLabel6.setText(codePointToString(127878));
+            activityStickerLabel = rootView.findViewById(2131297142);
+            activityStickerLabel.setTypeface(iconTypeface);
+            activityStickerLabel.setText(codePointToString(127878));
 
-            symbolLabel7 = (TextView) rootView.findViewById(2131297143);
-            symbolLabel7.setTypeface(iconTypeface);
-            symbolLabel7.setText(codePointToString(128087));
+            objectStickerLabel = rootView.findViewById(2131297143);
+            objectStickerLabel.setTypeface(iconTypeface);
+            objectStickerLabel.setText(codePointToString(128087));
 
-            symbolLabel8 = (TextView) rootView.findViewById(2131297144);
-            symbolLabel8.setTypeface(iconTypeface);
-            symbolLabel8.setText(codePointToString(127963));
+            travelStickerLabel = rootView.findViewById(2131297144);
+            travelStickerLabel.setTypeface(iconTypeface);
+            travelStickerLabel.setText(codePointToString(127963));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        symbolTab1.setOnClickListener(new KeyboardClickListener(this, 3));
-        symbolTab2.setOnClickListener(new KeyboardClickListener(this, 4));
-        symbolTab3.setOnClickListener(new KeyboardClickListener(this, 5));
-        symbolTab4.setOnClickListener(new KeyboardClickListener(this, 6));
-        symbolTab5.setOnClickListener(new KeyboardClickListener(this, 7));
-        symbolTab6.setOnClickListener(new KeyboardClickListener(this, 8));
-        symbolTab7.setOnClickListener(new KeyboardClickListener(this, 9));
-        symbolTab8.setOnClickListener(new KeyboardClickListener(this, 10));
-        symbolTabAll.setOnClickListener(new KeyboardClickListener(this, 11));
+        recentStickerTab.setOnClickListener(new KeyboardClickListener(this, 3));
+        smileyStickerTab.setOnClickListener(new KeyboardClickListener(this, 4));
+        heartStickerTab.setOnClickListener(new KeyboardClickListener(this, 5));
+        animalStickerTab.setOnClickListener(new KeyboardClickListener(this, 6));
+        foodStickerTab.setOnClickListener(new KeyboardClickListener(this, 7));
+        activityStickerTab.setOnClickListener(new KeyboardClickListener(this, 8));
+        objectStickerTab.setOnClickListener(new KeyboardClickListener(this, 9));
+        travelStickerTab.setOnClickListener(new KeyboardClickListener(this, 10));
+        allStickersTab.setOnClickListener(new KeyboardClickListener(this, 11));
     }
 
     /**
@@ -1638,15 +1625,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             symbolCategoryTabs.removeAllViews();
             symbolCategoryTabs.invalidate();
-            ArrayList categories = stickerTags;
-            for (int i = 0; i < categories.size(); i++) {
+            for (int i = 0; i < symbolCategories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
-                TextView label = (TextView) view.findViewById(2131297167);
-                RelativeLayout tabBackground = (RelativeLayout) view.findViewById(2131296704);
+                TextView label = view.findViewById(2131297167);
+                RelativeLayout tabBackground = view.findViewById(2131296704);
                 label.setId(i);
                 tabBackground.setId(i);
                 view.setId(i);
-                label.setText((CharSequence) categories.get(i));
+                label.setText((CharSequence) symbolCategories.get(i));
                 label.setVisibility(0);
                 if (i == selectedSymbolCategory) {
                     tabBackground.setBackgroundResource(2131165378);
@@ -1671,19 +1657,15 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void loadCategories() {
         try {
             PlaceholderList.items.clear();
-            ListView list = categoryList;
             Cursor cursor = null;
-            list.setAdapter(null);
-            SQLiteOpenHelper db = this.stickerDb;
+            categoryList.setAdapter(null);
             try {
-                cursor = db.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
+                cursor = dbHelper.getReadableDatabase().rawQuery("select * from category order by cat_id desc", null);
             } catch (SQLiteDatabaseLockedException ex) {
             }
             while (cursor.moveToNext()) {
-                ArrayList categories = PlaceholderList.items;
-                categories.add(cursor.getString(1));
-                MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), categories, 1);
-                String currentText = AppUtils.lastInput;
+                PlaceholderList.items.add(cursor.getString(1));
+                MultiTypeAdapter adapter = new MultiTypeAdapter(getApplicationContext(), PlaceholderList.items, 1);
                 categoryList.setAdapter(adapter);
             }
         } catch (IllegalStateException ex) {
@@ -1694,21 +1676,20 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     public final void fillSymbolCategories() {
-        ArrayList categories = stickerTags;
         try {
-            categories.clear();
-            categories.add("Love");
-            categories.add("Heart");
-            categories.add("Happy");
-            categories.add("Kiss");
-            categories.add("Goodbye");
-            categories.add("Sad");
-            categories.add("Angry");
-            categories.add("Confused");
-            categories.add("Star");
-            categories.add("Math");
-            categories.add("Currency");
-            categories.add("Arrow");
+            symbolCategories.clear();
+            symbolCategories.add("Love");
+            symbolCategories.add("Heart");
+            symbolCategories.add("Happy");
+            symbolCategories.add("Kiss");
+            symbolCategories.add("Goodbye");
+            symbolCategories.add("Sad");
+            symbolCategories.add("Angry");
+            symbolCategories.add("Confused");
+            symbolCategories.add("Star");
+            symbolCategories.add("Math");
+            symbolCategories.add("Currency");
+            symbolCategories.add("Arrow");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1719,18 +1700,17 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * before populateTextCategoryTabs.
      */
     public final void fillTextCategories() {
-        ArrayList categories = stickerCategories;
         try {
-            categories.clear();
-            categories.add("Customize");
-            categories.add("Love");
-            categories.add("Birthday");
-            categories.add("Good Morning");
-            categories.add("Good Night");
-            categories.add("Friendship");
-            categories.add("Sad");
-            categories.add("Girlfriend");
-            categories.add("Self Motivation");
+            textCategories.clear();
+            textCategories.add("Customize");
+            textCategories.add("Love");
+            textCategories.add("Birthday");
+            textCategories.add("Good Morning");
+            textCategories.add("Good Night");
+            textCategories.add("Friendship");
+            textCategories.add("Sad");
+            textCategories.add("Girlfriend");
+            textCategories.add("Self Motivation");
             loadCategories();
             populateTextCategoryTabs();
         } catch (Exception ex) {
@@ -1745,15 +1725,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             textCategoryTabs.removeAllViews();
             textCategoryTabs.invalidate();
-            ArrayList categories = stickerCategories;
-            for (int i = 0; i < categories.size(); i++) {
+            for (int i = 0; i < textCategories.size(); i++) {
                 View view = inflater.inflate(2131493031, null);
-                TextView label = (TextView) view.findViewById(2131297167);
-                RelativeLayout tabBackground = (RelativeLayout) view.findViewById(2131296704);
+                TextView label = view.findViewById(2131297167);
+                RelativeLayout tabBackground = view.findViewById(2131296704);
                 label.setId(i);
                 tabBackground.setId(i);
                 view.setId(i);
-                label.setText((CharSequence) categories.get(i));
+                label.setText((CharSequence) textCategories.get(i));
                 label.setVisibility(0);
                 if (i == selectedTextCategory) {
                     tabBackground.setBackgroundResource(2131165378);
@@ -1768,7 +1747,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         }
     }
 
-    public final void scheduleStickerRefresh() {
+    public final void scheduleStickerSave() {
         try {
             // The handler uses the calling thread's looper. The follow-up runs 30 ms later, after
             // the current key or click handling has returned and the new text, color and typeface
@@ -1780,61 +1759,61 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Tab n+1 marks category n, so symbolTab1 stands for the recent list. An out-of-range value
-     * leaves every tab unselected and the index unchanged.
+     * Tab n+1 marks category n, so recentStickerTab stands for the recent list. An out-of-range
+     * value leaves every tab unselected and the index unchanged.
      */
     public final void selectStickerCategory(int category) {
         try {
             int selectedColor = getApplicationContext().getResources().getColor(2131034226);
             int normalColor = getApplicationContext().getResources().getColor(2131034227);
-            symbolTab1.setBackgroundColor(normalColor);
-            symbolTab2.setBackgroundColor(normalColor);
-            symbolTab3.setBackgroundColor(normalColor);
-            symbolTab4.setBackgroundColor(normalColor);
-            symbolTab5.setBackgroundColor(normalColor);
-            symbolTab6.setBackgroundColor(normalColor);
-            symbolTab7.setBackgroundColor(normalColor);
-            symbolTab8.setBackgroundColor(normalColor);
+            recentStickerTab.setBackgroundColor(normalColor);
+            smileyStickerTab.setBackgroundColor(normalColor);
+            heartStickerTab.setBackgroundColor(normalColor);
+            animalStickerTab.setBackgroundColor(normalColor);
+            foodStickerTab.setBackgroundColor(normalColor);
+            activityStickerTab.setBackgroundColor(normalColor);
+            objectStickerTab.setBackgroundColor(normalColor);
+            travelStickerTab.setBackgroundColor(normalColor);
             switch (category) {
                 case 0:
                     stickerCategoryIndex = 0;
                     loadStickerCategory(0);
-                    symbolTab1.setBackgroundColor(selectedColor);
+                    recentStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 1:
                     stickerCategoryIndex = 1;
                     loadStickerCategory(1);
-                    symbolTab2.setBackgroundColor(selectedColor);
+                    smileyStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 2:
                     stickerCategoryIndex = 2;
                     loadStickerCategory(2);
-                    symbolTab3.setBackgroundColor(selectedColor);
+                    heartStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 3:
                     stickerCategoryIndex = 3;
                     loadStickerCategory(3);
-                    symbolTab4.setBackgroundColor(selectedColor);
+                    animalStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 4:
                     stickerCategoryIndex = 4;
                     loadStickerCategory(4);
-                    symbolTab5.setBackgroundColor(selectedColor);
+                    foodStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 5:
                     stickerCategoryIndex = 5;
                     loadStickerCategory(5);
-                    symbolTab6.setBackgroundColor(selectedColor);
+                    activityStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 6:
                     stickerCategoryIndex = 6;
                     loadStickerCategory(6);
-                    symbolTab7.setBackgroundColor(selectedColor);
+                    objectStickerTab.setBackgroundColor(selectedColor);
                     return;
                 case 7:
                     stickerCategoryIndex = 7;
                     loadStickerCategory(7);
-                    symbolTab8.setBackgroundColor(selectedColor);
+                    travelStickerTab.setBackgroundColor(selectedColor);
                     return;
                 default:
                     break;
@@ -1851,38 +1830,38 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             int selectedColor = getApplicationContext().getResources().getColor(2131034226);
             int normalColor = getApplicationContext().getResources().getColor(2131034227);
-            emojiTab1.setBackgroundColor(normalColor);
-            emojiTab2.setBackgroundColor(normalColor);
-            emojiTab3.setBackgroundColor(normalColor);
-            emojiTab4.setBackgroundColor(normalColor);
-            emojiTab5.setBackgroundColor(normalColor);
-            emojiTab6.setBackgroundColor(normalColor);
-            emojiTab7.setBackgroundColor(normalColor);
-            emojiTab8.setBackgroundColor(normalColor);
+            recentEmojiTab.setBackgroundColor(normalColor);
+            smileyEmojiTab.setBackgroundColor(normalColor);
+            heartEmojiTab.setBackgroundColor(normalColor);
+            animalEmojiTab.setBackgroundColor(normalColor);
+            foodEmojiTab.setBackgroundColor(normalColor);
+            activityEmojiTab.setBackgroundColor(normalColor);
+            objectEmojiTab.setBackgroundColor(normalColor);
+            travelEmojiTab.setBackgroundColor(normalColor);
             switch (tab) {
                 case 0:
-                    emojiTab1.setBackgroundColor(selectedColor);
+                    recentEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 1:
-                    emojiTab2.setBackgroundColor(selectedColor);
+                    smileyEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 2:
-                    emojiTab3.setBackgroundColor(selectedColor);
+                    heartEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 3:
-                    emojiTab4.setBackgroundColor(selectedColor);
+                    animalEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 4:
-                    emojiTab5.setBackgroundColor(selectedColor);
+                    foodEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 5:
-                    emojiTab6.setBackgroundColor(selectedColor);
+                    activityEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 6:
-                    emojiTab7.setBackgroundColor(selectedColor);
+                    objectEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 case 7:
-                    emojiTab8.setBackgroundColor(selectedColor);
+                    travelEmojiTab.setBackgroundColor(selectedColor);
                     return;
                 default:
                     break;
@@ -1912,8 +1891,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                         this.deleteState = 2;
                     }
                 }
-                int state = this.deleteState;
-                if (state == 1) {
+                if (this.deleteState == 1) {
                     // The char examined is the one just before the cursor, so the width removed
                     // follows what is deleted. With nothing before the cursor, charAt throws and
                     // nothing is deleted.
@@ -1925,10 +1903,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                         deleteLastChar();
                         return;
                     }
-                    // Directionality 0 is Character.DIRECTIONALITY_LEFT_TO_RIGHT. A last char of
-                    // that class that is not an identifier start removes two UTF-16 units at once.
+                    // A left-to-right last char that is not an identifier start removes two UTF-16
+                    // units at once.
                     // This branch leaves the composing mirror untouched.
-                    if (Character.getDirectionality(lastChar) == 0) {
+                    if (Character.getDirectionality(lastChar) == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                         inputConnection.deleteSurroundingText(2, 0);
                         return;
                     }
@@ -1938,7 +1916,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                     deleteLastChar();
                     return;
                 }
-                if (state == 2) {
+                if (this.deleteState == 2) {
                     // Committing an empty string replaces the selection with nothing. Moving to
                     // state 1 makes the next repeat of the same hold delete characters instead of
                     // committing again.
@@ -1976,14 +1954,13 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 // The authority string must equal the provider authority declared for this app;
                 // otherwise getUriForFile throws and nothing is committed.
                 Uri contentUri = FileProvider.getUriForFile(this, "daldarex.tregt.lovephotokeyboardthemes.fileprovider", file);
-                // From API 25 the read grant goes with the commit as flag 1. Earlier releases get
-                // an explicit grant to the editor package, where 1 is
-                // Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                if (Build.VERSION.SDK_INT >= 25) {
-                    flags = 1;
+                // From API 25 the read grant goes with the commit as a flag. Earlier releases get
+                // an explicit grant to the editor package.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                    flags = InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
                 } else {
                     try {
-                        grantUriPermission(currentInputEditorInfo.packageName, contentUri, 1);
+                        grantUriPermission(currentInputEditorInfo.packageName, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Exception ex) {
                         Log.e("Trsev Keyboard", "grantUriPermission failed packageName=" + currentInputEditorInfo.packageName
                                 + " contentUri=" + contentUri, ex);
@@ -2008,25 +1985,23 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             ex.printStackTrace();
             return;
         }
-        ArrayList emojis = this.recentEmojis;
         try {
-            emojis.clear();
-            SQLiteOpenHelper db = this.stickerDb;
+            recentEmojis.clear();
             Cursor cursor = null;
             try {
-                cursor = db.getReadableDatabase()
+                cursor = dbHelper.getReadableDatabase()
                         .rawQuery("select * from emoji_recent_table order by emoji_recent_id desc limit 98", null);
             } catch (SQLiteDatabaseLockedException ex) {
             }
             while (cursor.moveToNext()) {
-                emojis.add(cursor.getString(1));
+                recentEmojis.add(cursor.getString(1));
             }
             cursor.close();
-            for (int i = 0; i < emojis.size(); i++) {
+            for (int i = 0; i < recentEmojis.size(); i++) {
                 View view = inflater.inflate(2131493013, null);
-                TextView label = (TextView) view.findViewById(2131297156);
+                TextView label = view.findViewById(2131297156);
                 label.setTypeface(iconTypeface);
-                label.setText(codePointToString(Integer.parseInt((String) emojis.get(i))));
+                label.setText(codePointToString(Integer.parseInt((String) recentEmojis.get(i))));
                 view.setId(i);
                 view.setOnClickListener(new KeyboardClickListener(this, 24));
                 recentEmojiList.addView(view);
@@ -2037,7 +2012,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Order matters. Preferences, stickerDb and the inflaters come before any binding.
+     * Order matters. Preferences, dbHelper and the inflaters come before any binding.
      * bindCandidateViews assigns composingText, the top icons and voiceButton that later code
      * reads. fontGrid is found before loadFontStyles. The tabs exist before selectEmojiTab(0).
      * Everything runs in one try, so a failure leaves later fields null and still returns
@@ -2046,98 +2021,94 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override
     public final View onCreateInputView() {
         try {
-            String currentText = AppUtils.lastInput;
-            prefs = getSharedPreferences("trsev_keyboard", 0);
+            prefs = getSharedPreferences("trsev_keyboard", MODE_PRIVATE);
             prefsEditor = prefs.edit();
-            stickerDb = new PhraseDatabaseHelper(getApplicationContext());
+            dbHelper = new PhraseDatabaseHelper(getApplicationContext());
             inflater = LayoutInflater.from(getApplicationContext());
             rootView = getLayoutInflater().inflate(2131492939, null);
             // Static fields are overwritten on each creation, so they point at the most recently
             // created view.
-            keyboardView = (TrsevCustomKeyboardview) rootView.findViewById(2131296651);
+            keyboardView = rootView.findViewById(2131296651);
             Keyboard keyboard = new Keyboard(this, prefs.getInt("selected_lang_id", 2132082740));
             keyboardView.setKeyboard(keyboard);
             keyboardView.setOnKeyboardActionListener(this);
             keyboardView.invalidate();
             iconTypeface = Typeface.createFromAsset(getAssets(), "fonts/TAU_BHON.TTF");
-            keyboardContainer = (RelativeLayout) rootView.findViewById(2131296917);
-            contentPanel = (LinearLayout) rootView.findViewById(2131296721);
-            phrasePanel = (RelativeLayout) rootView.findViewById(2131296684);
-            auxPanel = (RelativeLayout) rootView.findViewById(2131296905);
-            normalKeyboardPanel = (RelativeLayout) rootView.findViewById(2131296681);
-            settingsPanel = (LinearLayout) rootView.findViewById(2131296724);
-            symbolPanel = (LinearLayout) rootView.findViewById(2131296745);
-            fontStylePanel = (LinearLayout) rootView.findViewById(2131296744);
-            topBar = (LinearLayout) rootView.findViewById(2131296757);
-            keyHintLayout1 = (RelativeLayout) rootView.findViewById(2131296914);
-            keyHintLayout3 = (RelativeLayout) rootView.findViewById(2131296913);
-            keyHintLayout2 = (RelativeLayout) rootView.findViewById(2131296911);
-            keyHintLayout4 = (RelativeLayout) rootView.findViewById(2131296912);
-            keyHintIcon1 = (ImageView) rootView.findViewById(2131296557);
-            keyHintIcon2 = (ImageView) rootView.findViewById(2131296554);
-            keyHintIcon3 = (ImageView) rootView.findViewById(2131296556);
-            keyHintIcon4 = (ImageView) rootView.findViewById(2131296555);
-            emojiLayer = (RelativeLayout) rootView.findViewById(2131296909);
-            stickerOverlay = (LinearLayout) rootView.findViewById(2131296747);
-            stickerLayer = (RelativeLayout) rootView.findViewById(2131296922);
-            extraLayer = (RelativeLayout) rootView.findViewById(2131296927);
-            optionText1 = (TextView) rootView.findViewById(2131297089);
-            optionText2 = (TextView) rootView.findViewById(2131297109);
-            backgroundKenBurns = (KenBurnsView) rootView.findViewById(2131296553);
-            backgroundImage = (ImageView) rootView.findViewById(2131296647);
-            backgroundGif = (ImageView) rootView.findViewById(2131296571);
-            darkOverlay = (ImageView) rootView.findViewById(2131296560);
-            settingsDetailLayout = (RelativeLayout) rootView.findViewById(2131296751);
-            settingsMainLayout = (LinearLayout) rootView.findViewById(2131296726);
-            stickerText = (OutlineTextView) rootView.findViewById(2131296873);
-            textStickerList = (LinearLayout) rootView.findViewById(2131296707);
-            emptyStickerHint = (LinearLayout) rootView.findViewById(2131296705);
-            emojiSuggestionList = (LinearLayout) rootView.findViewById(2131296706);
-            stickerPreviewBar = (LinearLayout) rootView.findViewById(2131296701);
-            stickerGridView = (GridView) rootView.findViewById(2131296502);
-            stickerOptionButton1 = (LinearLayout) rootView.findViewById(2131296722);
-            stickerOptionButton2 = (LinearLayout) rootView.findViewById(2131296732);
-            stickerLabel = (TextView) rootView.findViewById(2131297159);
-            animationLabel = (TextView) rootView.findViewById(2131297087);
-            smallKeyboardLabel = (TextView) rootView.findViewById(2131297157);
-            vibrationLabel = (TextView) rootView.findViewById(2131297164);
-            soundLabel = (TextView) rootView.findViewById(2131297158);
-            TextView unusedLabel1 = (TextView) rootView.findViewById(2131297160);
-            heartLabel = (TextView) rootView.findViewById(2131297110);
-            previewLabel = (TextView) rootView.findViewById(2131297134);
-            autoCapitalLabel = (TextView) rootView.findViewById(2131297090);
-            statusPager = (ViewPager) rootView.findViewById(2131296881);
-            TextView unusedLabel2 = (TextView) rootView.findViewById(2131297126);
-            bubbleContainer = (RelativeLayout) rootView.findViewById(2131296908);
-            phraseBackButton = (LinearLayout) rootView.findViewById(2131296671);
-            textCategoryTabs = (LinearLayout) rootView.findViewById(2131296749);
-            symbolCategoryTabs = (LinearLayout) rootView.findViewById(2131296673);
-            phraseListLayout = (RelativeLayout) rootView.findViewById(2131296919);
-            phraseEditLayout = (RelativeLayout) rootView.findViewById(2131296918);
-            panelOption1 = (LinearLayout) rootView.findViewById(2131296924);
-            panelOption2 = (LinearLayout) rootView.findViewById(2131296925);
-            panelOption3 = (LinearLayout) rootView.findViewById(2131296923);
-            themeGrid = (GridView) rootView.findViewById(2131296769);
-            panelOption4 = (LinearLayout) rootView.findViewById(2131296675);
-            vibrator = (Vibrator) getSystemService("vibrator");
+            keyboardContainer = rootView.findViewById(2131296917);
+            contentPanel = rootView.findViewById(2131296721);
+            phrasePanel = rootView.findViewById(2131296684);
+            auxPanel = rootView.findViewById(2131296905);
+            normalKeyboardPanel = rootView.findViewById(2131296681);
+            settingsPanel = rootView.findViewById(2131296724);
+            languagePanel = rootView.findViewById(2131296745);
+            fontStylePanel = rootView.findViewById(2131296744);
+            topBar = rootView.findViewById(2131296757);
+            enterKeyOverlay = rootView.findViewById(2131296914);
+            emojiKeyOverlay = rootView.findViewById(2131296913);
+            deleteKeyOverlay = rootView.findViewById(2131296911);
+            shiftKeyOverlay = rootView.findViewById(2131296912);
+            enterKeyIcon = rootView.findViewById(2131296557);
+            deleteKeyIcon = rootView.findViewById(2131296554);
+            emojiKeyIcon = rootView.findViewById(2131296556);
+            shiftKeyIcon = rootView.findViewById(2131296555);
+            emojiLayer = rootView.findViewById(2131296909);
+            stickerOverlay = rootView.findViewById(2131296747);
+            stickerLayer = rootView.findViewById(2131296922);
+            extraLayer = rootView.findViewById(2131296927);
+            phrasePanelLabel = rootView.findViewById(2131297089);
+            voiceSettingsLabel = rootView.findViewById(2131297109);
+            backgroundKenBurns = rootView.findViewById(2131296553);
+            backgroundImage = rootView.findViewById(2131296647);
+            backgroundGif = rootView.findViewById(2131296571);
+            darkOverlay = rootView.findViewById(2131296560);
+            settingsDetailLayout = rootView.findViewById(2131296751);
+            settingsMainLayout = rootView.findViewById(2131296726);
+            stickerText = rootView.findViewById(2131296873);
+            textStickerList = rootView.findViewById(2131296707);
+            emptyStickerHint = rootView.findViewById(2131296705);
+            emojiStickerList = rootView.findViewById(2131296706);
+            stickerPreviewBar = rootView.findViewById(2131296701);
+            stickerGridView = rootView.findViewById(2131296502);
+            previousStickerCategoryButton = rootView.findViewById(2131296722);
+            nextStickerCategoryButton = rootView.findViewById(2131296732);
+            stickerLabel = rootView.findViewById(2131297159);
+            animationLabel = rootView.findViewById(2131297087);
+            smallKeyboardLabel = rootView.findViewById(2131297157);
+            vibrationLabel = rootView.findViewById(2131297164);
+            soundLabel = rootView.findViewById(2131297158);
+            heartLabel = rootView.findViewById(2131297110);
+            previewLabel = rootView.findViewById(2131297134);
+            autoCapitalLabel = rootView.findViewById(2131297090);
+            emojiPager = rootView.findViewById(2131296881);
+            bubbleContainer = rootView.findViewById(2131296908);
+            languageSettingsButton = rootView.findViewById(2131296671);
+            textCategoryTabs = rootView.findViewById(2131296749);
+            symbolCategoryTabs = rootView.findViewById(2131296673);
+            phraseListLayout = rootView.findViewById(2131296919);
+            symbolLayout = rootView.findViewById(2131296918);
+            stickersOption = rootView.findViewById(2131296924);
+            phrasesOption = rootView.findViewById(2131296925);
+            symbolsOption = rootView.findViewById(2131296923);
+            themeGrid = rootView.findViewById(2131296769);
+            fontsOption = rootView.findViewById(2131296675);
+            vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             // null when the sound cannot be created; playKeySound checks for that.
             clickSound = MediaPlayer.create(getApplicationContext(), 2131820544);
-            bindShortcutViews();
+            bindEmojiPanelButtons();
             bindCandidateViews();
-            bindNavViews();
-            bindEmojiGrid();
+            bindSettingsRows();
+            bindLanguageGrid();
             try {
-                fontGrid = (GridView) rootView.findViewById(2131296765);
+                fontGrid = rootView.findViewById(2131296765);
                 loadFontStyles();
                 fontGrid.setOnItemClickListener(new ItemClickHandler(this, 0));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            bindEmojiViews(rootView);
-            bindCategoryViews(rootView);
-            Context applicationContext = getApplicationContext();
+            bindEmojiTabs(rootView);
+            bindStickerTabs(rootView);
             try {
-                overlayInflater = LayoutInflater.from(applicationContext);
+                overlayInflater = LayoutInflater.from(getApplicationContext());
                 // A copy, so margins changed for heart bubbles leave the container's own params
                 // alone.
                 bubbleLayoutParams = new RelativeLayout.LayoutParams(bubbleContainer.getLayoutParams());
@@ -2146,10 +2117,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             keyboardView.setOnTouchListener(new KeyboardTouchListener(this, 0));
             stickerGridView.setOnItemClickListener(new ItemClickHandler(this, 4));
-            stickerOptionButton1.setOnClickListener(new KeyboardActionListener(this, 22));
-            stickerOptionButton2.setOnClickListener(new KeyboardClickListener(this, 2));
-            optionText1.setOnClickListener(new KeyboardClickListener(this, 13));
-            optionText2.setOnClickListener(new KeyboardClickListener(this, 23));
+            previousStickerCategoryButton.setOnClickListener(new KeyboardActionListener(this, 22));
+            nextStickerCategoryButton.setOnClickListener(new KeyboardClickListener(this, 2));
+            phrasePanelLabel.setOnClickListener(new KeyboardClickListener(this, 13));
+            voiceSettingsLabel.setOnClickListener(new KeyboardClickListener(this, 23));
             backgroundKenBurns.setTransitionListener(new BackgroundTransitionListener());
             AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
             RandomTransitionGenerator generator = new RandomTransitionGenerator(5000L, interpolator);
@@ -2166,15 +2137,15 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             pages.add("This is Status 7");
             pages.add("This is Status 8");
             KeyboardPagerAdapter pagerAdapter = new KeyboardPagerAdapter(getApplicationContext(), pages);
-            statusPager.setAdapter(pagerAdapter);
-            statusPager.setCurrentItem(0);
+            emojiPager.setAdapter(pagerAdapter);
+            emojiPager.setCurrentItem(0);
             selectEmojiTab(0);
-            statusPager.setOnPageChangeListener(new EmojiPageChangeListener(this, pages, 23, false));
+            emojiPager.setOnPageChangeListener(new EmojiPageChangeListener(this, pages, 23, false));
             themeGrid.setOnItemClickListener(new ItemClickHandler(this, 5));
-            panelOption1.setOnClickListener(new KeyboardActionListener(this, 0));
-            panelOption2.setOnClickListener(new KeyboardActionListener(this, 1));
-            panelOption3.setOnClickListener(new KeyboardActionListener(this, 2));
-            panelOption4.setOnClickListener(new KeyboardActionListener(this, 3));
+            stickersOption.setOnClickListener(new KeyboardActionListener(this, 0));
+            phrasesOption.setOnClickListener(new KeyboardActionListener(this, 1));
+            symbolsOption.setOnClickListener(new KeyboardActionListener(this, 2));
+            fontsOption.setOnClickListener(new KeyboardActionListener(this, 3));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -2189,9 +2160,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void onFinishInputView(boolean finishingInput) {
         try {
             super.onFinishInputView(finishingInput);
-            SpeechRecognizer recognizer = speechRecognizer;
-            if (recognizer != null) {
-                recognizer.destroy();
+            if (speechRecognizer != null) {
+                speechRecognizer.destroy();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2200,7 +2170,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
 
     @Override
     public final void onKey(int primaryCode, int[] keyCodes) {
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
             try {
                 hidePreview();
                 handleDelete();
@@ -2210,22 +2180,20 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             return;
         }
-        if (primaryCode == -4) {
+        if (primaryCode == Keyboard.KEYCODE_DONE) {
             try {
                 hidePreview();
-                // EditorInfo.IME_MASK_ACTION is 0xff. Masking keeps the action id and drops flags
-                // such as IME_FLAG_NO_ENTER_ACTION, so a field with that flag and a send action
-                // still gets sendDefaultEditorAction.
-                int action = getCurrentInputEditorInfo().imeOptions & 0xff;
+                // Masking keeps the action id and drops flags such as IME_FLAG_NO_ENTER_ACTION, so a
+                // field with that flag and a send action still gets sendDefaultEditorAction.
+                int action = getCurrentInputEditorInfo().imeOptions & EditorInfo.IME_MASK_ACTION;
                 // go, search and send are handed to the editor
-                if (action == 2 || action == 3 || action == 4) {
+                if (action == EditorInfo.IME_ACTION_GO || action == EditorInfo.IME_ACTION_SEARCH || action == EditorInfo.IME_ACTION_SEND) {
                     sendDefaultEditorAction(true);
                     return;
                 }
-                // Any other action, including done, next and none, becomes a raw Enter: action 0
-                // is KeyEvent.ACTION_DOWN, 1 is ACTION_UP and 66 is KEYCODE_ENTER.
-                inputConnection.sendKeyEvent(new KeyEvent(0, 66));
-                inputConnection.sendKeyEvent(new KeyEvent(1, 66));
+                // Any other action, including done, next and none, becomes a raw Enter.
+                inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 composingText.setText("");
                 // Enter ends a sentence, so auto-capital may switch back to the shifted layout.
                 if (this.prefs.getBoolean("auto_capital", false)) {
@@ -2891,7 +2859,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override
     public final void onRelease(int primaryCode) {
         // Ends a delete hold, so the next press checks again for a selection.
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
             deleteState = 0;
         }
     }
@@ -2903,14 +2871,14 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             // Static members read inputConnection. It is refreshed here for each new field, so
             // code that runs before the first onStartInputView sees null.
             inputConnection = getCurrentInputConnection();
-            modifierState1 = 0;
-            modifierState2 = 0;
-            modifierState3 = 0;
-            modifierState4 = 0;
-            keyHintLayout4.setVisibility(8);
-            keyHintLayout2.setVisibility(8);
-            keyHintLayout1.setVisibility(8);
-            keyHintLayout3.setVisibility(8);
+            enterOverlayHeight = 0;
+            deleteOverlayHeight = 0;
+            emojiOverlayHeight = 0;
+            shiftOverlayHeight = 0;
+            shiftKeyOverlay.setVisibility(8);
+            deleteKeyOverlay.setVisibility(8);
+            enterKeyOverlay.setVisibility(8);
+            emojiKeyOverlay.setVisibility(8);
             LanguageUtils.applyFontStyle(this.prefs.getInt("key_font_style", 0));
             // Emptied so nothing carries over from the previous field; checkStickerSupport at the
             // end fills it again.
@@ -2947,9 +2915,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             settingsMainLayout.setVisibility(0);
             suggestionOverlay.setVisibility(8);
             loadRecentEmojis();
-            this.inputTypeFlags = 0;
+            this.editorInputType = 0;
             int inputType = editorInfo.inputType;
-            this.inputTypeFlags = inputType;
+            this.editorInputType = inputType;
             passwordInput = false;
             // Only these exact inputType values count. A password field whose inputType carries
             // any extra flag bit is treated as plain text. passwordInput is cleared first, so the
@@ -2975,9 +2943,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 darkOverlay.setVisibility(8);
             }
-            int typeFlags = this.inputTypeFlags;
             // number and phone fields get the numeric layout
-            if (typeFlags != 24578 && typeFlags != 3 && typeFlags != 2 && typeFlags != 8194 && typeFlags != 18 && typeFlags != 4098) {
+            if (this.editorInputType != 24578 && this.editorInputType != 3 && this.editorInputType != 2 && this.editorInputType != 8194 && this.editorInputType != 18 && this.editorInputType != 4098) {
                 // Non-numeric fields go through auto-capital, which also resets to the default
                 // layout when auto_capital is off.
                 updateAutoCapital();
@@ -2991,8 +2958,8 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 fontPanelOpen = false;
                 stickerPanelOpen = false;
                 extraPanelOpen = false;
-                keyHintLayout4.setVisibility(8);
-                keyHintLayout3.setVisibility(8);
+                shiftKeyOverlay.setVisibility(8);
+                emojiKeyOverlay.setVisibility(8);
                 // The numeric layout must match the keyboard size, like every other layout switch.
                 if (this.prefs.getBoolean("keyboard_small", true)) {
                     setKeyboardLayout(2132082797);
@@ -3028,9 +2995,9 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void setupVoiceRecognition() {
         try {
             speechRecognizer = SpeechRecognizer.createSpeechRecognizer(getApplicationContext());
-            recognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            recognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            recognizerIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
             speechRecognizer.setRecognitionListener(new VoiceInputListener(this));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3053,7 +3020,7 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
             inputConnection.deleteSurroundingText(text.length(), 0);
             textCursorPosition = ("" + inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0)).length();
             textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
-            scheduleStickerRefresh();
+            scheduleStickerSave();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -3074,10 +3041,10 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
                 stickerText.setPadding(70, 70, 70, 70);
                 textCursorPosition = ("" + inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0)).length();
                 textLength = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
-                scheduleStickerRefresh();
+                scheduleStickerSave();
                 return;
             }
-            Toast.makeText(getApplicationContext(), "This input not supported sticker.", 0).show();
+            Toast.makeText(getApplicationContext(), "This input not supported sticker.", Toast.LENGTH_SHORT).show();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -3100,57 +3067,52 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Click code 12 switches keyboards and touch code 2 drives the shortcut button.
+     * Click code 12 switches keyboards and touch code 2 drives the repeating delete button.
      */
-    public final void bindShortcutViews() {
-        keyboardSwitchButton = (LinearLayout) rootView.findViewById(2131296588);
-        LinearLayout unusedLayout1 = (LinearLayout) rootView.findViewById(2131296633);
-        shortcutButton = (LinearLayout) rootView.findViewById(2131296561);
-        LinearLayout unusedLayout2 = (LinearLayout) rootView.findViewById(2131296567);
+    public final void bindEmojiPanelButtons() {
+        keyboardSwitchButton = rootView.findViewById(2131296588);
+        emojiDeleteButton = rootView.findViewById(2131296561);
         keyboardSwitchButton.setOnClickListener(new KeyboardClickListener(this, 12));
-        shortcutButton.setOnTouchListener(new KeyboardTouchListener(this, 2));
+        emojiDeleteButton.setOnTouchListener(new KeyboardTouchListener(this, 2));
     }
 
     /**
      * Settings rows send click codes 14 to 22; refreshSettingsIcons shows their current state.
      */
-    public final void bindNavViews() {
-        smallKeyboardRow = (LinearLayout) rootView.findViewById(2131296710);
-        vibrationRow = (LinearLayout) rootView.findViewById(2131296709);
-        soundRow = (LinearLayout) rootView.findViewById(2131296717);
-        previewRow = (LinearLayout) rootView.findViewById(2131296715);
-        autoCapitalRowHolder = (LinearLayout) rootView.findViewById(2131296719);
-        animationRowHolder = (LinearLayout) rootView.findViewById(2131296713);
-        stickerRowHolder = (LinearLayout) rootView.findViewById(2131296712);
-        LinearLayout unusedRow1 = (LinearLayout) rootView.findViewById(2131296716);
-        LinearLayout unusedRow2 = (LinearLayout) rootView.findViewById(2131296714);
-        smallKeyboardRowHolder = (LinearLayout) rootView.findViewById(2131296718);
-        extraRowHolder = (LinearLayout) rootView.findViewById(2131296711);
-        smallKeyboardIcon = (ImageView) rootView.findViewById(2131296589);
-        vibrationIcon = (ImageView) rootView.findViewById(2131296587);
-        soundIcon = (ImageView) rootView.findViewById(2131296594);
-        previewIcon = (ImageView) rootView.findViewById(2131296593);
-        ImageView unusedIcon = (ImageView) rootView.findViewById(2131296597);
-        heartIcon = (ImageView) rootView.findViewById(2131296592);
-        autoCapitalIcon = (ImageView) rootView.findViewById(2131296591);
-        animationIcon = (ImageView) rootView.findViewById(2131296590);
-        stickerIcon = (ImageView) rootView.findViewById(2131296595);
+    public final void bindSettingsRows() {
+        smallKeyboardRow = rootView.findViewById(2131296710);
+        vibrationRow = rootView.findViewById(2131296709);
+        soundRow = rootView.findViewById(2131296717);
+        previewRow = rootView.findViewById(2131296715);
+        settingsRow = rootView.findViewById(2131296719);
+        heartAnimationRow = rootView.findViewById(2131296713);
+        autoCapitalRow = rootView.findViewById(2131296712);
+        stickerRow = rootView.findViewById(2131296718);
+        animationRow = rootView.findViewById(2131296711);
+        smallKeyboardIcon = rootView.findViewById(2131296589);
+        vibrationIcon = rootView.findViewById(2131296587);
+        soundIcon = rootView.findViewById(2131296594);
+        previewIcon = rootView.findViewById(2131296593);
+        heartIcon = rootView.findViewById(2131296592);
+        autoCapitalIcon = rootView.findViewById(2131296591);
+        animationIcon = rootView.findViewById(2131296590);
+        stickerIcon = rootView.findViewById(2131296595);
         smallKeyboardRow.setOnClickListener(new KeyboardClickListener(this, 14));
         vibrationRow.setOnClickListener(new KeyboardClickListener(this, 15));
         soundRow.setOnClickListener(new KeyboardClickListener(this, 16));
         previewRow.setOnClickListener(new KeyboardClickListener(this, 17));
-        autoCapitalRowHolder.setOnClickListener(new KeyboardClickListener(this, 18));
-        animationRowHolder.setOnClickListener(new KeyboardClickListener(this, 19));
-        stickerRowHolder.setOnClickListener(new KeyboardClickListener(this, 20));
-        extraRowHolder.setOnClickListener(new KeyboardClickListener(this, 21));
-        smallKeyboardRowHolder.setOnClickListener(new KeyboardClickListener(this, 22));
+        settingsRow.setOnClickListener(new KeyboardClickListener(this, 18));
+        heartAnimationRow.setOnClickListener(new KeyboardClickListener(this, 19));
+        autoCapitalRow.setOnClickListener(new KeyboardClickListener(this, 20));
+        animationRow.setOnClickListener(new KeyboardClickListener(this, 21));
+        stickerRow.setOnClickListener(new KeyboardClickListener(this, 22));
     }
 
-    public final void bindEmojiGrid() {
+    public final void bindLanguageGrid() {
         try {
-            emojiGrid = (GridView) rootView.findViewById(2131296766);
-            ((LinearLayout) rootView.findViewById(2131296632)).setOnClickListener(new KeyboardActionListener(this, 7));
-            emojiGrid.setOnItemClickListener(new ItemClickHandler(this, 1));
+            languageGrid = rootView.findViewById(2131296766);
+            rootView.findViewById(2131296632).setOnClickListener(new KeyboardActionListener(this, 7));
+            languageGrid.setOnItemClickListener(new ItemClickHandler(this, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -3161,59 +3123,59 @@ public class TrsevIME extends InputMethodService implements KeyboardView.OnKeybo
      * or onStartInputView run.
      */
     public final void bindCandidateViews() {
-        composingText = (TextView) rootView.findViewById(2131297096);
-        suggestionBar = (LinearLayout) rootView.findViewById(2131296544);
-        suggestionOverlay = (RelativeLayout) rootView.findViewById(2131296904);
-        recentEmojiPanel = (LinearLayout) rootView.findViewById(2131296703);
-        recentEmojiList = (LinearLayout) rootView.findViewById(2131296697);
-        suggestionScroll = (HorizontalScrollView) rootView.findViewById(2131296517);
-        modeBar = (HorizontalScrollView) rootView.findViewById(2131296515);
-        candidateBar = (LinearLayout) rootView.findViewById(daldarex.tregt.lovephotokeyboardthemes.R.id.candidate_bar);
+        composingText = rootView.findViewById(2131297096);
+        composingBar = rootView.findViewById(2131296544);
+        suggestionOverlay = rootView.findViewById(2131296904);
+        recentEmojiPanel = rootView.findViewById(2131296703);
+        recentEmojiList = rootView.findViewById(2131296697);
+        suggestionScroll = rootView.findViewById(2131296517);
+        composingScroll = rootView.findViewById(2131296515);
+        candidateBar = rootView.findViewById(daldarex.tregt.lovephotokeyboardthemes.R.id.candidate_bar);
         try {
             composingText.addTextChangedListener(new DispatchingTextWatcher(this, 2));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        suggestionBar.setOnClickListener(new KeyboardActionListener(this, 8));
-        categoryButton1 = (LinearLayout) rootView.findViewById(2131296565);
-        categoryButton2 = (LinearLayout) rootView.findViewById(2131296635);
-        categoryButton3 = (LinearLayout) rootView.findViewById(2131296615);
-        topIcon1 = (ImageView) rootView.findViewById(2131296616);
-        categoryButton4 = (LinearLayout) rootView.findViewById(2131296642);
-        categoryButton5 = (LinearLayout) rootView.findViewById(2131296609);
-        categoryButton6 = (LinearLayout) rootView.findViewById(2131296644);
-        voiceButton = (LinearLayout) rootView.findViewById(2131296758);
-        topIcon7 = (ImageView) rootView.findViewById(2131296646);
-        bottomPanel = (LinearLayout) rootView.findViewById(2131296759);
-        micShortcut = (RelativeLayout) rootView.findViewById(2131296574);
-        topIcon2 = (ImageView) rootView.findViewById(2131296540);
-        topIcon3 = (ImageView) rootView.findViewById(2131296612);
-        topIcon4 = (ImageView) rootView.findViewById(2131296608);
-        topIcon5 = (ImageView) rootView.findViewById(2131296611);
-        topIcon6 = (ImageView) rootView.findViewById(2131296607);
-        topIcon8 = (ImageView) rootView.findViewById(2131296610);
-        categoryList = (ListView) rootView.findViewById(2131296761);
-        stickerGrid = (GridView) rootView.findViewById(2131296760);
-        fontPanel = (RelativeLayout) rootView.findViewById(2131296541);
-        navButton1 = (LinearLayout) rootView.findViewById(2131296626);
-        navButton2 = (LinearLayout) rootView.findViewById(2131296623);
-        navButton3 = (LinearLayout) rootView.findViewById(2131296746);
-        navButton4 = (LinearLayout) rootView.findViewById(2131296741);
-        fontPanel.setOnClickListener(new KeyboardActionListener(this, 9));
-        categoryButton1.setOnClickListener(new KeyboardActionListener(this, 10));
+        composingBar.setOnClickListener(new KeyboardActionListener(this, 8));
+        numberButton = rootView.findViewById(2131296565);
+        stickerButton = rootView.findViewById(2131296635);
+        themeButton = rootView.findViewById(2131296615);
+        numberButtonIcon = rootView.findViewById(2131296616);
+        languageButton = rootView.findViewById(2131296642);
+        photoButton = rootView.findViewById(2131296609);
+        fontButton = rootView.findViewById(2131296644);
+        voiceButton = rootView.findViewById(2131296758);
+        topThemeButtonIcon = rootView.findViewById(2131296646);
+        listeningBar = rootView.findViewById(2131296759);
+        topThemeButton = rootView.findViewById(2131296574);
+        fontButtonIcon = rootView.findViewById(2131296540);
+        stickerButtonIcon = rootView.findViewById(2131296612);
+        themeButtonIcon = rootView.findViewById(2131296608);
+        languageButtonIcon = rootView.findViewById(2131296611);
+        photoButtonIcon = rootView.findViewById(2131296607);
+        voiceButtonIcon = rootView.findViewById(2131296610);
+        categoryList = rootView.findViewById(2131296761);
+        symbolGrid = rootView.findViewById(2131296760);
+        addStatusButton = rootView.findViewById(2131296541);
+        photoSettingsButton = rootView.findViewById(2131296626);
+        appButton = rootView.findViewById(2131296623);
+        homeButton = rootView.findViewById(2131296746);
+        dictionaryButton = rootView.findViewById(2131296741);
+        addStatusButton.setOnClickListener(new KeyboardActionListener(this, 9));
+        numberButton.setOnClickListener(new KeyboardActionListener(this, 10));
         categoryList.setOnItemClickListener(new ItemClickHandler(this, 2));
-        stickerGrid.setOnItemClickListener(new ItemClickHandler(this, 3));
-        categoryButton2.setOnClickListener(new KeyboardActionListener(this, 11));
-        categoryButton3.setOnClickListener(new KeyboardActionListener(this, 12));
-        categoryButton4.setOnClickListener(new KeyboardActionListener(this, 13));
-        categoryButton5.setOnClickListener(new KeyboardActionListener(this, 14));
-        categoryButton6.setOnClickListener(new KeyboardActionListener(this, 15));
-        navButton4.setOnClickListener(new KeyboardActionListener(this, 16));
-        phraseBackButton.setOnClickListener(new KeyboardActionListener(this, 17));
-        micShortcut.setOnClickListener(new KeyboardActionListener(this, 18));
-        navButton1.setOnClickListener(new KeyboardActionListener(this, 19));
-        navButton2.setOnClickListener(new KeyboardActionListener(this, 20));
-        navButton3.setOnClickListener(new KeyboardActionListener(this, 21));
+        symbolGrid.setOnItemClickListener(new ItemClickHandler(this, 3));
+        stickerButton.setOnClickListener(new KeyboardActionListener(this, 11));
+        themeButton.setOnClickListener(new KeyboardActionListener(this, 12));
+        languageButton.setOnClickListener(new KeyboardActionListener(this, 13));
+        photoButton.setOnClickListener(new KeyboardActionListener(this, 14));
+        fontButton.setOnClickListener(new KeyboardActionListener(this, 15));
+        dictionaryButton.setOnClickListener(new KeyboardActionListener(this, 16));
+        languageSettingsButton.setOnClickListener(new KeyboardActionListener(this, 17));
+        topThemeButton.setOnClickListener(new KeyboardActionListener(this, 18));
+        photoSettingsButton.setOnClickListener(new KeyboardActionListener(this, 19));
+        appButton.setOnClickListener(new KeyboardActionListener(this, 20));
+        homeButton.setOnClickListener(new KeyboardActionListener(this, 21));
         voiceButton.setOnTouchListener(new KeyboardTouchListener(this, 1));
     }
 
