@@ -559,7 +559,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 TrsevIME.fontPanelOpen = false;
                 TrsevIME.extraPanelOpen = false;
                 TrsevIME.stickerPanelOpen = false;
-                // panelOpen ends true while every other panel flag is cleared; the settings panel
+                // panelOpen ends true while every other panel flag is cleared; the language panel
                 // is the one made visible below.
                 TrsevIME.panelOpen = true;
 
@@ -574,7 +574,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 ime.fontStylePanel.setVisibility(View.GONE);
                 TrsevIME.topBar.setVisibility(View.GONE);
                 ime.stickerPreviewBar.setVisibility(View.GONE);
-                // The top bar and the preview bar are hidden just before this, so the settings
+                // The top bar and the preview bar are hidden just before this, so the language
                 // panel is the only visible part besides the emoji keyboard panel.
                 ime.languagePanel.setVisibility(View.VISIBLE);
 
